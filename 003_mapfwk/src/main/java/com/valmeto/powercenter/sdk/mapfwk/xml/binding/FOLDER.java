@@ -1,0 +1,12 @@
+package com.valmeto.powercenter.sdk.mapfwk.xml.binding;
+
+import javax.xml.bind.Element;
+
+/**
+ * An object of this type represents a PowerMart FOLDER element.
+ */
+public interface FOLDER
+    extends Element, FOLDERType
+{
+
+}

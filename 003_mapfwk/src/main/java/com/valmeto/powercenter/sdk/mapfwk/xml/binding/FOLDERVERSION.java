@@ -1,0 +1,15 @@
+package com.valmeto.powercenter.sdk.mapfwk.xml.binding;
+
+import javax.xml.bind.Element;
+
+/**
+ * 
+ * An object of this type represents a PowerMart FOLDERVERSION 
+ * element.
+ *
+ */
+public interface FOLDERVERSION
+    extends Element, FOLDERVERSIONType 
+{
+
+}

@@ -1,0 +1,14 @@
+package com.valmeto.powercenter.sdk.mapfwk.xml.binding;
+
+import javax.xml.bind.Element;
+
+/**
+ * 
+ * An object of this type represents a PowerMart KEYWORD element.
+ *
+ */
+public interface KEYWORD
+    extends Element, KEYWORDType
+{
+
+}

@@ -1,0 +1,15 @@
+package com.valmeto.powercenter.sdk.mapfwk.xml.binding;
+
+import javax.xml.bind.Element;
+
+/**
+ * 
+ * An object of this type represents a Sap Function Instance Param 
+ * element.
+ *
+ */
+public interface SAPFUNCINSTANCEPARAM 
+    extends Element, SAPFUNCINSTANCEPARAMType 
+{
+
+}

@@ -1,0 +1,615 @@
+package com.valmeto.powercenter.sdk.mapfwk.xml.binding.impl;
+
+import com.valmeto.powercenter.sdk.mapfwk.xml.binding.SAPFUNCINSTANCEPARAMType;
+import com.valmeto.powercenter.sdk.mapfwk.xml.binding.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.valmeto.powercenter.sdk.mapfwk.xml.binding.impl.runtime.UnmarshallingContext;
+import com.valmeto.powercenter.sdk.mapfwk.xml.binding.impl.runtime.UnmarshallingEventHandler;
+import com.valmeto.powercenter.sdk.mapfwk.xml.binding.impl.runtime.Util;
+import com.valmeto.powercenter.sdk.mapfwk.xml.binding.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+
+import java.util.List;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+@SuppressWarnings("javadoc")
+public class SAPFUNCINSTANCEPARAMTypeImpl implements SAPFUNCINSTANCEPARAMType, com.sun.xml.bind.JAXBObject, com.valmeto.powercenter.sdk.mapfwk.xml.binding.impl.runtime.UnmarshallableObject, com.valmeto.powercenter.sdk.mapfwk.xml.binding.impl.runtime.XMLSerializable, com.valmeto.powercenter.sdk.mapfwk.xml.binding.impl.runtime.ValidatableObject
+{
+
+    protected String _TYPE;
+    protected String _VALUETYPE;
+    protected com.sun.xml.bind.util.ListImpl _SAPFUNCINSTANCEPARAMFLD;
+    protected String _VALUE;
+    protected String _NAME;
+    public static final Class version = com.valmeto.powercenter.sdk.mapfwk.xml.binding.impl.JAXBVersion.class;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return SAPFUNCINSTANCEPARAMType.class;
+    }
+
+
+    public String getTYPE() {
+        return _TYPE;
+    }
+
+    public void setTYPE(String value) {
+        _TYPE = value;
+    }
+
+    public String getVALUETYPE() {
+        return _VALUETYPE;
+    }
+
+    public void setVALUETYPE(String value) {
+        _VALUETYPE = value;
+    }
+
+    protected com.sun.xml.bind.util.ListImpl _getSAPFUNCINSTANCEPARAMFLD() {
+        if (_SAPFUNCINSTANCEPARAMFLD == null) {
+            _SAPFUNCINSTANCEPARAMFLD = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+        }
+        return _SAPFUNCINSTANCEPARAMFLD;
+    }
+
+    @SuppressWarnings("rawtypes")
+	public List getSAPFUNCINSTANCEPARAMFLD() {
+        return _getSAPFUNCINSTANCEPARAMFLD();
+    }
+
+    public String getVALUE() {
+        return _VALUE;
+    }
+
+    public void setVALUE(String value) {
+        _VALUE = value;
+    }
+
+    public String getNAME() {
+        return _NAME;
+    }
+
+    public void setNAME(String value) {
+        _NAME = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new SAPFUNCINSTANCEPARAMTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = (_SAPFUNCINSTANCEPARAMFLD == null) ? 0 : _SAPFUNCINSTANCEPARAMFLD.size();
+        do {
+            if (idx == len) {
+                break;
+            }
+            if (_SAPFUNCINSTANCEPARAMFLD.get(idx) instanceof Element) {
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _SAPFUNCINSTANCEPARAMFLD.get(idx++)), "SAPFUNCINSTANCEPARAMFLD");
+            } else {
+                context.startElement("", "SAPFUNCINSTANCEPARAMFLD");
+                int idx1 = idx;
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _SAPFUNCINSTANCEPARAMFLD.get(idx1++)), "SAPFUNCINSTANCEPARAMFLD");
+                context.endNamespaceDecls();
+                int idx2 = idx;
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _SAPFUNCINSTANCEPARAMFLD.get(idx2++)), "SAPFUNCINSTANCEPARAMFLD");
+                context.endAttributes();
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _SAPFUNCINSTANCEPARAMFLD.get(idx++)), "SAPFUNCINSTANCEPARAMFLD");
+                context.endElement();
+            }
+        } while (true);
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = (_SAPFUNCINSTANCEPARAMFLD == null) ? 0 : _SAPFUNCINSTANCEPARAMFLD.size();
+        context.startAttribute("", "NAME");
+        try {
+            context.text(_NAME, "NAME");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        context.startAttribute("", "TYPE");
+        try {
+            context.text(_TYPE, "TYPE");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        if (_VALUE!= null) {
+            context.startAttribute("", "VALUE");
+            try {
+                context.text(_VALUE, "VALUE");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        context.startAttribute("", "VALUETYPE");
+        try {
+            context.text(_VALUETYPE, "VALUETYPE");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        do {
+            if (idx == len) {
+                break;
+            }
+            if (_SAPFUNCINSTANCEPARAMFLD.get(idx) instanceof Element) {
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _SAPFUNCINSTANCEPARAMFLD.get(idx++)), "SAPFUNCINSTANCEPARAMFLD");
+            } else {
+                idx += 1;
+            }
+        } while (true);
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = (_SAPFUNCINSTANCEPARAMFLD == null) ? 0 : _SAPFUNCINSTANCEPARAMFLD.size();
+        do {
+            if (idx == len) {
+                break;
+            }
+            if (_SAPFUNCINSTANCEPARAMFLD.get(idx) instanceof Element) {
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _SAPFUNCINSTANCEPARAMFLD.get(idx++)), "SAPFUNCINSTANCEPARAMFLD");
+            } else {
+                idx += 1;
+            }
+        } while (true);
+    }
+
+    public Class getPrimaryInterface() {
+        return SAPFUNCINSTANCEPARAMType.class;
+    }
+
+    private static Grammar schemaFragment;
+
+    public DocumentDeclaration createRawValidator() {
+        if (SAPFUNCINSTANCEPARAMTypeImpl.schemaFragment == null) {
+            SAPFUNCINSTANCEPARAMTypeImpl.schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return SAPFUNCINSTANCEPARAMTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            do {
+                switch(state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "NAME");
+                        if (attIdx>= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            eatText3(tmp);
+                            state = 3;
+                            continue;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "TYPE");
+                        if (attIdx>= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            eatText1(tmp);
+                            state = 6;
+                            continue;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "VALUE");
+                        if (attIdx>= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            eatText2(tmp);
+                            state = 9;
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+                    case  9 :
+                        attIdx = context.getAttribute("", "VALUETYPE");
+                        if (attIdx>= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            eatText4(tmp);
+                            state = 12;
+                            continue;
+                        }
+                        break;
+                    case  12:
+                        if (("SAPFUNCINSTANCEPARAMFLD" == ___local)&&("" == ___uri)) {
+                            _getSAPFUNCINSTANCEPARAMFLD().add(((SAPFUNCINSTANCEPARAMFLDImpl) spawnChildFromEnterElement((SAPFUNCINSTANCEPARAMFLDImpl.class), 13, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("SAPFUNCINSTANCEPARAMFLD" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 14;
+                            return ;
+                        }
+                        state = 13;
+                        continue;
+                    case  13:
+                        if (("SAPFUNCINSTANCEPARAMFLD" == ___local)&&("" == ___uri)) {
+                            _getSAPFUNCINSTANCEPARAMFLD().add(((SAPFUNCINSTANCEPARAMFLDImpl) spawnChildFromEnterElement((SAPFUNCINSTANCEPARAMFLDImpl.class), 13, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("SAPFUNCINSTANCEPARAMFLD" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 14;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  14:
+                        attIdx = context.getAttribute("", "NAME");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            } while (true);
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _TYPE = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _VALUE = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _NAME = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                _VALUETYPE = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            do {
+                switch(state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "NAME");
+                        if (attIdx>= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            eatText3(tmp);
+                            state = 3;
+                            continue;
+                        }
+                        break;
+                    case  13:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  14:
+                        attIdx = context.getAttribute("", "NAME");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  12:
+                        state = 13;
+                        continue;
+                    case  9 :
+                        attIdx = context.getAttribute("", "VALUETYPE");
+                        if (attIdx>= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            eatText4(tmp);
+                            state = 12;
+                            continue;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "VALUE");
+                        if (attIdx>= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            eatText2(tmp);
+                            state = 9;
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+                    case  3 :
+                        attIdx = context.getAttribute("", "TYPE");
+                        if (attIdx>= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            eatText1(tmp);
+                            state = 6;
+                            continue;
+                        }
+                        break;
+                    case  15:
+                        if (("SAPFUNCINSTANCEPARAMFLD" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 13;
+                            return ;
+                        }
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            } while (true);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            do {
+                switch(state) {
+                    case  12:
+                        state = 13;
+                        continue;
+                    case  0 :
+                        if (("NAME" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        if (("TYPE" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        if (("VALUE" == ___local)&&("" == ___uri)) {
+                            state = 7;
+                            return ;
+                        }
+                        state = 9;
+                        continue;
+                    case  9 :
+                        if (("VALUETYPE" == ___local)&&("" == ___uri)) {
+                            state = 10;
+                            return ;
+                        }
+                        break;
+                    case  13:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  14:
+                        if (("NAME" == ___local)&&("" == ___uri)) {
+                            _getSAPFUNCINSTANCEPARAMFLD().add(((SAPFUNCINSTANCEPARAMFLDTypeImpl) spawnChildFromEnterAttribute((SAPFUNCINSTANCEPARAMFLDTypeImpl.class), 15, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        break;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            } while (true);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            do {
+                switch(state) {
+                    case  5 :
+                        if (("TYPE" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  2 :
+                        if (("NAME" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  0 :
+                        attIdx = context.getAttribute("", "NAME");
+                        if (attIdx>= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            eatText3(tmp);
+                            state = 3;
+                            continue;
+                        }
+                        break;
+                    case  11:
+                        if (("VALUETYPE" == ___local)&&("" == ___uri)) {
+                            state = 12;
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        attIdx = context.getAttribute("", "VALUETYPE");
+                        if (attIdx>= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            eatText4(tmp);
+                            state = 12;
+                            continue;
+                        }
+                        break;
+                    case  12:
+                        state = 13;
+                        continue;
+                    case  3 :
+                        attIdx = context.getAttribute("", "TYPE");
+                        if (attIdx>= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            eatText1(tmp);
+                            state = 6;
+                            continue;
+                        }
+                        break;
+                    case  8 :
+                        if (("VALUE" == ___local)&&("" == ___uri)) {
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "VALUE");
+                        if (attIdx>= 0) {
+                            String tmp = context.eatAttribute(attIdx);
+                            eatText2(tmp);
+                            state = 9;
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+                    case  13:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  14:
+                        attIdx = context.getAttribute("", "NAME");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            } while (true);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int attIdx;
+                do {
+                    switch(state) {
+                        case  12:
+                            state = 13;
+                            continue;
+                        case  0 :
+                            attIdx = context.getAttribute("", "NAME");
+                            if (attIdx>= 0) {
+                                String tmp = context.eatAttribute(attIdx);
+                                eatText3(tmp);
+                                state = 3;
+                                continue;
+                            }
+                            return ;
+                        case  1 :
+                            eatText3(value);
+                            state = 2;
+                            return ;
+                        case  14:
+                            attIdx = context.getAttribute("", "NAME");
+                            if (attIdx>= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            return ;
+                        case  3 :
+                            attIdx = context.getAttribute("", "TYPE");
+                            if (attIdx>= 0) {
+                                String tmp = context.eatAttribute(attIdx);
+                                eatText1(tmp);
+                                state = 6;
+                                continue;
+                            }
+                            return ;
+                        case  4 :
+                            eatText1(value);
+                            state = 5;
+                            return ;
+                        case  13:
+                            revertToParentFromText(value);
+                            return ;
+                        case  10:
+                            eatText4(value);
+                            state = 11;
+                            return ;
+                        case  6 :
+                            attIdx = context.getAttribute("", "VALUE");
+                            if (attIdx>= 0) {
+                                String tmp = context.eatAttribute(attIdx);
+                                eatText2(tmp);
+                                state = 9;
+                                continue;
+                            }
+                            state = 9;
+                            continue;
+                        case  7 :
+                            eatText2(value);
+                            state = 8;
+                            return ;
+                        case  9 :
+                            attIdx = context.getAttribute("", "VALUETYPE");
+                            if (attIdx>= 0) {
+                                String tmp = context.eatAttribute(attIdx);
+                                eatText4(tmp);
+                                state = 12;
+                                continue;
+                            }
+                            return ;
+                        default:
+                            return ;
+                    }
+                } while (true);
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
