@@ -25,7 +25,7 @@ public class FKSelectionStrategy implements PropogateStrategy {
 			{
 				temp = (Field)it.next();
 				// key type 2 marks a foreign key
-				if(temp.getKeyType() == 2){
+				if(temp.getFieldKeyType() == FieldKeyType.FOREIGN_KEY){
 					vNewFields.add(temp.clone());
 				}
 			}

@@ -1,15 +1,15 @@
 package com.valmeto.powercenter.sdk.mapfwk.core;
 
-import com.valmeto.powercenter.sdk.mapfwk.exceptions.ConnectionFailedException;
-import com.valmeto.powercenter.sdk.mapfwk.exceptions.FolderNotFoundException;
-import com.valmeto.powercenter.sdk.mapfwk.exceptions.ObjectFetchFailedException;
-import com.valmeto.powercenter.sdk.mapfwk.reputils.RepositoryConnectionManager;
-import com.valmeto.powercenter.sdk.mapfwk.util.Logger;
+import com.valmeto.powercenter.sdk.mapfwk.exception.MapFwkReaderException;
+import com.valmeto.powercenter.sdk.mapfwk.exception.RepoOperationException;
+import com.valmeto.powercenter.sdk.mapfwk.repository.Repository;
+import com.valmeto.powercenter.sdk.mapfwk.repository.RepositoryConnectionManager;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
-import java.util.Vector;
-
-import org.apache.log4j.Priority;
+import java.util.List;
+import java.util.Map;
 
 /**
  * This class represents a folder in the powercenter repository.
@@ -22,14 +22,15 @@ import org.apache.log4j.Priority;
  * e. Transformation
  * f. Mapplet
  * g. Shortcut
+ * h. Session (reusable sessions)
+ * i. User defined functions (expression macros)
  * 
- *
+ * The getters work on the folder's own lists. Objects are read from the repository by the
+ * Repository class, which merges them into its folders, or explicitly by the
+ * fetch...FromRepository methods.
  */
 
 public class Folder {
-  
-  
-  private Logger log = Logger.getLogger(Folder.class);
   
   /**
    * Constructor for Folder.
@@ -116,10 +117,10 @@ public class Folder {
    */
   public void addSource(Source sourceObj)
   {
- 	  // Vector.contains compares with equals, so an object equal to one already held is not added
+ 	  // List.contains compares with equals, so an object equal to one already held is not added
  	  // twice. The order of first addition is kept.
  	  if ( !m_objSources.contains(sourceObj) ){
-	         m_objSources.addElement(sourceObj);
+	         m_objSources.add(sourceObj);
 	        }
   }
   
@@ -128,22 +129,26 @@ public class Folder {
    * 
    * @param vSourceObjs Source objects to be added to this folder
    */
-  public void addSource(Vector vSourceObjs )
+  public void addSources(List vSourceObjs )
   {
       
-      // A null vector is ignored. Each element is cast to Source, so an element of another type
+      // A null list is ignored. Each element is cast to Source, so an element of another type
       // throws ClassCastException after the earlier elements have already been added.
       if(vSourceObjs == null ){ return; }
       Iterator iter = vSourceObjs.iterator();
 	  while( iter.hasNext())
       {
-		Source sourceObj = (Source) iter.next();
-		
-		if (!m_objSources.contains(sourceObj))
-            {
-            m_objSources.addElement(sourceObj);
-            }
+		addSource((Source) iter.next());
    	  }
+  }
+  
+  /**
+   * Adds sources read from the repository to this folder while it is merged with a fetched
+   * folder. Sources already held are kept.
+   */
+  public void addSourcesInternal(List vSourceObjs)
+  {
+      addInternal(m_objSources, vSourceObjs);
   }
   
  /**
@@ -154,7 +159,7 @@ public class Folder {
   public void removeSource(Source sourceObj)
   {
         // Removes only the first element equal to sourceObj; it does nothing when none is equal.
-        m_objSources.removeElement(sourceObj);
+        m_objSources.remove(sourceObj);
   }
   
      /**
@@ -167,30 +172,34 @@ public class Folder {
     {
         if ( !m_objTargets.contains(targetObj))
         {
-            m_objTargets.addElement(targetObj);
+            m_objTargets.add(targetObj);
         }
     }
   
   /**
    * Add the Target Object, being used in this folder
    * 
-   * @param vtargetObjs Vector of all the targets which are to be added to this 
+   * @param vtargetObjs List of all the targets which are to be added to this 
    * Folder object.
    */
-  public void addTarget(Vector vtargetObjs)
+  public void addTargets(List vtargetObjs)
   {
-      // A null vector is ignored. Each element is cast to Target; a wrong type throws after the
+      // A null list is ignored. Each element is cast to Target; a wrong type throws after the
       // earlier elements are already added.
       if(vtargetObjs == null) 
       { return; }
       Iterator iter = vtargetObjs.iterator();
       while (iter.hasNext()) {
-        Target targetObj = (Target) iter.next();
-        if(!m_objTargets.contains(targetObj))
-            {
-            m_objTargets.addElement(targetObj);
-          }
+        addTarget((Target) iter.next());
       }
+  }
+  
+  /**
+   * Adds targets read from the repository while merging; targets already held are kept.
+   */
+  public void addTargetsInternal(List vtargetObjs)
+  {
+      addInternal(m_objTargets, vtargetObjs);
   }
   
   /**
@@ -200,7 +209,7 @@ public class Folder {
    */
   public void removeTarget(Target targetObj)
   {
-	  	m_objTargets.removeElement(targetObj);
+	  	m_objTargets.remove(targetObj);
   }
   
   
@@ -213,7 +222,7 @@ public class Folder {
   {
 		if ( !m_objTransformations.contains(transObj) )
 	    {
-	        m_objTransformations.addElement(transObj);
+	        m_objTransformations.add(transObj);
 	    }
   }
   
@@ -222,25 +231,29 @@ public class Folder {
    * 
    * @param vTransObjs Transformation objects.
    */
-  public void addTransformation(Vector vTransObjs)
+  public void addTransformations(List vTransObjs)
   {
-	  // A null vector is ignored. Each element is cast to Transformation; a wrong type throws
+	  // A null list is ignored. Each element is cast to Transformation; a wrong type throws
 	  // after the earlier elements are already added.
 	  if(vTransObjs == null) { return; }
 	  Iterator iter = vTransObjs.iterator();
 	  while ( iter.hasNext() )
 	  {
-		  Transformation trans = (Transformation) iter.next();
-		  if ( !m_objTransformations.contains(trans) )
-		  {
-		      m_objTransformations.addElement(trans);
-		  }
+		  addTransformation((Transformation) iter.next());
 	  }
+  }
+  
+  /**
+   * Adds transformations read from the repository while merging; those already held are kept.
+   */
+  public void addTransformationsInternal(List vTransObjs)
+  {
+      addInternal(m_objTransformations, vTransObjs);
   }
   
   public void removeTransformation(Transformation transObj)
   {
-	  m_objTransformations.removeElement(transObj);
+	  m_objTransformations.remove(transObj);
   }
   
   /**
@@ -259,18 +272,18 @@ public class Folder {
           // Only a mapping added for the first time pulls its sources, targets and reusable
           // transformations into this folder's lists. Non-reusable transformations stay with the
           // mapping alone. removeMapping does not take any of these entries out again.
-          m_objMappings.addElement(mapObj);
-          Iterator iter = mapObj.getSource().iterator();
+          m_objMappings.add(mapObj);
+          Iterator iter = mapObj.getSources().iterator();
           while ( iter.hasNext() ) {
               Source srcElement = (Source) iter.next();
             addSource(srcElement);
           }
-          iter = mapObj.getTarget().iterator();
+          iter = mapObj.getTargets().iterator();
           while ( iter.hasNext() ) {
               Target tgtElement = (Target) iter.next() ; 
             addTarget(tgtElement);
           }
-          iter = mapObj.getTransformation().iterator();
+          iter = mapObj.getTransformations().iterator();
           while ( iter.hasNext() ) {
               Transformation transObj = (Transformation) iter.next();
               if ( transObj.isReusable() ) 
@@ -286,7 +299,7 @@ public class Folder {
    * 
    * @param vMapObjs Collection of the mappings.
    */
-  public void addMapping(Vector vMapObjs)
+  public void addMappings(List vMapObjs)
   {
       // Each element goes through addMapping, so a null element throws NullPointerException when
       // its parent is set.
@@ -299,13 +312,29 @@ public class Folder {
   }
   
   /**
+   * Adds mappings read from the repository while merging. Each new mapping is pointed at this
+   * folder; its sources, targets and transformations come in through mergeFolder.
+   */
+  public void addMappingsInternal(List vMapObjs)
+  {
+      if ( vMapObjs == null ) { return; }
+      for (Object obj : vMapObjs) {
+          Mapping mapping = (Mapping) obj;
+          if (!m_objMappings.contains(mapping)) {
+              mapping.setParentFolder(this);
+              m_objMappings.add(mapping);
+          }
+      }
+  }
+  
+  /**
    * Remove the mapping sent as the parameter.
    * 
    * @param mapObj Mapping removed
    */
   public void removeMapping(Mapping mapObj)
   {
-        m_objMappings.removeElement(mapObj);
+        m_objMappings.remove(mapObj);
   }
   
      /**
@@ -317,550 +346,209 @@ public class Folder {
       */
      public Source getSource(String strSourceName)
      {
-         // The search list starts with the locally added sources and then appends the repository's
-         // list. A local source therefore wins over a repository source with the same name. If the
-         // repository call fails, the error is logged and the search goes on with the local
-         // sources only.
-         Vector sources = new Vector();
-         sources.addAll(m_objSources);
-         
-         if (null != m_repMgr)
-         {
-             try {
-                 Vector objSources = m_repMgr.listSources(this);
-                 
-                 if (null != objSources) {
-                     sources.addAll(objSources);
-                 }
-             } 
-             catch (Exception ex )
-             {
-               log.logMessage(ex.getMessage(), Priority.ERROR);
+        // A null strSourceName matches nothing and yields null. A source whose getName returns
+        // null throws NullPointerException.
+     	Iterator iter = m_objSources.iterator();
+        while ( iter.hasNext() ) { 
+            Source src = (Source) iter.next();		
+            if ( src.getName().equalsIgnoreCase(strSourceName)  ) {
+                return src;
+        	}
+        }
+        return null;
+     }
+     
+     /**
+      * Returns the source with the supplied name and DBD name (both compared ignoring case), or
+      * null when none matches. Sources of the same name from different databases are told apart
+      * this way.
+      */
+     public Source getSource(String strSourceName, String strDBName)
+     {
+         for (Source src : m_objSources) {
+             if (src.getName().equalsIgnoreCase(strSourceName)
+                     && (strDBName == null ? src.getDBName() == null : strDBName.equalsIgnoreCase(src.getDBName()))) {
+                 return src;
              }
          }
-         // After the loop, src holds the last element visited even when nothing matched, so bFound
-         // decides the result. A null strSourceName matches nothing and yields null. A source
-         // whose getName returns null throws NullPointerException.
-         Source src = null;
-         boolean bFound = false;    
-         
-     	Iterator iter = sources.iterator();
-        while ( iter.hasNext() ) { 
-            src = (Source) iter.next();		
-            if ( src.getName().equalsIgnoreCase(strSourceName)  ) {
-            	bFound = true;	
-                break;
-        	}
-      	   
-        }
-        
-        if ( !bFound ) { return null; }
-        else return src;
+         return null;
      }
       
      /**
- 	* Return all the sources added to this Folder object and
- 	* found in the repository, accepted by the filter.
- 	* 
- 	* @return Vector 
- 	* @throws ObjectFetchFailedException 
- 	* @throws FolderNotFoundException 
- 	* @throws ConnectionFailedException 
+ 	* Return all the sources added to this Folder object, accepted by the filter.
+ 	* A null filter accepts every name.
  	*/
-
-    public Vector getSource( NameFilter objFilter ) throws ConnectionFailedException, FolderNotFoundException, ObjectFetchFailedException
+    public List<Source> getSource( INameFilter objFilter )
     {
- 	
-           
-        Source src = null;
-    	Vector sources = new Vector();
- 		Iterator iter = m_objSources.iterator();
- 	
-    	while(iter.hasNext())			
-   		{
-    		src = (Source) iter.next();
-    		// A null filter accepts every name.
-    		if ( objFilter != null && !objFilter.accept(src.getName())) {
-  				continue;
-    		}
-    	
-    		if ( !sources.contains(src)) {
-    			sources.add(src);
-    		}
-   		}
-    	
-    	if (null != m_repMgr)
-        {
-            try {
-                // The filter is passed to the repository, and each returned name is checked again
-                // here, so only accepted names are kept. Local entries come first, and repository
-                // entries equal to one already present are skipped. Any exception from the
-                // repository is logged rather than thrown, and the local results are still
-                // returned.
-                Vector tmpSources = m_repMgr.listSources(this, objFilter);
-                
-                if (null != tmpSources)
-                {
-                    Iterator tmpSourcesIter = tmpSources.iterator();
-                    
-                    while (tmpSourcesIter.hasNext())
-                    {
-                        src = (Source) tmpSourcesIter.next();
-                        if ( objFilter != null && !objFilter.accept(src.getName() )) {
-                            continue;
-                       }
-                        
-                        if ( !sources.contains(src) ) {
-                            sources.add(src);
-                        }
-                  
-                    }
-                }
-            } 
-            catch (Exception ex )
-            {
-              log.logMessage(ex.getMessage(), Priority.ERROR);
-            }
-        }
-        return sources;
+        return filter(m_objSources, objFilter);
      }
     
+    /**
+     * Returns all the sources of this folder.
+     */
+    public List<Source> getSources()
+    {
+        return m_objSources;
+    }
+    
+    /**
+     * Reads the sources accepted by the filter from the repository through the connection
+     * manager of this folder (with the same flags Repository.getAllSources passes), adds them to
+     * this folder and returns them. Without a connection manager nothing is read and the list is
+     * empty.
+     */
+    public List<Source> fetchSourcesFromRepository(INameFilter objFilter) throws RepoOperationException, MapFwkReaderException
+    {
+        List<Source> sources = new ArrayList<Source>();
+        for (Object obj : fetch(m_repMgr == null ? null
+                : m_repMgr.listSources(Collections.singletonList(this), objFilter, isIgnoreObjectFetchErrors(), false))) {
+            if (obj instanceof Source) {
+                sources.add((Source) obj);
+            }
+        }
+        addSourcesInternal(sources);
+        return sources;
+    }
        
      /**
  	* Method getTarget.
+ 	* The name is compared ignoring case and the first match wins.
  	* @return Target
  	*/
- 	
     public Target getTarget(String strName)
     {
-        
-        // Same merge as getSource(String): local targets come first, then repository targets, and
-        // repository errors are logged. The name match ignores case and the first match wins.
-        Vector targets = new Vector();
-        targets.addAll(m_objTargets);
-        
-        if (null != m_repMgr)
-        {
-            try {
-                Vector objTargets = m_repMgr.listTargets(this);
-                
-                if (null != objTargets) {
-                    targets.addAll(objTargets);
-                }
-            } 
-            catch (Exception ex )
-            {
-              log.logMessage(ex.getMessage(), Priority.ERROR);
-            }
-        }
-        
-    	Target tgt = null;
-        boolean bFound = false;
-        
-        Iterator iter = targets.iterator();
+        Iterator iter = m_objTargets.iterator();
         while ( iter.hasNext() )
     	{
-    	    tgt = (Target) iter.next();
+    	    Target tgt = (Target) iter.next();
     	    if ( tgt.getName().equalsIgnoreCase(strName) ) {
-            	bFound = true;
-    	    	break;
+    	    	return tgt;
     	    }
         }
-    	if ( !bFound  ) { return null; }
-    	else {
-    	    return tgt;
-    	}
- 		
+    	return null;
  	}
     
     	/**
      * Returns all the sources defined for this 
      * Folder object.
      * 
- 	* @return Vector
+ 	* @return List
  	*/
- 	
-    public Vector getSource()
+    public List<Source> getSource()
     {
-        // A null filter makes the filtered call return every local and repository source.
-        Vector sources = null;
-        NameFilter filter = null;
-        
-        try
-        {
-          sources = getSource(filter);
-        }
-        catch (ConnectionFailedException e)
-        {
-          log.logMessage(e.getMessage(), Priority.ERROR);
-          e.printStackTrace();
-        }
-        catch (FolderNotFoundException e)
-        {
-          log.logMessage(e.getMessage(), Priority.ERROR);
-          e.printStackTrace();
-        }
-        catch (ObjectFetchFailedException e)
-        {
-          log.logMessage(e.getMessage(), Priority.ERROR);
-          e.printStackTrace();
-        }
-        
-        return sources;
+        return getSources();
     }
     
-   	public Vector getTarget()
+   	public List<Target> getTarget()
     {
-   	    Vector targets = null;
-        NameFilter filter = null;
-        
-        try
-        {
-          targets = getTarget(filter);
-        }
-        catch (ConnectionFailedException e)
-        {
-          log.logMessage(e.getMessage(), Priority.ERROR);
-          e.printStackTrace();
-        }
-        catch (FolderNotFoundException e)
-        {
-          log.logMessage(e.getMessage(), Priority.ERROR);
-          e.printStackTrace();
-        }
-        catch (ObjectFetchFailedException e)
-        {
-          log.logMessage(e.getMessage(), Priority.ERROR);
-          e.printStackTrace();
-        }
-        
-        return targets;
- 		
+        return getTargets();
+    }
+   	
+   	/**
+   	 * Returns all the targets of this folder.
+   	 */
+   	public List<Target> getTargets()
+   	{
+   	    return m_objTargets;
+   	}
+    
+    public List<Target> getTarget(INameFilter objFilter)
+    {
+        return filter(m_objTargets, objFilter);
     }
     
-    public Vector getTarget(NameFilter objFilter) throws ConnectionFailedException, FolderNotFoundException, ObjectFetchFailedException
+    /**
+     * Reads the targets accepted by the filter from the repository, adds them to this folder and
+     * returns them (see fetchSourcesFromRepository).
+     */
+    public List<Target> fetchTargetsFromRepository(INameFilter objFilter) throws RepoOperationException, MapFwkReaderException
     {
-        Vector targets = new Vector();
-        Target tgt = null;
-        Iterator iter = m_objTargets.iterator();
-        
-        while( iter.hasNext() ) 
-        {
-            tgt = (Target) iter.next();
-            if ( objFilter != null  && !objFilter.accept(tgt.getName())) {
-                continue;
-            }
-            if ( !targets.contains(tgt) )
-            {
-                targets.add(tgt);	
+        List<Target> targets = new ArrayList<Target>();
+        for (Object obj : fetch(m_repMgr == null ? null
+                : m_repMgr.listTargets(Collections.singletonList(this), objFilter, isIgnoreObjectFetchErrors(), false))) {
+            if (obj instanceof Target) {
+                targets.add((Target) obj);
             }
         }
-        
-        
-        if (null != m_repMgr)
-        {
-            try {
-                // Same merge rule as for sources: local first, repository entries re-filtered,
-                // equal entries skipped, and repository errors logged.
-                Vector tmpTargets = m_repMgr.listTargets(this, objFilter);
-                
-                if (null != tmpTargets)
-                {
-                    Iterator tmpTargetsIter = tmpTargets.iterator();
-                    
-                    while (tmpTargetsIter.hasNext())
-                    {
-                        tgt = (Target) tmpTargetsIter.next();
-                        if ( objFilter != null && !objFilter.accept(tgt.getName() )) {
-                            continue;
-                       }
-                        
-                        if ( !targets.contains(tgt) ) {
-                            targets.add(tgt);
-                        }
-                  
-                    }
-                }
-            } 
-            catch (Exception ex )
-            {
-              log.logMessage(ex.getMessage(), Priority.ERROR);
-            }
-        }
+        addTargetsInternal(targets);
         return targets;
     }
     
-    
-    public Vector getMappings()
+    public List<Mapping> getMappings()
     {
-        Vector mappings = null;
-        NameFilter filter = null;
-        
-        try
-        {
-          mappings = getMappings(filter);
-        }
-        catch (ConnectionFailedException e)
-        {
-          log.logMessage(e.getMessage(), Priority.ERROR);
-          e.printStackTrace();
-        }
-        catch (FolderNotFoundException e)
-        {
-          log.logMessage(e.getMessage(), Priority.ERROR);
-          e.printStackTrace();
-        }
-        catch (ObjectFetchFailedException e)
-        {
-          log.logMessage(e.getMessage(), Priority.ERROR);
-          e.printStackTrace();
-        }
-        
-        return mappings;
+        return m_objMappings;
     }
+    
     /**
      * Finds the mappings accepted by the supplied filter.
      * 
  	* @param objFilter
- 	* @return Vector
+ 	* @return List
  	*/
-    public Vector getMappings(NameFilter objFilter) throws ConnectionFailedException, FolderNotFoundException, ObjectFetchFailedException
+    public List<Mapping> getMappings(INameFilter objFilter)
     {
-        Vector mappings = new Vector();
-        Mapping mapping = null;
-        Iterator iter = m_objMappings.iterator();
-        
-        while ( iter.hasNext() )	
-        {
-            mapping = (Mapping) iter.next();
-            if ( objFilter != null && !objFilter.accept(mapping.getName()) ) {
-                continue;
-            }
-            if ( !mappings.contains(mapping) ) {
-                mappings.add(mapping);
-            }
-        }
-        
-        
-        if (null != m_repMgr)
-        {
-            try {
-                // Same merge rule as for sources: local first, repository entries re-filtered,
-                // equal entries skipped, and repository errors logged.
-                Vector tmpMappings = m_repMgr.listMappings(this, objFilter);
-                
-                if (null != tmpMappings)
-                {
-                    Iterator tmpMappingsIter = tmpMappings.iterator();
-                    
-                    while (tmpMappingsIter.hasNext())
-                    {
-                        mapping = (Mapping) tmpMappingsIter.next();
-                        if ( objFilter != null && !objFilter.accept(mapping.getName() )) {
-                            continue;
-                       }
-                        
-                        if ( !mappings.contains(mapping) ) {
-                            mappings.add(mapping);
-                        }
-                  
-                    }
-                }
-            } 
-            catch (Exception ex )
-            {
-              log.logMessage(ex.getMessage(), Priority.ERROR);
-            }
-        }
-        
-        return mappings;
+        return filter(m_objMappings, objFilter);
     }
      
      /**
  	* Method getWorkFlows.
- 	* @return Vector
+ 	* @return List
  	*/
-    
-   public Vector getWorkFlows( ) 
+   public List<Workflow> getWorkFlows( ) 
     {
-       Vector workflows = null;
-       NameFilter filter = null;
-       
-       try
-       {
-         workflows = getWorkFlows(filter);
-       }
-       catch (ConnectionFailedException e)
-       {
-         log.logMessage(e.getMessage(), Priority.ERROR);
-         e.printStackTrace();
-       }
-       catch (FolderNotFoundException e)
-       {
-         log.logMessage(e.getMessage(), Priority.ERROR);
-         e.printStackTrace();
-       }
-       catch (ObjectFetchFailedException e)
-       {
-         log.logMessage(e.getMessage(), Priority.ERROR);
-         e.printStackTrace();
-       }
-       
-       return workflows;
+       return m_ObjWorkFlows;
     }
     
-   public Vector getWorkFlows( NameFilter objFilter ) throws ConnectionFailedException, FolderNotFoundException, ObjectFetchFailedException 
+   public List<Workflow> getWorkFlows( INameFilter objFilter )
    {
-    Vector workflows = new Vector();
-    Workflow wf = null;
-    Iterator iter = m_ObjWorkFlows.iterator();
-    while(iter.hasNext())	
-    {
-        wf = (Workflow) iter.next();
-        
-        if ( objFilter != null && !objFilter.accept(wf.getName()) ) {
-            continue;
-        }
-        if ( !workflows.contains(wf) ) {
-            workflows.add(wf);
-    	}
-     }
-    
-    
-    if (null != m_repMgr)
-    {
-        try {
-            // Same merge rule as for sources: local first, repository entries re-filtered, equal
-            // entries skipped, and repository errors logged.
-            Vector tmpWorkflows = m_repMgr.listWorkflows(this, objFilter);
-            
-            if (null != tmpWorkflows)
-            {
-                Iterator tmpWorkflowsIter = tmpWorkflows.iterator();
-                
-                while (tmpWorkflowsIter.hasNext())
-                {
-                    wf = (Workflow) tmpWorkflowsIter.next();
-                    if ( objFilter != null && !objFilter.accept(wf.getName() )) {
-                        continue;
-                   }
-                    
-                    if ( !workflows.contains(wf) ) {
-                        workflows.add(wf);
-                    }
-              
-                }
-            }
-        } 
-        catch (Exception ex )
-        {
-          log.logMessage(ex.getMessage(), Priority.ERROR);
-        }
-    }
-    return workflows;   
+       return filter(m_ObjWorkFlows, objFilter);
    }
        
     /**
  	* Method getTransformations.
- 	* @return Vector
+ 	* @return List
  	*/
-    
-    public Vector getTransformations()
+    public List<Transformation> getTransformations()
     {
-        Vector transformations = new Vector();
-        Iterator iter = m_objTransformations.iterator();
-        while ( iter.hasNext() )
-        {
-            Transformation trans = (Transformation) iter.next();
-            if ( !transformations.contains(trans) )
-            {
-                transformations.add(trans); 
-            }
-        }
-        
-        
-        if (null != m_repMgr)
-        {
-            try {
-                // The repository is asked with no filter. Name and type filtering happen
-                // afterwards, in the overloads below, on the merged copy.
-                Vector tmpTransformations = m_repMgr.listTransformations(this, null);
-                
-                if (null != tmpTransformations)
-                {
-                    Iterator tmpTransformationsIter = tmpTransformations.iterator();
-                    
-                    while (tmpTransformationsIter.hasNext())
-                    {
-                      Transformation trans = (Transformation) tmpTransformationsIter.next();
-                      
-                      if ( !transformations.contains(trans) )
-                      {
-                          transformations.add(trans); 
-                      }
-                                        
-                    }
-                }
-            } 
-            catch (Exception ex )
-            {
-              log.logMessage(ex.getMessage(), Priority.ERROR);
-            }
-        }
-        
-        return transformations;
+        return m_objTransformations;
     }
     
-    public Vector getTransformations(int subType ) throws ConnectionFailedException, FolderNotFoundException, ObjectFetchFailedException
+    /**
+     * Returns the transformation with the supplied name, compared ignoring case, or null.
+     */
+    public Transformation getTransformation(String strName)
     {
-        Vector transformations = getTransformations();
-        Transformation trans = null;
-        Iterator iter = transformations.iterator();
-    	
-        while ( iter.hasNext() ) {
-            trans = (Transformation) iter.next();
-            // Only transformations whose type equals subType exactly are kept.
-            if ( trans.getTransformationType() != subType ) {
-                iter.remove();
+        for (Transformation trans : m_objTransformations) {
+            if (trans.getName().equalsIgnoreCase(strName)) {
+                return trans;
             }
         }
-        return transformations;
+        return null;
     }
     
-    public Vector getTransformations(NameFilter objFilter) throws ConnectionFailedException, FolderNotFoundException, ObjectFetchFailedException
+    public List<Transformation> getTransformations(int subType )
     {
-       	// getTransformations() builds a new Vector on every call, so removing entries through its
-       	// iterator never changes the folder's own list.
-       	Vector transformations = getTransformations();		
-        Transformation trans = null;
-    	Iterator iter = transformations.iterator();
-    
-        while ( iter.hasNext() )
-        {
-            trans = (Transformation) iter.next();
-            if ( objFilter != null && !objFilter.accept(trans.getName())) {
-                iter.remove();
-            }
-        }
-        return transformations;
+        return getTransformations(subType, null);
     }
     
-    	public Vector getTransformations(int subType, NameFilter objFilter ) throws ConnectionFailedException, FolderNotFoundException, ObjectFetchFailedException
+    public List<Transformation> getTransformations(INameFilter objFilter)
+    {
+       	return filter(m_objTransformations, objFilter);
+    }
+    
+    	public List<Transformation> getTransformations(int subType, INameFilter objFilter )
     	{
-            Vector transformations = getTransformations();		
-            Transformation trans = null;
-    	Iterator iter = transformations.iterator();
-    	while( iter.hasNext() ) {
-    	    
-            trans = ( Transformation ) iter.next();
+            List<Transformation> transformations = new ArrayList<Transformation>();
+    	for (Transformation trans : m_objTransformations) {
        	  // An entry survives only if its type matches and, when a filter is given, the filter
        	  // also accepts its name.
-       	  if (  (trans.getTransformationType() != subType) || (objFilter != null && !objFilter.accept(trans.getName())) ) {
-      	    	iter.remove();
+       	  if (  (trans.getTransformationType() == subType) && (objFilter == null || objFilter.accept(trans.getName())) ) {
+      	    	transformations.add(trans);
           	  }
     	}
         return transformations;
     	}
+    	
     	public void addWorkFlow(Workflow objWorkFlow )
     	{
        	  	// Unlike addMapping and addMapplet, the parent folder is set only when the workflow is
@@ -871,7 +559,7 @@ public class Folder {
     	  	}
     	}
     	
-    	public void addWorkFlow(Vector vobjWorkflows)
+    	public void addWorkFlows(List vobjWorkflows)
     	{
           if ( vobjWorkflows == null ) {
               return;
@@ -883,6 +571,14 @@ public class Folder {
     	  }
     	}
     	
+    	/**
+    	 * Adds workflows read from the repository while merging; the same as addWorkFlows.
+    	 */
+    	public void addWorkFlowsInternal(List vobjWorkflows)
+    	{
+    	    addWorkFlows(vobjWorkflows);
+    	}
+    	
     	public void removeWorkflow(Workflow objWorkflow)
     	{
     	    // Removes only the first workflow equal to the argument and leaves that workflow's
@@ -890,73 +586,65 @@ public class Folder {
     	    m_ObjWorkFlows.remove(objWorkflow);
     	}
     	
+    	/**
+    	 * Adds a reusable session to this folder.
+    	 */
+    	public void addSession(Session session)
+    	{
+    	    if (!m_objSessions.contains(session)) {
+    	        m_objSessions.add(session);
+    	    }
+    	}
+    	
+    	public List<Session> getSessions()
+    	{
+    	    return m_objSessions;
+    	}
+    	
+    	/**
+    	 * Adds a user defined function (expression macro) to this folder.
+    	 */
+    	public void addUserDefFunc(ExpMacro macro)
+    	{
+    	    if (!m_objExpMacros.contains(macro)) {
+    	        m_objExpMacros.add(macro);
+    	    }
+    	}
+    	
+    	public List<ExpMacro> getExpMacro()
+    	{
+    	    return m_objExpMacros;
+    	}
+    	
   public void setRepositoryConnectionManager(RepositoryConnectionManager mgr)
   {
     this.m_repMgr =  mgr;
   }
   
+  public boolean isIgnoreObjectFetchErrors()
+  {
+      return m_ignoreObjectFetchErrors;
+  }
+  
+  /**
+   * When set, errors while reading this folder's objects are logged and the fetch goes on.
+   */
+  public void setIgnoreObjectFetchErrors(boolean ignoreObjectFetchErrors)
+  {
+      m_ignoreObjectFetchErrors = ignoreObjectFetchErrors;
+  }
+  
   /**
    * Returns all the mapplets in the current folder.
    */
-  public Vector getMapplets() throws ConnectionFailedException, FolderNotFoundException, ObjectFetchFailedException
+  public List<Mapplet> getMapplets()
   {
-      // A null filter returns every mapplet from the repository and the local list.
-      return getMapplets(null);
+      return m_objMapplets;
   }
   
-  public Vector getMapplets(NameFilter objFilter) throws ConnectionFailedException, FolderNotFoundException, ObjectFetchFailedException
+  public List<Mapplet> getMapplets(INameFilter objFilter)
   {
-      Vector mapplets = new Vector();
-      
-      // Unlike the other getters, this one collects repository mapplets first and appends local
-      // ones afterwards. When both sides hold equal mapplets, the repository's instance is the one
-      // returned. Repository errors are logged with a stack trace, and the local mapplets are
-      // still added.
-      if (null != m_repMgr)
-      {
-          try {
-              Vector tmpMapplets = m_repMgr.listMapplets(this, objFilter);
-              
-              if (null != tmpMapplets)
-              {
-                  Iterator tmpMappletsIter = tmpMapplets.iterator();
-                  
-                  while (tmpMappletsIter.hasNext())
-                  {
-                      Mapplet mapplet = (Mapplet) tmpMappletsIter.next();
-                      if ( objFilter != null && !objFilter.accept(mapplet.getName() )) {
-                          continue;
-                     }
-                      
-                      if ( !mapplets.contains(mapplet) ) {
-                          mapplets.add(mapplet);
-                      }
-                                        
-                  }
-              }
-          } 
-          catch (Exception ex )
-          {
-              log.logMessage(ex.getMessage(), Priority.ERROR);
-              ex.printStackTrace();
-          }
-      }
-      
-      Iterator iter = m_objMapplets.iterator();
-      
-      while ( iter.hasNext() )
-      {
-          Mapplet mapplet = (Mapplet) iter.next();
-          if ( objFilter != null && !objFilter.accept(mapplet.getName()) ) {
-              continue;
-          }
-          
-          if ( !mapplets.contains(mapplet) ) {
-              mapplets.add(mapplet);
-          }
-      }
-      
-      return mapplets;
+      return filter(m_objMapplets, objFilter);
   }
   
   /**
@@ -996,13 +684,13 @@ public class Folder {
         mapObj.setParentFolder(this);
         if (!m_objMapplets.contains(mapObj))
         {
-          m_objMapplets.addElement(mapObj);
-          Iterator iter = mapObj.getSource().iterator();
+          m_objMapplets.add(mapObj);
+          Iterator iter = mapObj.getSources().iterator();
           while ( iter.hasNext() ) {
               Source srcElement = (Source) iter.next();
             addSource(srcElement);
           }
-          iter = mapObj.getTransformation().iterator();
+          iter = mapObj.getTransformations().iterator();
           while ( iter.hasNext() ) {
               Transformation transObj = (Transformation) iter.next();
               if ( transObj.isReusable() ) 
@@ -1018,7 +706,7 @@ public class Folder {
    * 
    * @param vMapObjs Collection of the mapplets.
    */
-  public void addMapplet(Vector vMapObjs)
+  public void addMapplets(List vMapObjs)
   {
       // Each element goes through addMapplet, so a null element throws NullPointerException when
       // its parent is set.
@@ -1031,13 +719,28 @@ public class Folder {
   }
   
   /**
+   * Adds mapplets read from the repository while merging (see addMappingsInternal).
+   */
+  public void addMappletsInternal(List vMapObjs)
+  {
+      if ( vMapObjs == null ) { return; }
+      for (Object obj : vMapObjs) {
+          Mapplet mapplet = (Mapplet) obj;
+          if (!m_objMapplets.contains(mapplet)) {
+              mapplet.setParentFolder(this);
+              m_objMapplets.add(mapplet);
+          }
+      }
+  }
+  
+  /**
    * Remove the mapplet sent as the parameter.
    * 
    * @param mapObj Mapplet removed
    */
   public void removeMapplet(Mapplet mapObj)
   {
-        m_objMapplets.removeElement(mapObj);
+        m_objMapplets.remove(mapObj);
   }
 	
 	/**
@@ -1046,7 +749,7 @@ public class Folder {
 	public void addShortCut( ShortCut scObj ) {
 	    
 	    if(!m_objShotCuts.contains(scObj)) {
-	        m_objShotCuts.addElement( scObj );
+	        m_objShotCuts.add( scObj );
 	    }
 	}
 	
@@ -1054,7 +757,7 @@ public class Folder {
 	 * Add all the short cuts
 	 * @param vScObjs Collection of short cuts
 	 */
-	public void addShortCuts( Vector vScObjs ) {
+	public void addShortCuts( List vScObjs ) {
 	    if( vScObjs == null ) { return; }
 	    Iterator iter = vScObjs.iterator();
 	    while( iter.hasNext() ){
@@ -1063,45 +766,135 @@ public class Folder {
 	    }
 	}
 	
+	/**
+	 * Adds shortcuts read from the repository while merging; those already held are kept.
+	 */
+	public void addShortcutInternal( List vScObjs ) {
+	    addInternal(m_objShotCuts, vScObjs);
+	}
+	
     public void removeShortCut(ShortCut scObj)
     {
-        	  m_objShotCuts.removeElement( scObj );
+        	  m_objShotCuts.remove( scObj );
+    }
+    
+    public List<ShortCut> getShortCuts() {
+        return m_objShotCuts;
     }
     
     /**
      * Shortcuts come only from the local list; the repository is never consulted here.
      */
-    public Vector getShortCuts (NameFilter objFilter) {
-        Vector shortCuts = new Vector();
-        ShortCut shortCut = null;
-        Iterator iter = m_objShotCuts.iterator();
-        
-        while ( iter.hasNext() )	
-        {
-            shortCut = (ShortCut) iter.next();
-            if ( objFilter != null && !objFilter.accept(shortCut.getName()) ) {
+    public List<ShortCut> getShortCuts (INameFilter objFilter) {
+        return filter(m_objShotCuts, objFilter);
+    }
+    
+    /**
+     * Merges the objects of a folder read from the repository into a folder that is already
+     * known: every object of <code>fromFolder</code> that <code>toFolder</code> does not hold yet
+     * is added to it. Mappings, mapplets and workflows are pointed at <code>toFolder</code>.
+     * 
+     * @param fromFolder the retrieved folder
+     * @param toFolder the folder that takes the objects
+     */
+    public static void mergeFolder(Folder fromFolder, Folder toFolder)
+    {
+        if (fromFolder == null || toFolder == null || fromFolder == toFolder) {
+            return;
+        }
+        toFolder.addSourcesInternal(fromFolder.m_objSources);
+        toFolder.addTargetsInternal(fromFolder.m_objTargets);
+        toFolder.addTransformationsInternal(fromFolder.m_objTransformations);
+        toFolder.addShortcutInternal(fromFolder.m_objShotCuts);
+        toFolder.addMappletsInternal(fromFolder.m_objMapplets);
+        toFolder.addMappingsInternal(fromFolder.m_objMappings);
+        toFolder.addWorkFlowsInternal(fromFolder.m_ObjWorkFlows);
+        addInternal(toFolder.m_objSessions, fromFolder.m_objSessions);
+        addInternal(toFolder.m_objExpMacros, fromFolder.m_objExpMacros);
+    }
+    
+    /**
+     * Links every shortcut of the folder that has no referenced object yet to the object it
+     * names: the source (matched by name and DBD name), target or transformation in the folder
+     * the shortcut refers to. That folder is looked up in the repository of the folder's
+     * connection manager, or is the folder itself. Shortcuts whose object is not found keep a
+     * null reference.
+     */
+    public static void setDependenciesForShortCuts(Folder folder)
+    {
+        Repository rep = folder.m_repMgr == null ? null : folder.m_repMgr.getRepository();
+        for (ShortCut sc : folder.m_objShotCuts) {
+            if (sc.getRefObject() != null) {
                 continue;
             }
-            if (!shortCuts.contains(shortCut)){
-                shortCuts.add(shortCut);
+            Folder refFolder = folder;
+            if (sc.getFolderName() != null && !sc.getFolderName().equals(folder.getName())) {
+                refFolder = rep == null ? null : rep.getAddedFolder(sc.getFolderName());
+            }
+            if (refFolder == null || sc.getObjectType() == null) {
+                continue;
+            }
+            String type = sc.getObjectType();
+            if (type.equalsIgnoreCase("source")) {
+                sc.setRefObject(sc.getDBName() != null ? refFolder.getSource(sc.getRefrenceObjName(), sc.getDBName())
+                        : refFolder.getSource(sc.getRefrenceObjName()));
+            } else if (type.equalsIgnoreCase("target")) {
+                sc.setRefObject(refFolder.getTarget(sc.getRefrenceObjName()));
+            } else if (type.equalsIgnoreCase("transformation")) {
+                sc.setRefObject(refFolder.getTransformation(sc.getRefrenceObjName()));
             }
         }
-        
-        return shortCuts;
+    }
+    
+    /** Adds the elements of <code>from</code> that <code>to</code> does not hold yet. */
+    private static void addInternal(List to, List from)
+    {
+        if (from == null) { return; }
+        for (Object obj : from) {
+            if (!to.contains(obj)) {
+                to.add(obj);
+            }
+        }
+    }
+    
+    /** The objects of this folder in the map, or an empty list. */
+    private List fetch(Map<Folder, List> folderObjects)
+    {
+        List objects = folderObjects == null ? null : folderObjects.get(this);
+        return objects == null ? Collections.emptyList() : objects;
+    }
+    
+    /** The elements whose name the filter accepts; a null filter accepts every name. */
+    private static <T> List<T> filter(List<T> objects, INameFilter objFilter)
+    {
+        List<T> result = new ArrayList<T>();
+        for (T obj : objects) {
+            String name = obj instanceof Table ? ((Table) obj).getName()
+                    : obj instanceof MappBase ? ((MappBase) obj).getName()
+                    : obj instanceof Workflow ? ((Workflow) obj).getName()
+                    : obj instanceof ShortCut ? ((ShortCut) obj).getName() : null;
+            if (objFilter == null || objFilter.accept(name)) {
+                result.add(obj);
+            }
+        }
+        return result;
     }
 
     private String m_strName;
     private String m_strBusinessName;
     private String m_strDesc;
-    private Vector m_objSources = new Vector();
-    private Vector m_objTargets = new Vector();
-    private Vector m_objMappings = new Vector();
-    private Vector m_ObjWorkFlows = new Vector();
-    private Vector m_objTransformations = new Vector();
-    private Vector m_objMapplets = new Vector();
-    private Vector m_objShotCuts = new Vector();
+    private List<Source> m_objSources = new ArrayList<Source>();
+    private List<Target> m_objTargets = new ArrayList<Target>();
+    private List<Mapping> m_objMappings = new ArrayList<Mapping>();
+    private List<Workflow> m_ObjWorkFlows = new ArrayList<Workflow>();
+    private List<Transformation> m_objTransformations = new ArrayList<Transformation>();
+    private List<Mapplet> m_objMapplets = new ArrayList<Mapplet>();
+    private List<ShortCut> m_objShotCuts = new ArrayList<ShortCut>();
+    private List<Session> m_objSessions = new ArrayList<Session>();
+    private List<ExpMacro> m_objExpMacros = new ArrayList<ExpMacro>();
+    private boolean m_ignoreObjectFetchErrors = false;
     /**
-     * When this is null, every getter works on the local lists alone. Being transient, it is
+     * When this is null, the fetch methods read nothing. Being transient, it is
      * skipped by serialization and is null after deserialization.
      */
     private transient RepositoryConnectionManager m_repMgr;

@@ -8,14 +8,16 @@ package com.valmeto.powercenter.sdk.mapfwk.core;
 public abstract class Group
 {
 	/**
-	 * Name, filter condition and description stay null, and port type stays 0, until they are set
+	 * Name, filter condition, description, order and port type stay null until they are set
 	 * or passed to a constructor.
 	 */
 	private String groupName;
 
 	private String filterCondition;
 
-	private int portType;
+	private PortType portType;
+
+	private String order;
 
 	private String description;
 
@@ -31,7 +33,7 @@ public abstract class Group
 	/**
 	 * Constructor with given group name, porttype and filter condition.
 	 */
-	public Group(String groupName, int portType, String filterCondition)
+	public Group(String groupName, PortType portType, String filterCondition)
 	{
 		this.groupName = groupName;
 		this.portType = portType;
@@ -43,14 +45,14 @@ public abstract class Group
 	 */
 	public Group(String groupName, String filterCondition)
 	{
-		// When only a name and filter are given, the port type defaults to 2.
-		this(groupName, 2, filterCondition);
+		// When only a name and filter are given, the port type defaults to OUTPUT.
+		this(groupName, PortType.OUTPUT, filterCondition);
 	}
 
 	/**
 	 * Constructor with given group name and field type.
 	 */
-	public Group(String groupName, int portType)
+	public Group(String groupName, PortType portType)
 	{
 		// There is no filter condition here; it stays null until set.
 		this(groupName, portType, null);
@@ -98,7 +100,7 @@ public abstract class Group
 	 * get the port type of the group
 	 * @return porttype
 	 */
-	public int getPortType()
+	public PortType getPortType()
 	{
 		return portType;
 	}
@@ -107,7 +109,7 @@ public abstract class Group
 	 * set the port type of the group
 	 * @param type port type
 	 */
-	public void setPortType(int type)
+	public void setPortType(PortType type)
 	{
 		portType = type;
 	}
@@ -128,5 +130,24 @@ public abstract class Group
 	public void setDescription(String description)
 	{
 		this.description = description;
+	}
+
+	/**
+	 * get the order of the group among the groups of its owner (ORDER attribute); null when
+	 * not set
+	 * @return order
+	 */
+	public String getOrder()
+	{
+		return order;
+	}
+
+	/**
+	 * set the order of the group
+	 * @param order order of the group
+	 */
+	public void setOrder(String order)
+	{
+		this.order = order;
 	}
 }

@@ -11,7 +11,7 @@ public class LinkByMappingStrategy implements LinkStrategy {
 	/**It maps the incoming fields to the fields they are linked to*/
 	private Map fieldTable;
 	/**It contains all fields of the incoming rowset*/
-	private Vector vfromFields = new Vector();
+	private java.util.List vfromFields = new Vector();
 
 
 	/**Constructor of this class, Saves the map object in the member variable.

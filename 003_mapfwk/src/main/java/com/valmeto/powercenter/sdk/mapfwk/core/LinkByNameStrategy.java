@@ -36,7 +36,7 @@ public class LinkByNameStrategy implements LinkStrategy {
 	private Vector createPortDefsWithoutInput(RowSet inrs)
 	{
 		Vector vportDefs = new Vector();
-		Vector vfromFields = inrs.getFields();
+		java.util.List vfromFields = inrs.getFields();
 		
 		for(Iterator iter = vfromFields.iterator(); iter.hasNext();)
 		{
@@ -59,7 +59,7 @@ public class LinkByNameStrategy implements LinkStrategy {
 	private Vector createPortDefsWithInput(RowSet inrs)
 	{
 		Vector vportDefs = new Vector();
-		Vector vfromFields = inrs.getFields();
+		java.util.List vfromFields = inrs.getFields();
 		Vector vtoFields = new Vector();
 		// Input order is kept, and fields with no same-named target are dropped. For example,
 		// inputs A, B, C with targets c, a make the rowset [a, c].

@@ -23,7 +23,7 @@ public class LinkByPositionStrategy implements LinkStrategy {
  */
 	public Vector linkup(RowSet inrs) {
 		Vector vportDefs = new Vector();
-		Vector vfromFields = inrs.getFields();
+		java.util.List vfromFields = inrs.getFields();
 		// For example, 3 inputs and 5 targets give 3 port definitions, but the rowset is set to
 		// all 5 targets. With 5 inputs and 3 targets, the last 2 inputs are not linked.
 		Vector vtoFields = vOutFields;

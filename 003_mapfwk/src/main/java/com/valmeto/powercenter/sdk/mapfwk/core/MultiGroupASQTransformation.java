@@ -1,5 +1,7 @@
 package com.valmeto.powercenter.sdk.mapfwk.core;
 
+import com.valmeto.powercenter.sdk.mapfwk.exception.InvalidTransformationException;
+
 import java.util.Iterator;
 import java.util.Vector;
 
@@ -48,7 +50,7 @@ public class MultiGroupASQTransformation extends ASQTransformation
 		// Replaces the type set by the parent constructor. The default constructor does not do
 		// this and keeps the parent's type.
 		setTransformationType(25);
-		getProperties().init(this);
+		getTransformationProperties().init(this);
 	}
 	
 	/**
@@ -58,7 +60,7 @@ public class MultiGroupASQTransformation extends ASQTransformation
 	public MultiGroupASQTransformation()
 	{
 		super();
-		getProperties().init(this);
+		getTransformationProperties().init(this);
 	}
 	
 	/**
@@ -89,7 +91,7 @@ public class MultiGroupASQTransformation extends ASQTransformation
 				// The name, business name and instance name all take the transformation name.
 				RowSet rs = new RowSet(this.getName(), this.getName(), this.getName());
 				rs.setGroupName(grpName);
-				rs.add(field);
+				rs.addField(field);
 				rs.setInstanceType(inRowSet.getInstanceType());
 				vRowSets.add(rs);
 				grpNames.add(grpName);
@@ -98,7 +100,7 @@ public class MultiGroupASQTransformation extends ASQTransformation
 			{ 
 				RowSet rs = getRowSetWithName(vRowSets, grpName);	
 				if(rs != null)
-					rs.add(field);
+					rs.addField(field);
 			}
 		}
 

@@ -26,7 +26,7 @@ public class PKSelectionStrategy implements PropogateStrategy {
             while (it.hasNext()) {
                 temp = (Field) it.next();
                 // key type 1 marks a primary key field
-                if (temp.getKeyType() == 1) {
+                if (temp.getFieldKeyType() == FieldKeyType.PRIMARY_KEY) {
                     vNewFields.add(temp.clone());
                 }
             }

@@ -17,7 +17,7 @@ public class SQLField extends TransformField
 		super();
 	}
 
-	public SQLField(Field obj, int port)
+	public SQLField(Field obj, PortType port)
 	{
 		super(obj,port);
 	}

@@ -24,7 +24,7 @@ public class SelectColumnsStrategy implements PropogateStrategy {
 			retRS = rs.shallowCopy();
 
 			Vector vNewFields = new Vector();
-			Vector vFields = rs.getFields();
+			java.util.List vFields = rs.getFields();
 
 			if (vFields != null) {
 				for (int i = 0, size = vFields.size(); i < size; i++) {

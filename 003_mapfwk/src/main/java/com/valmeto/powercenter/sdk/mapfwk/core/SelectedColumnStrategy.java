@@ -28,7 +28,7 @@ public class SelectedColumnStrategy implements PropogateStrategy {
 			while (it.hasNext()) {
 				Field field = (Field) it.next();
 				if (field.getName().equals(cols[i]))
-					rsToPropogate.add(field);
+					rsToPropogate.addField(field);
 			}
 		}
 		return rsToPropogate;

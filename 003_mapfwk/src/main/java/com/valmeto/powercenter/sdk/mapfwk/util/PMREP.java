@@ -293,9 +293,9 @@ public class PMREP extends SystemCommand
 				counter++;
 				m_instanceId = counter;
 			}
-			vecConnections.clear();
-			vecFolders.clear();
-			vecObjects.clear();
+			connections.clear();
+			folders.clear();
+			objects.clear();
 			
 			// The cache folder is set before the export file name, since that name is built from
 			// m_pmrepCacheFolder. With pmrepPath "/infa/bin", the export file is
@@ -332,9 +332,9 @@ public class PMREP extends SystemCommand
 				m_instanceId = counter;
 			}
 			
-			vecConnections.clear();
-			vecFolders.clear();
-			vecObjects.clear();
+			connections.clear();
+			folders.clear();
+			objects.clear();
 			setPmrepCacheFolder(new File(pmrepPath, PMREP.DEFAULT_EXPORT_FOLDER).getAbsolutePath());
 			setExportFilename(new File(m_pmrepCacheFolder, PMREP.OBJECT_EXPORT_FILENAME).getAbsolutePath() + ".xml");
 		} catch(Exception ex)
@@ -364,9 +364,9 @@ public class PMREP extends SystemCommand
 				m_instanceId = counter;
 			}
 
-			vecConnections.clear();
-			vecFolders.clear();
-			vecObjects.clear();
+			connections.clear();
+			folders.clear();
+			objects.clear();
 			setPmrepCacheFolder(new File(pmrepPath, PMREP.DEFAULT_EXPORT_FOLDER)
 					.getAbsolutePath());
 			setExportFilename(new File(m_pmrepCacheFolder,
@@ -642,19 +642,19 @@ public class PMREP extends SystemCommand
 	}
 
 	/**
-	 * These return the live vectors filled by parsing, not copies, so the next command can change
+	 * These return the live lists filled by parsing, not copies, so the next command can change
 	 * their contents.
 	 */
-	public Vector getFolderList() {
-		return vecFolders;
+	public java.util.List getFolderList() {
+		return folders;
 	}
 
-	public Vector getObjectList() {
-		return vecObjects;
+	public java.util.List getObjectList() {
+		return objects;
 	}
 
-	public Vector getConnList() {
-		return vecConnections;
+	public java.util.List getConnList() {
+		return connections;
 	}
 
 	/**
@@ -1057,7 +1057,7 @@ public class PMREP extends SystemCommand
 
 	/**
 	 * This method is used by all methods calling into "pmrep listobjects". The
-	 * output of "pmrep listobjects" is added to vecObjects, and the object
+	 * output of "pmrep listobjects" is added to objects, and the object
 	 * names accepted by the filter are added to vecObj.
 	 * 
 	 * @param objType
@@ -1071,7 +1071,7 @@ public class PMREP extends SystemCommand
 			reset();
 			SystemCommand.PARSE_PMREP_CMD = true;// Setting to true enables parsing of pmerp
 			// command
-			vecObjects.clear();
+			objects.clear();
 			addParameter(CMD_LISTOBJECTS);
 			addParameter(FLAG_LISTOBJ_OBJECTTYPE, objType);
 			// An empty subtype leaves the -t flag out.
@@ -1080,7 +1080,7 @@ public class PMREP extends SystemCommand
 			addParameter(FLAG_LISTOBJ_FOLDERNAME, objFolder);
 			iReturn = run();
 
-			Iterator objIter = vecObjects.iterator();
+			Iterator objIter = objects.iterator();
 			while (objIter.hasNext()) {
 				String objName = (String) objIter.next();
 
@@ -1165,7 +1165,7 @@ public class PMREP extends SystemCommand
 
 			// Every parsed connection entry is appended to vecObj with no filtering. vecObj is not
 			// cleared first.
-			Iterator iter = vecConnections.iterator();
+			Iterator iter = connections.iterator();
 			while (iter.hasNext()) {
 				vecObj.add(iter.next());
 			}
@@ -1201,7 +1201,7 @@ public class PMREP extends SystemCommand
 
 			String attrName = null;
 			String attrValue = null;
-			Iterator connObjIter = vecConnections.iterator();
+			Iterator connObjIter = connections.iterator();
 			while (connObjIter.hasNext()) {
 				// Each entry is split on '='. StringTokenizer skips empty tokens, so an entry
 				// without a name or without a value is skipped. In "a=b=c" the value kept is "b".

@@ -1,7 +1,7 @@
 package com.valmeto.powercenter.sdk.mapfwk.xml;
 
 import com.valmeto.powercenter.sdk.mapfwk.core.MapFwkRetrieveContext;
-import com.valmeto.powercenter.sdk.mapfwk.core.Repository;
+import com.valmeto.powercenter.sdk.mapfwk.repository.Repository;
 import com.valmeto.powercenter.sdk.mapfwk.exceptions.MapFwkReaderException;
 import com.valmeto.powercenter.sdk.mapfwk.exceptions.UnsupportedSourceException;
 import com.valmeto.powercenter.sdk.mapfwk.exceptions.UnsupportedTargetException;

@@ -2,7 +2,7 @@ package com.valmeto.powercenter.sdk.mapfwk.xml;
 
 import com.valmeto.powercenter.sdk.mapfwk.core.MapFwkOutputContext;
 import com.valmeto.powercenter.sdk.mapfwk.core.MapFwkOutputException;
-import com.valmeto.powercenter.sdk.mapfwk.core.Repository;
+import com.valmeto.powercenter.sdk.mapfwk.repository.Repository;
 
 /**
  * This is the output counterpart of Reader. Every operation reports failure through

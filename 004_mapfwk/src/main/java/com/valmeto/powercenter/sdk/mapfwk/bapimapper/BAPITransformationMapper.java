@@ -470,7 +470,7 @@ public class BAPITransformationMapper {
 	private List<Field> prepareFieldListFromParam(SAPParameter inputParam, String prefix){
 		List<Field> fieldList = new ArrayList<Field>();
 		List<SAPStrComponent> strComponents = new ArrayList<SAPStrComponent>();
-		List<Field> flattenedFieldList = new ArrayList<Field>();
+		List<String> flattenedFieldList = new ArrayList<String>();
 		String label= "";
 
 		if(BAPITransformationMapperUtil.isNonStructureParameter(

@@ -339,8 +339,8 @@ public class DataMaskTransformation extends Transformation {
 		return flag;
 	}
 	
-    public void addPort(String pName, String pType, String pScale, String pPrecision, String pNull, String pDefVal, String pDesc) {
-    	DataMaskPort port = new DataMaskPort(pName, pType, pScale, pPrecision, pNull, pDefVal, pDesc);
+    public void addPort(String pType, String pMaskingOption, String pName, String pPrecision, String pScale, String pDefVal, String pDesc) {
+    	DataMaskPort port = new DataMaskPort(pType, pMaskingOption, pName, pPrecision, pScale, pDefVal, pDesc);
         this.portinfo.addPort(port);
     }
     
@@ -352,8 +352,8 @@ public class DataMaskTransformation extends Transformation {
         this.portinfo.addPort(port);
     }
     
-    public void addPortwithSeed(String pName, String pType, String pScale, String pPrecision, String pNull, String pDefVal, String pDesc, String seedValue) {
-    	DataMaskPort port = new DataMaskPort(pName, pType, pScale, pPrecision, pNull, pDefVal, pDesc, seedValue);
+    public void addPortwithSeed(String pType, String pMaskingOption, String pName, String pPrecision, String pScale, String pDefVal, String pDesc, String seedValue) {
+    	DataMaskPort port = new DataMaskPort(pType, pMaskingOption, pName, pPrecision, pScale, pDefVal, pDesc, seedValue);
         this.portinfo.addPort(port);
     }
     

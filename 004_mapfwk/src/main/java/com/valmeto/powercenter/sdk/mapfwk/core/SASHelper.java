@@ -38,7 +38,7 @@ public class SASHelper
 	 */
 	public static Field configureField(Field f, String fmt)
 	{
-		Map<String, String> attrs= new HashMap<String, String>();
+		Map<Object, Object> attrs= new HashMap<Object, Object>();
 		attrs.put(FIELD_ATTR_FORMAT, fmt);
 		attrs.put(FIELD_ATTR_INFORMAT, "");
 		attrs.put(FIELD_ATTR_LENGTH, computeFieldLength(f));

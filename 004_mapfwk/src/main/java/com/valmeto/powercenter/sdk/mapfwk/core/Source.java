@@ -148,7 +148,7 @@ public class Source extends SourceTarget implements Cloneable
 		try 
 		{
 			src = (Source)super.clone();
-			Object obj = this.getReferencedObject();
+			Table obj = this.getReferencedObject();
 			src.setReferencedObject(obj);
 			src.setReadOnly(false);
 			

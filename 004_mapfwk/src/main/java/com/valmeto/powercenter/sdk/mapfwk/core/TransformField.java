@@ -157,7 +157,6 @@ public class TransformField implements IOutputField
 		return m_objField;
 	}
 	
-	@Override
     public void setField(Field inField)
     {
        // Silently ignored when read-only; the same applies to the other setters below.

@@ -114,7 +114,7 @@ public class XSDFileParser  {
 					if(repeatElement.xpath.contains(newTrimmedPath.get(group))){
 						element = (XSDField) repeatElement.clone();
 						element.groupName = group;
-						String repString = newTrimmedPath.get(group).replaceAll("/[a-zA-Z0-9][a-zA-Z0-9]*", "/..").replaceAll("//", "");
+						String repString = newTrimmedPath.get(group).replaceAll("/[^/]+", "/..").replaceAll("//", "");
 						element.xpath= element.xpath.replace(newTrimmedPath.get(group),repString );
 						addList.add(element);
 						
@@ -141,7 +141,8 @@ public class XSDFileParser  {
 	private static void convertXsdToXml(String fileName, String filePath) throws TransformerConfigurationException {
 
 		XSParser parser = new XSParser();
-		XSModel model = parser.parse(fileName);
+		// XSParser takes a URI; the other readers here take the same name as a file.
+		XSModel model = parser.parse(new File(fileName).toURI().toString());
 		XSInstance instance = new XSInstance();
 		instance.minimumElementsGenerated = 1;
 		instance.maximumElementsGenerated = 1;

@@ -1014,7 +1014,7 @@ public class PmrepRepositoryConnectionManager extends
 	@Override
 	protected final void _deleteConnection(final String connName, final String connType)
 			throws RepoConnectionObjectOperationException {
-		final int rc = this.pmrep.doDeleteConnection(connName, connType);
+		final int rc = this.pmrep.doDeleteConnection(connType, connName);
 		if (rc != 0) {
 			throw new RepoConnectionObjectOperationException(
 					msgCat.getMessage("1031_PMREP_DELETE_CONNECTION_FAILED_ERROR_message")
@@ -1598,6 +1598,8 @@ public class PmrepRepositoryConnectionManager extends
 					+ File.separator + "pmpasswd", new File(this.rep.getRepoConnectionInfo()
 					.getPcClientInstallPath()));
 			command.addParameter(passwordToEncrypt);
+			// the Writer gets the output only while output is parsed
+			SystemCommand.PARSE_PMREP_CMD = true;
 
 			rc = command.run(informaticaLogWriter);
 

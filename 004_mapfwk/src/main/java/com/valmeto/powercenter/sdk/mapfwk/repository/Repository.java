@@ -64,8 +64,8 @@ public class Repository
     
     private boolean m_ignoreObjectFetchErrors = false;
     
-    private java.util.List<SAPFunction>	m_sapFunctions;
-    private java.util.List<SAPStructure> m_sapStructures;
+    private java.util.List<SAPFunction>	m_sapFunctions = new ArrayList<SAPFunction>();
+    private java.util.List<SAPStructure> m_sapStructures = new ArrayList<SAPStructure>();
     
     /**
      * The default is 2. concurrentMode is assigned only by the three-argument save and keeps its

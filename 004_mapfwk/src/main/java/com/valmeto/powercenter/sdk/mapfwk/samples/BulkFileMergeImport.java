@@ -2,6 +2,7 @@ package com.valmeto.powercenter.sdk.mapfwk.samples;
 
 import com.valmeto.powercenter.sdk.mapfwk.core.MapFwkOutputContext;
 import com.valmeto.powercenter.sdk.mapfwk.repository.PmrepRepositoryConnectionManager;
+import com.valmeto.powercenter.sdk.mapfwk.repository.RepoConnectionInfo;
 import com.valmeto.powercenter.sdk.mapfwk.util.SystemCommand;
 
 import java.io.BufferedReader;
@@ -20,6 +21,8 @@ import java.util.Properties;
  */
 public class BulkFileMergeImport extends Base {
 	
+
+	private static String controlFile = "C:\\JavaMappingFramework\\pm_cache_folder\\M_plan_onegrp_3_C_UNIT8_ctrl.xml";
 
 	public BulkFileMergeImport(String fileName) {
 		this.mapFileName = fileName;	
@@ -102,7 +105,10 @@ public class BulkFileMergeImport extends Base {
 		List<File> folder2 = new ArrayList<File>();
 		List<File> folder3 = new ArrayList<File>();
 		
-		File f = new File("C:\\Users\\sampleuser\\Desktop\\plan_onegrp_3\\plan_onegrp_3\\");
+		// args: [directory of export files [control file]]
+		File f = new File(args.length > 0 ? args[0] : "C:\\Users\\sampleuser\\Desktop\\plan_onegrp_3\\plan_onegrp_3\\");
+		if (args.length > 1)
+			controlFile = args[1];
 		File obj[] = f.listFiles();
 		int length = obj.length;
 		
@@ -166,14 +172,17 @@ public class BulkFileMergeImport extends Base {
 				// The output readers start before any command is written, so pmrep does not stall
 				// on a full output pipe.
 				printProcessOutput(process);
-				out.println("Connect -r sample_rs -n Administrator -x YOUR_PASSWORD -h repohost.example -o 6005 -s Native \n");
+				RepoConnectionInfo info = bulk.rep.getRepoConnectionInfo();
+				out.println("Connect -r " + info.getTargetRepoName() + " -n " + info.getAdminUsername() + " -x "
+						+ info.getAdminPassword() + " -h " + info.getRepoServerHost() + " -o "
+						+ info.getRepoServerPort() + " -s Native \n");
 				
 				for(int i=0; i < paths.size(); i++) {
 					// The DTD file is not imported.
 					if(!paths.get(i).getAbsolutePath().contains("powrmart.dtd")) {
-						System.out.println(" executing -- ObjectImport -i "+paths.get(i)+" -c C:\\JavaMappingFramework\\pm_cache_folder\\M_plan_onegrp_3_C_UNIT8_ctrl.xml -s");
+						System.out.println(" executing -- ObjectImport -i "+paths.get(i)+" -c "+controlFile+" -s");
 						Thread.sleep(500);
-						out.println("ObjectImport -i "+paths.get(i)+" -c C:\\JavaMappingFramework\\pm_cache_folder\\M_plan_onegrp_3_C_UNIT8_ctrl.xml -s \n");
+						out.println("ObjectImport -i "+paths.get(i)+" -c "+controlFile+" -s \n");
 						out.flush();	
 					}
 						

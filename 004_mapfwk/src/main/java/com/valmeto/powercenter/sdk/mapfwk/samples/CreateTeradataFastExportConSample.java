@@ -8,7 +8,6 @@ import com.valmeto.powercenter.sdk.mapfwk.repository.RepoConnectionInfo;
 import com.valmeto.powercenter.sdk.mapfwk.repository.Repository;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.List;
 import java.util.Properties;
 
@@ -16,33 +15,8 @@ import java.util.Properties;
  * Sample that creates a Teradata FastExport connection in the repository unless one with the same
  * name already exists.
  */
-public class CreateTeradataFastExportConSample {
+public class CreateTeradataFastExportConSample extends CreateConnectionSample {
 
-	/**
-	 * Throws IOException when pcconfig.properties is not on the classpath. A missing key passes
-	 * null to its setter.
-	 */
-	protected void setProperties(RepoConnectionInfo repoConnInfo) throws IOException{
-		
-		Properties props=new Properties();
-		InputStream inPcProptext = null;
-		inPcProptext = getClass().getClassLoader().getResourceAsStream("pcconfig.properties");
-		if (inPcProptext != null) {
-			//To read data from pcconfig.properties file
-			props.load(inPcProptext);
-		} else {
-			throw new IOException("pcconfig.properties file not found.");
-		}
-	
-		repoConnInfo.setPcClientInstallPath(props.getProperty("PC_CLIENT_INSTALL_PATH"));
-		repoConnInfo.setTargetRepoName(props.getProperty("TARGET_REPO_NAME"));
-		repoConnInfo.setRepoServerHost(props.getProperty("REPO_SERVER_HOST"));	
-		repoConnInfo.setRepoServerPort(props.getProperty("REPO_SERVER_PORT"));
-		repoConnInfo.setAdminPassword(props.getProperty("ADMIN_PASSWORD"));
-		repoConnInfo.setAdminUsername(props.getProperty("ADMIN_USERNAME"));
-		repoConnInfo.setPmrepCacheFolder(props.getProperty("PMREP_CACHE_FOLDER"));
-	}
-	
 	public static void createConnection() {
 		PmrepRepositoryConnectionManager pmrepRepositoryConnectionManager = new PmrepRepositoryConnectionManager();
 		Repository rep = new Repository() ;

@@ -142,7 +142,7 @@ public class PwxIMSSample {
 			source.setMetaExtensionValue("Map or Table Prefix", "perform");
 			source.setMetaExtensionValue("Comment text", "");
 			
-			List<PowerConnectConInfo> coninfo = source.getConnInfos();
+			List<ConnectionInfo> coninfo = source.getConnInfos();
 			// Every connection returned gets the same connection name, DBD name and unload file
 			// attribute. If the list is empty, nothing is set here.
 			for(int i = 0; i < coninfo.size(); i++) {
@@ -197,7 +197,7 @@ public class PwxIMSSample {
 			outputTarget.setMetaExtensionValue("Map or Table Prefix", "perform");
 			outputTarget.setMetaExtensionValue("Comment text", "");
 			
-			List<PowerConnectConInfo> coninfo = outputTarget.getConnInfos();
+			List<ConnectionInfo> coninfo = outputTarget.getConnInfos();
 			// A connection entry is created only when the target has none, so a target never goes
 			// without connection info.
 			if(coninfo.size() <= 0) {

@@ -47,7 +47,7 @@ public class SystemCommand {
 	public static final int ERROR_INTERRUPTEDEXCEPTION = -1001;
 	public static final int ERROR_OTHER = -1002;
 	/**
-	 * Static. When true, process stdout is also echoed by a PrintThread.
+	 * Static. When true, process stdout is also echoed to System.out by the reader (Executer).
 	 */
 	public static boolean DEBUG_PMREP_CMD = false;
 
@@ -317,11 +317,7 @@ public class SystemCommand {
 
 		InputStream errorStream = process.getErrorStream();
 		(new PrintThread(errorStream)).start();
-		
-		if (DEBUG_PMREP_CMD) {
-			InputStream inputStream = process.getInputStream();
-			(new PrintThread(inputStream)).start();
-		}
+
 	}
 	
 	/**
@@ -477,6 +473,9 @@ public class SystemCommand {
 							readmore = false;
 						}
 						fireEvent(new Event(line));
+						if (DEBUG_PMREP_CMD) {
+							System.out.println(line);
+						}
 						if (PARSE_PMREP_CMD) {
 							parseInput(line);
 						}

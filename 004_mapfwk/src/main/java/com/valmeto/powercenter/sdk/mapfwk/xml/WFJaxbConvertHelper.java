@@ -39,6 +39,7 @@ import com.valmeto.powercenter.sdk.mapfwk.core.Task;
 import com.valmeto.powercenter.sdk.mapfwk.core.TaskCommon;
 import com.valmeto.powercenter.sdk.mapfwk.core.TaskInstance;
 import com.valmeto.powercenter.sdk.mapfwk.core.TaskProperties;
+import com.valmeto.powercenter.sdk.mapfwk.core.TransformationProperties;
 import com.valmeto.powercenter.sdk.mapfwk.core.TaskType;
 import com.valmeto.powercenter.sdk.mapfwk.core.Timer;
 import com.valmeto.powercenter.sdk.mapfwk.core.TransformGroup;
@@ -2376,7 +2377,7 @@ public class WFJaxbConvertHelper {
     private static SESSIONEXTENSION createJaxbSessionExtension(Transformation transformation, Source source, String mappletName, Session session) throws JAXBException {
         SESSIONEXTENSIONImpl sessionExt = (SESSIONEXTENSIONImpl) XMLWriter.factory.createSESSIONEXTENSION();
         int connectionNumber = 1;
-        TaskProperties taskProps = transformation.getTransformationProperties();
+        TransformationProperties taskProps = transformation.getTransformationProperties();
         List connInfos;
         if ((connInfos = session.getConnectionInfos(transformation)) == null && (connInfos = session.getConnectionInfos(source)) == null) {
             connInfos = source.getConnInfos();
@@ -2563,7 +2564,7 @@ public class WFJaxbConvertHelper {
         CONNECTIONREFERENCE cr = null;
         ATTRIBUTE attr = null;
         ConnectionProperties connProps = null;
-        TaskProperties taskProps = inst.getTransformationProperties();
+        TransformationProperties taskProps = inst.getTransformationProperties();
         String sqlOverride = taskProps.getProperty("Lookup Sql Override");
         SourceTarget lkpSrcTgt = inst.getTransContext().getLookupSrcTgt();
         if (lkpSrcTgt != null || sqlOverride != null && !sqlOverride.equals("")) {

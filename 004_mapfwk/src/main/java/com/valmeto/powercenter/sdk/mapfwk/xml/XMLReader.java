@@ -963,7 +963,7 @@ public class XMLReader implements IReader {
                     connInfo = new ConnectionInfo(type);
                     if (type == SourceTargetType.Flat_File) {
                         ConnectionProperties connProps = connInfo.getConnProps();
-                        FLATFILE flatFile = transElt.getFLATFILE();
+                        com.valmeto.powercenter.sdk.mapfwk.xml.binding.FLATFILEType flatFile = transElt.getFLATFILE();
                         // These property keys, spelled as they are, must match the keys used by
                         // the rest of the framework and by readSessionElement.
                         connProps.setProperty("FLATFILE_CODEPAGE", flatFile.getCODEPAGE());

@@ -157,7 +157,7 @@ class XMLReaderHelper {
             // top of them below. A Flat_File or VSAM source must have a FLATFILE element.
             if ((connectionInfo.getConnType() == SourceTargetType.Flat_File)
                     || (connectionInfo.getConnType() == SourceTargetType.VSAM)) {
-                com.valmeto.powercenter.sdk.mapfwk.xml.binding.FLATFILE sourceFlatFileInfo = source
+                com.valmeto.powercenter.sdk.mapfwk.xml.binding.FLATFILEType sourceFlatFileInfo = source
                         .getFLATFILE();
                 ConnectionProperties ffProp = connectionInfo
                         .getConnProps();
@@ -259,7 +259,7 @@ class XMLReaderHelper {
      */
     private static List<StringBuffer> getSchema(SOURCE source) {
         List<StringBuffer> schemas = new ArrayList<StringBuffer>();
-        for (com.valmeto.powercenter.sdk.mapfwk.xml.binding.XMLTEXT xl : source
+        for (com.valmeto.powercenter.sdk.mapfwk.xml.binding.XMLTEXT xl : (List<com.valmeto.powercenter.sdk.mapfwk.xml.binding.XMLTEXT>) source
                 .getXMLINFO().getXMLTEXT()) {
             // TYPE is compared case-insensitively. Entries keep their XML order, and a source
             // without SCHEMA entries gives an empty list. The source must have an XMLINFO element.
@@ -278,7 +278,7 @@ class XMLReaderHelper {
      */
     private static List<StringBuffer> getSchema(TARGET target) {
         List<StringBuffer> schemas = new ArrayList<StringBuffer>();
-        for (com.valmeto.powercenter.sdk.mapfwk.xml.binding.XMLTEXT xl : target
+        for (com.valmeto.powercenter.sdk.mapfwk.xml.binding.XMLTEXT xl : (List<com.valmeto.powercenter.sdk.mapfwk.xml.binding.XMLTEXT>) target
                 .getXMLINFO().getXMLTEXT()) {
             if (xl.getTYPE().equalsIgnoreCase("SCHEMA")) {
                 schemas.add(new StringBuffer(xl.getTEXT()));
@@ -296,7 +296,7 @@ class XMLReaderHelper {
         // StringBuffer.
         List<XMLText> xmlinfos = new ArrayList<XMLText>();
         XMLText xmlinfo = null;
-        for (com.valmeto.powercenter.sdk.mapfwk.xml.binding.XMLTEXT xl : source
+        for (com.valmeto.powercenter.sdk.mapfwk.xml.binding.XMLTEXT xl : (List<com.valmeto.powercenter.sdk.mapfwk.xml.binding.XMLTEXT>) source
                 .getXMLINFO().getXMLTEXT()) {
             xmlinfo = new XMLText();
             xmlinfo.setNamesapce(xl.getNAMESPACE());
@@ -314,7 +314,7 @@ class XMLReaderHelper {
     private static List<XMLText> getXMLInfo(TARGET target) {
         List<XMLText> xmlinfos = new ArrayList<XMLText>();
         XMLText xmlinfo = null;
-        for (com.valmeto.powercenter.sdk.mapfwk.xml.binding.XMLTEXT xl : target
+        for (com.valmeto.powercenter.sdk.mapfwk.xml.binding.XMLTEXT xl : (List<com.valmeto.powercenter.sdk.mapfwk.xml.binding.XMLTEXT>) target
                 .getXMLINFO().getXMLTEXT()) {
             xmlinfo = new XMLText();
             xmlinfo.setNamesapce(xl.getNAMESPACE());
@@ -339,7 +339,7 @@ class XMLReaderHelper {
             // Target flat file handling applies to Flat_File only. Each property is set only when
             // the binding value is non-null, unlike the source path.
             if (connectionInfo.getConnType() == SourceTargetType.Flat_File) {
-                com.valmeto.powercenter.sdk.mapfwk.xml.binding.FLATFILE targetFlatFileInfo = target
+                com.valmeto.powercenter.sdk.mapfwk.xml.binding.FLATFILEType targetFlatFileInfo = target
                         .getFLATFILE();
                 ConnectionProperties ffProp = connectionInfo
                         .getConnProps();
@@ -463,7 +463,7 @@ class XMLReaderHelper {
             outField.setPortType(null);
             outField.setGroupName(field.getGROUP());
 
-            for (FIELDATTRIBUTE fieldAttribute : field.getFIELDATTRIBUTE()) {
+            for (FIELDATTRIBUTE fieldAttribute : (List<FIELDATTRIBUTE>) field.getFIELDATTRIBUTE()) {
                 // An attribute named "XML Mapping", in any case, sets the xPath and is still
                 // stored as an ordinary attribute value.
                 if (fieldAttribute.getNAME().equalsIgnoreCase("XML Mapping"))
@@ -488,7 +488,7 @@ class XMLReaderHelper {
         // names the later attribute wins.
         if (source instanceof IPowerConnect) {
             ListIterator litr = (field.getFIELDATTRIBUTE()).listIterator();
-            HashMap<String, String> fieldAttrMap = new HashMap<String, String>();
+            HashMap<Object, Object> fieldAttrMap = new HashMap<Object, Object>();
             while (litr.hasNext()) {
                 FIELDATTRIBUTE attribute = (FIELDATTRIBUTE) litr.next();
                 fieldAttrMap.put(attribute.getNAME(), attribute.getVALUE());
@@ -546,7 +546,7 @@ class XMLReaderHelper {
             outField.setPortType(null);
             outField.setGroupName(field.getGROUP());
 
-            for (FIELDATTRIBUTE fieldAttribute : field.getFIELDATTRIBUTE()) {
+            for (FIELDATTRIBUTE fieldAttribute : (List<FIELDATTRIBUTE>) field.getFIELDATTRIBUTE()) {
                 if (fieldAttribute.getNAME().equalsIgnoreCase("XML Mapping"))
                     ((XMLField) outField).setxPath(fieldAttribute.getVALUE());
                 outField.setAttributeValues(fieldAttribute.getNAME(),
@@ -565,7 +565,7 @@ class XMLReaderHelper {
 
         if (target instanceof IPowerConnect) {
             ListIterator litr = (field.getFIELDATTRIBUTE()).listIterator();
-            HashMap<String, String> fieldAttrMap = new HashMap<String, String>();
+            HashMap<Object, Object> fieldAttrMap = new HashMap<Object, Object>();
             while (litr.hasNext()) {
                 FIELDATTRIBUTE attribute = (FIELDATTRIBUTE) litr.next();
                 fieldAttrMap.put(attribute.getNAME(), attribute.getVALUE());
@@ -672,7 +672,7 @@ class XMLReaderHelper {
         // Every attribute is copied into the task properties. For a timer, the "Variable"
         // attribute also sets the timer type, but only when the timer type is
         // START_AT_ABSOLUTE_VARIABLE. This relies on every Timer task having a TIMER element.
-        for (ATTRIBUTE a : task.getATTRIBUTE()) {
+        for (ATTRIBUTE a : (List<ATTRIBUTE>) task.getATTRIBUTE()) {
             outTask.getProperties().setProperty(a.getNAME(), a.getVALUE());
             if ((outTask instanceof Timer)
                     && (a.getNAME().equals("Variable"))) {
@@ -686,12 +686,12 @@ class XMLReaderHelper {
         }
         if (outTask instanceof Timer) {
             Timer outTask2 = (Timer) outTask;
-            TIMER timerSetting = task.getTIMER();
+            com.valmeto.powercenter.sdk.mapfwk.xml.binding.TIMERType timerSetting = task.getTIMER();
             // Timer types are compared case-sensitively. Types not listed here keep whatever timer
             // type the attribute loop set, which is null unless a variable timer was applied.
             if (timerSetting.getTIMERTYPE().equals("START_AT_ABSOLUTE_TIME")) {
 
-                STARTOPTIONS startioptions = timerSetting.getSTARTOPTIONS();
+                com.valmeto.powercenter.sdk.mapfwk.xml.binding.STARTOPTIONSType startioptions = timerSetting.getSTARTOPTIONS();
                 // The date and time strings are joined with a single space and parsed by the
                 // java.util.Date(String) constructor, so both must be in a form that constructor
                 // accepts.
@@ -713,7 +713,7 @@ class XMLReaderHelper {
                 // throw NumberFormatException. For example "1", "2" and "30" give an offset of 1
                 // day, 2 hours and 30 minutes. The timer type string is passed through, so one
                 // factory method serves all three relative kinds.
-                RECURRING timeProps = timerSetting.getRECURRING();
+                com.valmeto.powercenter.sdk.mapfwk.xml.binding.RECURRINGType timeProps = timerSetting.getRECURRING();
                 outTask2.setTimerType(TimerType
                         .createRelativeToPreviousTaskTimer(Integer
                                 .parseInt(timeProps.getDAYS()), Integer
@@ -726,17 +726,17 @@ class XMLReaderHelper {
             Assignment temp = (Assignment) outTask;
             // Value pairs are added in binding order as assignment expressions, commands or
             // generic name/value pairs, depending on the concrete task class.
-            for (VALUEPAIR vp : task.getVALUEPAIR()) {
+            for (VALUEPAIR vp : (List<VALUEPAIR>) task.getVALUEPAIR()) {
                 temp.addAssignmentExpression(vp.getNAME(), vp.getVALUE());
             }
         } else if (outTask instanceof Command) {
             Command temp = (Command) outTask;
-            for (VALUEPAIR vp : task.getVALUEPAIR()) {
+            for (VALUEPAIR vp : (List<VALUEPAIR>) task.getVALUEPAIR()) {
 
                 temp.addCommand(vp.getNAME(), vp.getVALUE());
             }
         } else {
-            for (VALUEPAIR vp : task.getVALUEPAIR()) {
+            for (VALUEPAIR vp : (List<VALUEPAIR>) task.getVALUEPAIR()) {
                 outTask.setNameValuePair(vp.getNAME(), vp.getVALUE());
             }
 
@@ -1046,7 +1046,7 @@ class XMLReaderHelper {
             }
             
         } else if(pfo.getTYPE().equals("CODEBLOCK")) {
-            SAPCODEBLOCK codeBlock = pfo.getSAPCODEBLOCK();
+            com.valmeto.powercenter.sdk.mapfwk.xml.binding.SAPCODEBLOCKType codeBlock = pfo.getSAPCODEBLOCK();
             sapObject = new SAPProgramFlowCodeBlock(codeBlock.getNAME(), codeBlock.getCODEBLOCK());
         }
         return sapObject;

@@ -405,15 +405,15 @@ class XMLWriteHelper {
 	 * @param s SOURCE to be set with XML Info
 	 * @param src Source object for which XML info is to be set
 	 */
-	private static void setXMLInfo(SOURCE s, Source src) {
+	private static void setXMLInfo(SOURCE s, Source src) throws JAXBException {
 		XMLSource xs = (XMLSource) src;
 		XMLTEXT xmlT = null;
 
-		XMLINFO xmlInfo = new XMLINFO();
+		XMLINFO xmlInfo = XMLWriter.factory.createXMLINFO();
 		List textX = xs.getXMLView().getXMLInfo();
 		for (Iterator i = textX.iterator(); i.hasNext();) {
 			XMLText xs1 = (XMLText) i.next();
-			xmlT = new XMLTEXT();
+			xmlT = XMLWriter.factory.createXMLTEXT();
 			xmlT.setNAMESPACE(xs1.getNamesapce());
 			xmlT.setTEXT(xs1.getText().toString());
 			xmlT.setTYPE(xs1.getType());
@@ -428,18 +428,18 @@ class XMLWriteHelper {
 	 * @param s TARGET to be set with XML Info
 	 * @param trg Target object for which XMl info is to be set 
 	 */
-	private static void setXMLInfo(TARGET s, Target trg)
+	private static void setXMLInfo(TARGET s, Target trg) throws JAXBException
 	{
 		// Copies every XMLText of the view, in order, into one XMLINFO. trg must be an XMLTarget.
 		XMLTarget xmlTarget = (XMLTarget) trg;
 
 		XMLTEXT xmlT = null;
 
-		XMLINFO xmlInfo = new XMLINFO();
+		XMLINFO xmlInfo = XMLWriter.factory.createXMLINFO();
 		List textX = xmlTarget.getXMLView().getXMLInfo();
 		for (Iterator i = textX.iterator(); i.hasNext();) {
 			XMLText xtext = (XMLText) i.next();
-			xmlT = new XMLTEXT();
+			xmlT = XMLWriter.factory.createXMLTEXT();
 			xmlT.setNAMESPACE(xtext.getNamesapce());
 			xmlT.setTEXT(xtext.getText().toString());
 			xmlT.setTYPE(xtext.getType());

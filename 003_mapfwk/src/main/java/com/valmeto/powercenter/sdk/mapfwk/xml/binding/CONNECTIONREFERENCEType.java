@@ -34,5 +34,5 @@ public interface CONNECTIONREFERENCEType {
 	public String getVARIABLE();
 	
 	public void setVARIABLE(String value);
-
+    public void setCOMPONENTVERSION(String value);
 }

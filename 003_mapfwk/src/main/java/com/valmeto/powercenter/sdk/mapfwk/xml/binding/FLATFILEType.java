@@ -93,5 +93,8 @@ public interface FLATFILEType {
 	public String getNULLCHARACTER();
 	
 	public void setNULLCHARACTER(String value);
-
+    public String getMULTIDELIMITERSASAND();
+    public void setMULTIDELIMITERSASAND(String value);
+    public String getROWDELIMITER();
+    public void setROWDELIMITER(String value);
 }

@@ -55,5 +55,5 @@ public interface METADATAEXTENSIONType {
     public String getDATATYPE();
 
     public void setDATATYPE(String datatype);
-
+    public void setCOMPONENTVERSION(String value);
 }

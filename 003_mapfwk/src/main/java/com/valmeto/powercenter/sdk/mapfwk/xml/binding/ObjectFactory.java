@@ -2748,4 +2748,27 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 			throws JAXBException {
 		return new TARGETINDEXFIELDImpl();
 	}
+
+	/**
+	 * Factory method to create a new Java content interface.
+	 * 
+	 * @throws JAXBException
+	 *             if an error occurs
+	 */
+
+	public com.valmeto.powercenter.sdk.mapfwk.xml.binding.EXPRMACRO createEXPRMACRO() throws JAXBException {
+		return new com.valmeto.powercenter.sdk.mapfwk.xml.binding.impl.EXPRMACROImpl();
+	}
+
+	/**
+	 * Factory method to create a new Java content interface.
+	 * 
+	 * @throws JAXBException
+	 *             if an error occurs
+	 */
+
+	public com.valmeto.powercenter.sdk.mapfwk.xml.binding.EXPRMACRODEPENDENCY createEXPRMACRODEPENDENCY()
+			throws JAXBException {
+		return new com.valmeto.powercenter.sdk.mapfwk.xml.binding.impl.EXPRMACRODEPENDENCYImpl();
+	}
 }

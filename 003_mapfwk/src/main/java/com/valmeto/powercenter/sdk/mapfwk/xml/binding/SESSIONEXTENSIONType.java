@@ -38,5 +38,5 @@ public interface SESSIONEXTENSIONType {
     public String getDSQINSTTYPE();
 
     public void setDSQINSTTYPE(String value);
-
+    public void setCOMPONENTVERSION(String value);
 }

@@ -65,4 +65,5 @@ public interface SOURCEFIELDType {
     public void setNAME(String o);
     public String getDESCRIPTION();
     public void setDESCRIPTION(String o);
+    public void setFIELDPROPERTY(String value);
 }

@@ -32,4 +32,6 @@ public interface TARGETFIELDType {
     public void setPRECISION(String o);
     public String getFIELDNUMBER();
     public void setFIELDNUMBER(String o);
+    public String getPICTURETEXT();
+    public void setPICTURETEXT(String value);
 }

@@ -49,4 +49,7 @@ public interface TRANSFORMATIONType {
     public void setREUSABLE(String o);
     public String getPARENTTYPE();
     public void setPARENTTYPE(String o);
+    public String getCOMPONENTVERSION();
+    public void setCOMPONENTVERSION(String o);
+    public List getEXPRMACRODEPENDENCY();
 }

@@ -48,4 +48,5 @@ public interface WORKFLOWType {
     public void setSUSPENDONERROR(String o);
     public String getSERVERNAME();
     public void setSERVERNAME(String o);
+    public void setSERVERDOMAINNAME(String value);
 }

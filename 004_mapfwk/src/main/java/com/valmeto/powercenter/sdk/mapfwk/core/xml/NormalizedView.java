@@ -10,8 +10,15 @@ import com.valmeto.powercenter.sdk.mapfwk.core.InputSet;
 import com.valmeto.powercenter.sdk.mapfwk.core.RowSet;
 import com.valmeto.powercenter.sdk.mapfwk.core.Table;
 
+import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.transform.TransformerConfigurationException;
+
+import org.xml.sax.SAXException;
 
 public class NormalizedView extends XMLView{
 
@@ -38,7 +45,7 @@ public class NormalizedView extends XMLView{
 	 * @param fieldType
 	 */
 	public NormalizedView(String normalizedName, GroupType groupType,
-			FieldType fieldType) {
+			FieldType fieldType) throws FileNotFoundException, TransformerConfigurationException, ParserConfigurationException, SAXException, IOException {
 		super(normalizedName, groupType, fieldType);
 		listGroupSet  = new ArrayList<GroupSet>();
 		xmlViewTree =  generate();
@@ -118,7 +125,7 @@ public class NormalizedView extends XMLView{
 	 * @return Metatable object.
 	 */
 	@Override
-	public StringBuffer getMetaTable() {
+	public XMLText getMetaTable() {
 		if (sb.toString().length() <= 0) {
 			int nodeCount = 1;
 			int grpCount = 0;
@@ -162,7 +169,10 @@ public class NormalizedView extends XMLView{
 			sb.append("</METATABLE>");	
 			sb.trimToSize();
 		}
-		return sb;	
+		XMLText text = new XMLText();
+		text.setText(sb);
+		text.setType("TABLE");
+		return text;	
 	}
 
 	/**

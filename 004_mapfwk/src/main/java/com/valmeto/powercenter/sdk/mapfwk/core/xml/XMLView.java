@@ -181,6 +181,7 @@ public abstract class XMLView
 									node.setLevel(++this.level);
 									node.setUnbounded(true);
 									tempPreviousNode.addNode(node);
+									tempPreviousNode = node;
 								}
 								else if(node.getHeader().equals(split[i]) && !node.getParent().equals(split[i]))
 								{

@@ -25,8 +25,9 @@ import com.valmeto.powercenter.sdk.mapfwk.portpropagation.PortPropagationContext
 import com.valmeto.powercenter.sdk.mapfwk.repository.Repository;
 import com.valmeto.powercenter.sdk.mapfwk.util.Logger;
 import com.valmeto.powercenter.sdk.mapfwk.util.XpathHelper;
-import com.sun.org.apache.xerces.internal.parsers.DOMParser;
+import org.apache.xerces.parsers.DOMParser;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
@@ -637,10 +638,9 @@ public class XMLAdapter {
 
 	public void save() throws MapFwkException {
 
-		// The output path joins the working directory and the file name with a backslash.
 		MapFwkOutputContext context = new MapFwkOutputContext(0,
 				3, System.getProperty("user.dir")
-						+ "\\cbxml_output.xml");
+						+ File.separator + "cbxml_output.xml");
 		// read the properties from the properties file
 
 		try {
@@ -656,7 +656,7 @@ public class XMLAdapter {
 		// save file to xml
 		rep.save(context, true);
 		System.err.println("Mapping file generated in : "
-				+ System.getProperty("user.dir") + "\\cbxml_output.xml");
+				+ System.getProperty("user.dir") + File.separator + "cbxml_output.xml");
 
 	}
 

@@ -183,7 +183,7 @@ public class ASSOCIATEDSOURCEINSTANCEImpl
 				case 1 :
 					if (("NAME" == local) && ("" == uri))
 					{
-						spawnHandlerFromEnterAttribute((new ASSOCIATEDSOURCEINSTANCEImpl.Unmarshaller(context)), 2, uri, local, qname);
+						spawnHandlerFromEnterAttribute(((ASSOCIATEDSOURCEINSTANCETypeImpl) ASSOCIATEDSOURCEINSTANCEImpl.this).new Unmarshaller(context), 2, uri, local, qname);
 						return;
 					}
 					break;

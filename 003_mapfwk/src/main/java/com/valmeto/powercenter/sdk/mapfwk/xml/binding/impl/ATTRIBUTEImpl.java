@@ -157,7 +157,7 @@ public class ATTRIBUTEImpl
             switch (state) {
                 case 1:
                     if (___local == "NAME" && ___uri == "") {
-                        spawnHandlerFromEnterAttribute(ATTRIBUTEImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((ATTRIBUTETypeImpl) ATTRIBUTEImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return;
                     }
                     break;

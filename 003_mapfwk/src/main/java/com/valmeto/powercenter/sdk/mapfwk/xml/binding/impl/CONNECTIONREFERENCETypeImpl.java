@@ -34,6 +34,7 @@ public class CONNECTIONREFERENCETypeImpl implements CONNECTIONREFERENCEType, JAX
     protected String _CONNECTIONNAME;
     protected String _CONNECTIONTYPE;
     protected String _VARIABLE;
+    protected String _COMPONENTVERSION;
     public final static Class version = JAXBVersion.class;
     private static Grammar schemaFragment;
 
@@ -106,6 +107,10 @@ public class CONNECTIONREFERENCETypeImpl implements CONNECTIONREFERENCEType, JAX
 
     public void setVARIABLE(String value) {
         _VARIABLE = value;
+    }
+
+    public void setCOMPONENTVERSION(String value) {
+        _COMPONENTVERSION = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -199,6 +204,15 @@ public class CONNECTIONREFERENCETypeImpl implements CONNECTIONREFERENCEType, JAX
                 idx5 += 1;
             }
         }
+        if (_COMPONENTVERSION != null) {
+            context.startAttribute("", "COMPONENTVERSION");
+            try {
+                context.text(_COMPONENTVERSION, "COMPONENTVERSION");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
     }
 
     public void serializeURIs(XMLSerializer context)
@@ -247,9 +261,22 @@ public class CONNECTIONREFERENCETypeImpl implements CONNECTIONREFERENCEType, JAX
             return CONNECTIONREFERENCETypeImpl.this;
         }
 
+        // An attribute the states below do not know, read in state 0 wherever it stands.
+        private void eatCOMPONENTVERSIONAttribute()
+            throws SAXException
+        {
+            int idx = context.getAttribute("", "COMPONENTVERSION");
+            if (idx >= 0) {
+                CONNECTIONREFERENCETypeImpl.this._COMPONENTVERSION = context.eatAttribute(idx);
+            }
+        }
+
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
+            if (state == 0) {
+                eatCOMPONENTVERSIONAttribute();
+            }
             int attIdx;
             outer:
             while (true) {
@@ -430,6 +457,9 @@ public class CONNECTIONREFERENCETypeImpl implements CONNECTIONREFERENCEType, JAX
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
+            if (state == 0) {
+                eatCOMPONENTVERSIONAttribute();
+            }
             int attIdx;
             outer:
             while (true) {
@@ -529,6 +559,9 @@ public class CONNECTIONREFERENCETypeImpl implements CONNECTIONREFERENCEType, JAX
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
+            if (state == 0) {
+                eatCOMPONENTVERSIONAttribute();
+            }
             outer:
             while (true) {
                 switch (state) {
@@ -597,6 +630,9 @@ public class CONNECTIONREFERENCETypeImpl implements CONNECTIONREFERENCEType, JAX
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
+            if (state == 0) {
+                eatCOMPONENTVERSIONAttribute();
+            }
             int attIdx;
             outer:
             while (true) {
@@ -731,6 +767,9 @@ public class CONNECTIONREFERENCETypeImpl implements CONNECTIONREFERENCEType, JAX
         public void handleText(String value)
             throws SAXException
         {
+            if (state == 0) {
+                eatCOMPONENTVERSIONAttribute();
+            }
             try {
                 int attIdx;
                 outer:

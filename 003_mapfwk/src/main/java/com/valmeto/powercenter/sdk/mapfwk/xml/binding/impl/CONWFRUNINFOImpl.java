@@ -115,7 +115,7 @@ public class CONWFRUNINFOImpl
                             return ;
                         }
                     }
-                    spawnHandlerFromEnterElement((CONWFRUNINFOImpl.this.new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((CONWFRUNINFOTypeImpl) CONWFRUNINFOImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -142,7 +142,7 @@ public class CONWFRUNINFOImpl
                             return ;
                         }
                     }
-                    spawnHandlerFromLeaveElement((CONWFRUNINFOImpl.this.new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((CONWFRUNINFOTypeImpl) CONWFRUNINFOImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("CONWFRUNINFO" == ___local)&&("" == ___uri)) {
@@ -164,14 +164,14 @@ public class CONWFRUNINFOImpl
             switch (state) {
                 case  1 :
                     if (("CONWFPARAMFILE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((CONWFRUNINFOImpl.this.new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((CONWFRUNINFOTypeImpl) CONWFRUNINFOImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("CONWFRUNINSTNAME" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((CONWFRUNINFOImpl.this.new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((CONWFRUNINFOTypeImpl) CONWFRUNINFOImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((CONWFRUNINFOImpl.this.new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((CONWFRUNINFOTypeImpl) CONWFRUNINFOImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -198,7 +198,7 @@ public class CONWFRUNINFOImpl
                             return ;
                         }
                     }
-                    spawnHandlerFromLeaveAttribute((CONWFRUNINFOImpl.this.new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((CONWFRUNINFOTypeImpl) CONWFRUNINFOImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -226,7 +226,7 @@ public class CONWFRUNINFOImpl
                                 return ;
                             }
                         }
-                        spawnHandlerFromText((CONWFRUNINFOImpl.this.new Unmarshaller(context)), (2), value);
+                        spawnHandlerFromText(((CONWFRUNINFOTypeImpl) CONWFRUNINFOImpl.this).new Unmarshaller(context), (2), value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

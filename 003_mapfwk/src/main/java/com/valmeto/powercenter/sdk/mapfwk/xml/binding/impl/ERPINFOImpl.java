@@ -46,42 +46,42 @@ public class ERPINFOImpl extends ERPINFOTypeImpl implements ERPINFO, com.sun.xml
             }
             if (___authState == 1) {
                 if (("SAPFUNCTION" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context) , 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((ERPINFOTypeImpl) ERPINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("SAPFUNCTION" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context) , 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((ERPINFOTypeImpl) ERPINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("SAPSTRUCTURE" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context) , 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((ERPINFOTypeImpl) ERPINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("SAPSTRUCTURE" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context) , 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((ERPINFOTypeImpl) ERPINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("SAPPROGRAM" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context) , 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((ERPINFOTypeImpl) ERPINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("SAPPROGRAM" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context) , 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((ERPINFOTypeImpl) ERPINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("SAPOUTPUTPORT" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context) , 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((ERPINFOTypeImpl) ERPINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("SAPVARIABLE" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context) , 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((ERPINFOTypeImpl) ERPINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("SAPPROGRAMFLOWOBJECT" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context) , 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((ERPINFOTypeImpl) ERPINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement(new Unmarshaller(context) , 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement(((ERPINFOTypeImpl) ERPINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___authState == 3) {
@@ -96,7 +96,7 @@ public class ERPINFOImpl extends ERPINFOTypeImpl implements ERPINFO, com.sun.xml
         {
             int ___authState = state;
             if (___authState == 1) {
-                spawnHandlerFromLeaveElement(new Unmarshaller(context) , 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement(((ERPINFOTypeImpl) ERPINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___authState == 2) {
@@ -118,7 +118,7 @@ public class ERPINFOImpl extends ERPINFOTypeImpl implements ERPINFO, com.sun.xml
         {
             int ___authState = state;
             if (___authState == 1) {
-                spawnHandlerFromEnterAttribute(new Unmarshaller(context) , 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute(((ERPINFOTypeImpl) ERPINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___authState == 3) {
@@ -133,7 +133,7 @@ public class ERPINFOImpl extends ERPINFOTypeImpl implements ERPINFO, com.sun.xml
         {
             int ___authState = state;
             if (___authState == 1) {
-                spawnHandlerFromLeaveAttribute(new Unmarshaller(context) , 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute(((ERPINFOTypeImpl) ERPINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___authState == 3) {
@@ -149,7 +149,7 @@ public class ERPINFOImpl extends ERPINFOTypeImpl implements ERPINFO, com.sun.xml
             try {
                 int ___authState = state;
                 if (___authState == 1) {
-                    spawnHandlerFromText(new Unmarshaller(context) , 2, value);
+                    spawnHandlerFromText(((ERPINFOTypeImpl) ERPINFOImpl.this).new Unmarshaller(context), 2, value);
                     return ;
                 }
                 if (___authState == 2) {

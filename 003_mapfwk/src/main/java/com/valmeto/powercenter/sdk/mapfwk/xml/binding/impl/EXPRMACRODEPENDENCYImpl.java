@@ -162,7 +162,7 @@ public class EXPRMACRODEPENDENCYImpl extends EXPRMACRODEPENDENCYTypeImpl impleme
                 return ;
             case 1:
                 if (("NAME" == local)&&("" == uri)) {
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, uri, local, qname);
+                    spawnHandlerFromEnterAttribute(((EXPRMACRODEPENDENCYTypeImpl) EXPRMACRODEPENDENCYImpl.this).new Unmarshaller(context), 2, uri, local, qname);
                     return ;
                 }
                 break;

@@ -43,6 +43,8 @@ public class FLATFILETypeImpl implements FLATFILEType, JAXBObject, Unmarshallabl
     protected String _LINESEQUENTIAL;
     protected String _FILENAME;
     protected String _NULLCHARACTER;
+    protected String _MULTIDELIMITERSASAND;
+    protected String _ROWDELIMITER;
 
     public final static Class version = (JAXBVersion.class);
     private static Grammar schemaFragment;
@@ -225,6 +227,22 @@ public class FLATFILETypeImpl implements FLATFILEType, JAXBObject, Unmarshallabl
 
     public void setNULLCHARACTER(String value) {
         _NULLCHARACTER = value;
+    }
+
+    public String getMULTIDELIMITERSASAND() {
+        return _MULTIDELIMITERSASAND;
+    }
+
+    public void setMULTIDELIMITERSASAND(String value) {
+        _MULTIDELIMITERSASAND = value;
+    }
+
+    public String getROWDELIMITER() {
+        return _ROWDELIMITER;
+    }
+
+    public void setROWDELIMITER(String value) {
+        _ROWDELIMITER = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -437,6 +455,24 @@ public class FLATFILETypeImpl implements FLATFILEType, JAXBObject, Unmarshallabl
             }
             context.endAttribute();
         }
+        if (_MULTIDELIMITERSASAND != null) {
+            context.startAttribute("", "MULTIDELIMITERSASAND");
+            try {
+                context.text(_MULTIDELIMITERSASAND, "MULTIDELIMITERSASAND");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_ROWDELIMITER != null) {
+            context.startAttribute("", "ROWDELIMITER");
+            try {
+                context.text(_ROWDELIMITER, "ROWDELIMITER");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
     }
 
     public void serializeURIs(XMLSerializer context)
@@ -475,9 +511,35 @@ public class FLATFILETypeImpl implements FLATFILEType, JAXBObject, Unmarshallabl
             return FLATFILETypeImpl.this;
         }
 
+        // An attribute the states below do not know, read in state 0 wherever it stands.
+        private void eatROWDELIMITERAttribute()
+            throws SAXException
+        {
+            int idx = context.getAttribute("", "ROWDELIMITER");
+            if (idx >= 0) {
+                FLATFILETypeImpl.this._ROWDELIMITER = context.eatAttribute(idx);
+            }
+        }
+
+        // An attribute the states below do not know, read in state 0 wherever it stands.
+        private void eatMULTIDELIMITERSASANDAttribute()
+            throws SAXException
+        {
+            int idx = context.getAttribute("", "MULTIDELIMITERSASAND");
+            if (idx >= 0) {
+                FLATFILETypeImpl.this._MULTIDELIMITERSASAND = context.eatAttribute(idx);
+            }
+        }
+
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
+            if (state == 0) {
+                eatROWDELIMITERAttribute();
+            }
+            if (state == 0) {
+                eatMULTIDELIMITERSASANDAttribute();
+            }
             int attIdx;
             outer:
             while (true) {
@@ -934,6 +996,12 @@ public class FLATFILETypeImpl implements FLATFILEType, JAXBObject, Unmarshallabl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
+            if (state == 0) {
+                eatROWDELIMITERAttribute();
+            }
+            if (state == 0) {
+                eatMULTIDELIMITERSASANDAttribute();
+            }
             int attIdx;
             outer:
             while (true) {
@@ -1170,6 +1238,12 @@ public class FLATFILETypeImpl implements FLATFILEType, JAXBObject, Unmarshallabl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
+            if (state == 0) {
+                eatROWDELIMITERAttribute();
+            }
+            if (state == 0) {
+                eatMULTIDELIMITERSASANDAttribute();
+            }
             while (true) {
                 switch (state) {
                     case  0 : 
@@ -1338,6 +1412,12 @@ public class FLATFILETypeImpl implements FLATFILEType, JAXBObject, Unmarshallabl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
+            if (state == 0) {
+                eatROWDELIMITERAttribute();
+            }
+            if (state == 0) {
+                eatMULTIDELIMITERSASANDAttribute();
+            }
             int attIdx;
             outer:
             while (true) {
@@ -1706,6 +1786,12 @@ public class FLATFILETypeImpl implements FLATFILEType, JAXBObject, Unmarshallabl
         public void handleText(final String value)
             throws SAXException
         {
+            if (state == 0) {
+                eatROWDELIMITERAttribute();
+            }
+            if (state == 0) {
+                eatMULTIDELIMITERSASANDAttribute();
+            }
             try {
                 int attIdx;
                 outer:

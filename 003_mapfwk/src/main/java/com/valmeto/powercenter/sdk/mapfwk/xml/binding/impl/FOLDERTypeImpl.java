@@ -243,6 +243,10 @@ public class FOLDERTypeImpl implements FOLDERType, JAXBObject, UnmarshallableObj
             while (true) {
                 switch (state) {
                     case  21 :
+                        if (("EXPRMACRO" == ___local)&&("" == ___uri)) {
+                            _getFOLDERVERSIONOrCONFIGOrSCHEDULER().add(((EXPRMACROImpl)spawnChildFromEnterElement((EXPRMACROImpl.class), 22, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
                         if (("FOLDERVERSION" == ___local)&&("" == ___uri)) {
                             _getFOLDERVERSIONOrCONFIGOrSCHEDULER().add(((FOLDERVERSIONImpl)spawnChildFromEnterElement((FOLDERVERSIONImpl.class), 22, ___uri, ___local, ___qname, __atts)));
                             return ;
@@ -306,6 +310,10 @@ public class FOLDERTypeImpl implements FOLDERType, JAXBObject, UnmarshallableObj
                         }
                         break;
                     case  22 :
+                        if (("EXPRMACRO" == ___local)&&("" == ___uri)) {
+                            _getFOLDERVERSIONOrCONFIGOrSCHEDULER().add(((EXPRMACROImpl)spawnChildFromEnterElement((EXPRMACROImpl.class), 22, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
                         if (("FOLDERVERSION" == ___local)&&("" == ___uri)) {
                             _getFOLDERVERSIONOrCONFIGOrSCHEDULER().add(((FOLDERVERSIONImpl)spawnChildFromEnterElement((FOLDERVERSIONImpl.class), 22, ___uri, ___local, ___qname, __atts)));
                             return ;

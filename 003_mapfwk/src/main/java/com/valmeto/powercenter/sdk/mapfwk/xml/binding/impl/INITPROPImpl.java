@@ -171,11 +171,11 @@ public class INITPROPImpl
                     return;
                 case  1 :
                     if (("DESCRIPTION" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((INITPROPImpl.this).new Unmarshaller(context)) ), (2), ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((INITPROPTypeImpl) INITPROPImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("NAME" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((INITPROPImpl.this).new Unmarshaller(context)) ), (2), ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((INITPROPTypeImpl) INITPROPImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname);
                         return ;
                     }
                     super.enterAttribute(___uri, ___local, ___qname);

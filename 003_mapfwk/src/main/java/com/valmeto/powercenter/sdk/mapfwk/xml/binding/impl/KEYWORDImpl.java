@@ -146,7 +146,7 @@ public class KEYWORDImpl
             switch (state) {
                 case  1 :
                     if (("NAME" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new KEYWORDImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((KEYWORDTypeImpl) KEYWORDImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -195,19 +195,19 @@ public class MACROARGUMENTImpl
                 case  1 :
                     if (___local == ("ARGORDER").intern()) {
                         if (___uri == ("").intern()) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((MACROARGUMENTTypeImpl) MACROARGUMENTImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname);
                             return ;
                         }
                     }
                     if (___local == ("DATATYPE").intern()) {
                         if (___uri == ("").intern()) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((MACROARGUMENTTypeImpl) MACROARGUMENTImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname);
                             return ;
                         }
                     }
                     if (___local == ("NAME").intern()) {
                         if (___uri == ("").intern()) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((MACROARGUMENTTypeImpl) MACROARGUMENTImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname);
                             return ;
                         }
                     }

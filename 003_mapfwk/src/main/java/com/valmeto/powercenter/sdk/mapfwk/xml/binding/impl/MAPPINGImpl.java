@@ -197,19 +197,19 @@ public class MAPPINGImpl
             switch (this.state) {
                 case  1 :
                     if (("CRCVALUE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((Unmarshaller) MAPPINGImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((MAPPINGTypeImpl) MAPPINGImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("DESCRIPTION" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((Unmarshaller) MAPPINGImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((MAPPINGTypeImpl) MAPPINGImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("ISVALID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((Unmarshaller) MAPPINGImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((MAPPINGTypeImpl) MAPPINGImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("NAME" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((Unmarshaller) MAPPINGImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((MAPPINGTypeImpl) MAPPINGImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -186,19 +186,19 @@ public class MAPPLETImpl
             switch (state) {
                 case  1 :
                     if (("CRCVALUE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) new com.valmeto.powercenter.sdk.mapfwk.xml.binding.impl.MAPPLETImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((MAPPLETTypeImpl) MAPPLETImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("DESCRIPTION" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) new com.valmeto.powercenter.sdk.mapfwk.xml.binding.impl.MAPPLETImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((MAPPLETTypeImpl) MAPPLETImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("ISVALID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) new com.valmeto.powercenter.sdk.mapfwk.xml.binding.impl.MAPPLETImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((MAPPLETTypeImpl) MAPPLETImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("NAME" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) new com.valmeto.powercenter.sdk.mapfwk.xml.binding.impl.MAPPLETImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((MAPPLETTypeImpl) MAPPLETImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

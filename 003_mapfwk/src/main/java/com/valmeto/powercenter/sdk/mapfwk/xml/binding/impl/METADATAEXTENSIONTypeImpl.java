@@ -29,6 +29,7 @@ public class METADATAEXTENSIONTypeImpl implements METADATAEXTENSIONType, JAXBObj
     protected java.lang.String _MAXLENGTH;
     protected java.lang.String _DESCRIPTION;
     protected java.lang.String _DATATYPE;
+    protected String _COMPONENTVERSION;
     public final static java.lang.Class version = (JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
@@ -130,6 +131,10 @@ public class METADATAEXTENSIONTypeImpl implements METADATAEXTENSIONType, JAXBObj
 
     public void setDATATYPE(java.lang.String value) {
         _DATATYPE = value;
+    }
+
+    public void setCOMPONENTVERSION(String value) {
+        _COMPONENTVERSION = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -242,6 +247,15 @@ public class METADATAEXTENSIONTypeImpl implements METADATAEXTENSIONType, JAXBObj
             com.valmeto.powercenter.sdk.mapfwk.xml.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
+        if (_COMPONENTVERSION != null) {
+            context.startAttribute("", "COMPONENTVERSION");
+            try {
+                context.text(_COMPONENTVERSION, "COMPONENTVERSION");
+            } catch (Exception e) {
+                com.valmeto.powercenter.sdk.mapfwk.xml.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
     }
 
     public void serializeURIs(XMLSerializer context)
@@ -280,9 +294,22 @@ public class METADATAEXTENSIONTypeImpl implements METADATAEXTENSIONType, JAXBObj
             return (com.valmeto.powercenter.sdk.mapfwk.xml.binding.impl.METADATAEXTENSIONTypeImpl.this);
         }
 
+        // An attribute the states below do not know, read in state 0 wherever it stands.
+        private void eatCOMPONENTVERSIONAttribute()
+            throws SAXException
+        {
+            int idx = context.getAttribute("", "COMPONENTVERSION");
+            if (idx >= 0) {
+                METADATAEXTENSIONTypeImpl.this._COMPONENTVERSION = context.eatAttribute(idx);
+            }
+        }
+
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
+            if (state == 0) {
+                eatCOMPONENTVERSIONAttribute();
+            }
             int attIdx;
             while (true) {
                 switch (state) {
@@ -533,6 +560,9 @@ public class METADATAEXTENSIONTypeImpl implements METADATAEXTENSIONType, JAXBObj
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
+            if (state == 0) {
+                eatCOMPONENTVERSIONAttribute();
+            }
             int attIdx;
             while (true) {
                 switch (state) {
@@ -663,6 +693,9 @@ public class METADATAEXTENSIONTypeImpl implements METADATAEXTENSIONType, JAXBObj
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
+            if (state == 0) {
+                eatCOMPONENTVERSIONAttribute();
+            }
             while (true) {
                 switch (state) {
                     case  0:
@@ -756,6 +789,9 @@ public class METADATAEXTENSIONTypeImpl implements METADATAEXTENSIONType, JAXBObj
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
+            if (state == 0) {
+                eatCOMPONENTVERSIONAttribute();
+            }
             int attIdx;
             while (true) {
                 switch (state) {
@@ -958,6 +994,9 @@ public class METADATAEXTENSIONTypeImpl implements METADATAEXTENSIONType, JAXBObj
         public void handleText(String value)
             throws SAXException
         {
+            if (state == 0) {
+                eatCOMPONENTVERSIONAttribute();
+            }
             try {
                 int attIdx;
                 while (true) {

@@ -168,11 +168,11 @@ public class PARTITIONImpl
                     return ;
                 case  1 :
                     if (("DESCRIPTION" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new PARTITIONImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((PARTITIONTypeImpl) PARTITIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("NAME" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new PARTITIONImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((PARTITIONTypeImpl) PARTITIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

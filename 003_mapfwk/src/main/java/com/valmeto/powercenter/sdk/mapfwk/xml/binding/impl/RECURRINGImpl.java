@@ -123,7 +123,7 @@ public class RECURRINGImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((RECURRINGImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((RECURRINGTypeImpl) RECURRINGImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -156,7 +156,7 @@ public class RECURRINGImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement(((RECURRINGImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((RECURRINGTypeImpl) RECURRINGImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ((("RECURRING" == ___local)&&("" == ___uri))) {
@@ -178,18 +178,18 @@ public class RECURRINGImpl
             switch (state) {
                 case  1 :
                     if ((("DAYS" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute(((RECURRINGImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((RECURRINGTypeImpl) RECURRINGImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("HOURS" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute(((RECURRINGImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((RECURRINGTypeImpl) RECURRINGImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("MINUTES" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute(((RECURRINGImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((RECURRINGTypeImpl) RECURRINGImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute(((RECURRINGImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((RECURRINGTypeImpl) RECURRINGImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -222,7 +222,7 @@ public class RECURRINGImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute(((RECURRINGImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((RECURRINGTypeImpl) RECURRINGImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -256,7 +256,7 @@ public class RECURRINGImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText(((RECURRINGImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText(((RECURRINGTypeImpl) RECURRINGImpl.this).new Unmarshaller(context), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -171,7 +171,7 @@ public class SAPFUNCTIONINSTANCEImpl extends SAPFUNCTIONINSTANCETypeImpl impleme
                     return;
                 case (1) :
                     if ((("DSQINSTNAME" == ___local) && ("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((new SAPFUNCTIONINSTANCEImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((SAPFUNCTIONINSTANCETypeImpl) SAPFUNCTIONINSTANCEImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return;
                     }
                     break;

@@ -169,7 +169,7 @@ public class SAPPROGRAMFLOWOBJECTImpl
                     break;
                 case  1 :
                     if (("DSQINSTNAME" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new SAPPROGRAMFLOWOBJECTImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((SAPPROGRAMFLOWOBJECTTypeImpl) SAPPROGRAMFLOWOBJECTImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -172,11 +172,11 @@ public class SEBLMVLINKRELImpl extends SEBLMVLINKRELTypeImpl implements com.valm
             switch (state) {
                 case  1 :
                     if ((("DESTMVLINK" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute(((SEBLMVLINKRELImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((SEBLMVLINKRELTypeImpl) SEBLMVLINKRELImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("FIELD" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute(((SEBLMVLINKRELImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((SEBLMVLINKRELTypeImpl) SEBLMVLINKRELImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

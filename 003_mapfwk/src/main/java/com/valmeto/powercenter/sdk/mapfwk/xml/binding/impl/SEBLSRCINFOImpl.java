@@ -114,38 +114,38 @@ public class SEBLSRCINFOImpl extends SEBLSRCINFOTypeImpl implements SEBLSRCINFO,
                     break;
                 case 1:
                     if (("SEBLJOIN" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SEBLSRCINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SEBLSRCINFOTypeImpl) SEBLSRCINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("SEBLJOIN" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SEBLSRCINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SEBLSRCINFOTypeImpl) SEBLSRCINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("SEBLLINK" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SEBLSRCINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SEBLSRCINFOTypeImpl) SEBLSRCINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("SEBLLINK" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SEBLSRCINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SEBLSRCINFOTypeImpl) SEBLSRCINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("SEBLMVLINK" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SEBLSRCINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SEBLSRCINFOTypeImpl) SEBLSRCINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("SEBLMVLINK" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SEBLSRCINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SEBLSRCINFOTypeImpl) SEBLSRCINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("SEBLMVLINKREL" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SEBLSRCINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SEBLSRCINFOTypeImpl) SEBLSRCINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("SEBLMVLINKREL" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SEBLSRCINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SEBLSRCINFOTypeImpl) SEBLSRCINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    spawnHandlerFromEnterElement((SEBLSRCINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((SEBLSRCINFOTypeImpl) SEBLSRCINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case 3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -162,7 +162,7 @@ public class SEBLSRCINFOImpl extends SEBLSRCINFOTypeImpl implements SEBLSRCINFO,
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveElement((SEBLSRCINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((SEBLSRCINFOTypeImpl) SEBLSRCINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
                 case 2:
                     if (("SEBLSRCINFO" == ___local)&&("" == ___uri)) {
@@ -186,7 +186,7 @@ public class SEBLSRCINFOImpl extends SEBLSRCINFOTypeImpl implements SEBLSRCINFO,
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromEnterAttribute((SEBLSRCINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((SEBLSRCINFOTypeImpl) SEBLSRCINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -203,7 +203,7 @@ public class SEBLSRCINFOImpl extends SEBLSRCINFOTypeImpl implements SEBLSRCINFO,
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveAttribute((SEBLSRCINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((SEBLSRCINFOTypeImpl) SEBLSRCINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
                 case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -221,7 +221,7 @@ public class SEBLSRCINFOImpl extends SEBLSRCINFOTypeImpl implements SEBLSRCINFO,
             try {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromText((SEBLSRCINFOImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((SEBLSRCINFOTypeImpl) SEBLSRCINFOImpl.this).new Unmarshaller(context), 2, value);
                         break;
                     case 3:
                         revertToParentFromText(value);

@@ -37,6 +37,7 @@ public class SESSIONEXTENSIONTypeImpl
     protected String _SUBTYPE;
     protected String _TRANSFORMATIONTYPE;
     protected String _DSQINSTTYPE;
+    protected String _COMPONENTVERSION;
     public static final Class version = JAXBVersion.class;
     private static Grammar schemaFragment;
 
@@ -120,6 +121,10 @@ public class SESSIONEXTENSIONTypeImpl
 
     public void setDSQINSTTYPE(String value) {
         _DSQINSTTYPE = value;
+    }
+
+    public void setCOMPONENTVERSION(String value) {
+        _COMPONENTVERSION = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -235,6 +240,15 @@ public class SESSIONEXTENSIONTypeImpl
                 context.childAsAttributes(((JAXBObject) _ATTRIBUTE.get(l_ATTRIBUTE)), "ATTRIBUTE");
             }
         }
+        if (_COMPONENTVERSION != null) {
+            context.startAttribute("", "COMPONENTVERSION");
+            try {
+                context.text(_COMPONENTVERSION, "COMPONENTVERSION");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
     }
 
     public void serializeURIs(XMLSerializer context)
@@ -285,9 +299,22 @@ public class SESSIONEXTENSIONTypeImpl
             return SESSIONEXTENSIONTypeImpl.this;
         }
 
+        // An attribute the states below do not know, read in state 0 wherever it stands.
+        private void eatCOMPONENTVERSIONAttribute()
+            throws SAXException
+        {
+            int idx = context.getAttribute("", "COMPONENTVERSION");
+            if (idx >= 0) {
+                SESSIONEXTENSIONTypeImpl.this._COMPONENTVERSION = context.eatAttribute(idx);
+            }
+        }
+
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs)
             throws SAXException
         {
+            if (state == 0) {
+                eatCOMPONENTVERSIONAttribute();
+            }
             int idx = 0;
             Object o = null;
             UnmarshallingEventHandler h = null;
@@ -514,6 +541,9 @@ public class SESSIONEXTENSIONTypeImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
+            if (state == 0) {
+                eatCOMPONENTVERSIONAttribute();
+            }
             int idx = 0;
             UnmarshallingEventHandler h = null;
             String s = null;
@@ -635,6 +665,9 @@ public class SESSIONEXTENSIONTypeImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
+            if (state == 0) {
+                eatCOMPONENTVERSIONAttribute();
+            }
             Object o = null;
             OUTER:
             while (true) {
@@ -717,6 +750,9 @@ public class SESSIONEXTENSIONTypeImpl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
+            if (state == 0) {
+                eatCOMPONENTVERSIONAttribute();
+            }
             int idx = 0;
             UnmarshallingEventHandler h = null;
             String s = null;
@@ -866,6 +902,9 @@ public class SESSIONEXTENSIONTypeImpl
         public void handleText(String value)
             throws SAXException
         {
+            if (state == 0) {
+                eatCOMPONENTVERSIONAttribute();
+            }
             try {
                 int idx = 0;
                 UnmarshallingEventHandler h = null;

@@ -173,19 +173,19 @@ public class SESSTRANSFORMATIONINSTImpl extends SESSTRANSFORMATIONINSTTypeImpl i
             switch (state) {
                 case  1 :
                     if ((("ISREPARTITIONPOINT" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) SESSTRANSFORMATIONINSTImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((SESSTRANSFORMATIONINSTTypeImpl) SESSTRANSFORMATIONINSTImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("PARTITIONTYPE" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) SESSTRANSFORMATIONINSTImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((SESSTRANSFORMATIONINSTTypeImpl) SESSTRANSFORMATIONINSTImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("PIPELINE" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) SESSTRANSFORMATIONINSTImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((SESSTRANSFORMATIONINSTTypeImpl) SESSTRANSFORMATIONINSTImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("SINSTANCENAME" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) SESSTRANSFORMATIONINSTImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((SESSTRANSFORMATIONINSTTypeImpl) SESSTRANSFORMATIONINSTImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -178,15 +178,15 @@ public class SHORTCUTImpl
                     return ;
                 case  1 :
                     if (("COMMENTS" == ___local)&&(("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((SHORTCUTImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((SHORTCUTTypeImpl) SHORTCUTImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("" == ___local)&&(("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((SHORTCUTImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((SHORTCUTTypeImpl) SHORTCUTImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("FOLDERNAME" == ___local)&&(("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((SHORTCUTImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((SHORTCUTTypeImpl) SHORTCUTImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -275,47 +275,47 @@ public class SOURCEFIELDImpl
                     return ;
                 case  1 :
                     if (("BUSINESSNAME" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((SOURCEFIELDImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((SOURCEFIELDTypeImpl) SOURCEFIELDImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("DATATYPE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((SOURCEFIELDImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((SOURCEFIELDTypeImpl) SOURCEFIELDImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("DESCRIPTION" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((SOURCEFIELDImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((SOURCEFIELDTypeImpl) SOURCEFIELDImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("FIELDNUMBER" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((SOURCEFIELDImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((SOURCEFIELDTypeImpl) SOURCEFIELDImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("FIELDTYPE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((SOURCEFIELDImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((SOURCEFIELDTypeImpl) SOURCEFIELDImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("GROUP" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((SOURCEFIELDImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((SOURCEFIELDTypeImpl) SOURCEFIELDImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("HIDDEN" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((SOURCEFIELDImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((SOURCEFIELDTypeImpl) SOURCEFIELDImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("KEYTYPE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((SOURCEFIELDImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((SOURCEFIELDTypeImpl) SOURCEFIELDImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("LENGTH" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((SOURCEFIELDImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((SOURCEFIELDTypeImpl) SOURCEFIELDImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("LEVEL" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((SOURCEFIELDImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((SOURCEFIELDTypeImpl) SOURCEFIELDImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("NAME" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((SOURCEFIELDImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((SOURCEFIELDTypeImpl) SOURCEFIELDImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -54,6 +54,7 @@ public class SOURCEFIELDTypeImpl implements SOURCEFIELDType, JAXBObject, Unmarsh
     protected String _SHIFTSTATE;
     protected String _NAME;
     protected String _DESCRIPTION;
+    protected String _FIELDPROPERTY;
     public final static Class version = (com.valmeto.powercenter.sdk.mapfwk.xml.binding.impl.JAXBVersion.class);
 
     private static Grammar schemaFragment;
@@ -289,6 +290,10 @@ public class SOURCEFIELDTypeImpl implements SOURCEFIELDType, JAXBObject, Unmarsh
 
     public void setDESCRIPTION(String value) {
         _DESCRIPTION = value;
+    }
+
+    public void setFIELDPROPERTY(String value) {
+        _FIELDPROPERTY = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -587,6 +592,15 @@ public class SOURCEFIELDTypeImpl implements SOURCEFIELDType, JAXBObject, Unmarsh
                 idx_1 += 1;
             }
         }
+        if (_FIELDPROPERTY != null) {
+            context.startAttribute("", "FIELDPROPERTY");
+            try {
+                context.text(_FIELDPROPERTY, "FIELDPROPERTY");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
     }
 
     public void serializeURIs(XMLSerializer context)
@@ -641,9 +655,22 @@ public class SOURCEFIELDTypeImpl implements SOURCEFIELDType, JAXBObject, Unmarsh
             return (SOURCEFIELDTypeImpl.this);
         }
 
+        // An attribute the states below do not know, read in state 0 wherever it stands.
+        private void eatFIELDPROPERTYAttribute()
+            throws SAXException
+        {
+            int idx = context.getAttribute("", "FIELDPROPERTY");
+            if (idx >= 0) {
+                SOURCEFIELDTypeImpl.this._FIELDPROPERTY = context.eatAttribute(idx);
+            }
+        }
+
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
+            if (state == 0) {
+                eatFIELDPROPERTYAttribute();
+            }
             int attIdx;
             while (true) {
                 switch (state) {
@@ -1299,6 +1326,9 @@ public class SOURCEFIELDTypeImpl implements SOURCEFIELDType, JAXBObject, Unmarsh
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
+            if (state == 0) {
+                eatFIELDPROPERTYAttribute();
+            }
             int attIdx;
             while (true) {
                 switch (state) {
@@ -1669,6 +1699,9 @@ public class SOURCEFIELDTypeImpl implements SOURCEFIELDType, JAXBObject, Unmarsh
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
+            if (state == 0) {
+                eatFIELDPROPERTYAttribute();
+            }
             while (true) {
                 switch (state) {
                     case  0:
@@ -1947,6 +1980,9 @@ public class SOURCEFIELDTypeImpl implements SOURCEFIELDType, JAXBObject, Unmarsh
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
+            if (state == 0) {
+                eatFIELDPROPERTYAttribute();
+            }
             int attIdx;
             while (true) {
                 switch (state) {
@@ -2459,6 +2495,9 @@ public class SOURCEFIELDTypeImpl implements SOURCEFIELDType, JAXBObject, Unmarsh
         public void handleText(String value)
             throws SAXException
         {
+            if (state == 0) {
+                eatFIELDPROPERTYAttribute();
+            }
             try {
                 while (true) {
                     int attIdx;

@@ -31,6 +31,7 @@ public class TARGETFIELDTypeImpl implements TARGETFIELDType, com.sun.xml.bind.JA
     protected String _DESCRIPTION;
     protected String _PRECISION;
     protected String _FIELDNUMBER;
+    protected String _PICTURETEXT;
     public final static java.lang.Class version = (com.valmeto.powercenter.sdk.mapfwk.xml.binding.impl.JAXBVersion.class);
 
 
@@ -146,6 +147,14 @@ public class TARGETFIELDTypeImpl implements TARGETFIELDType, com.sun.xml.bind.JA
 
     public void setFIELDNUMBER(String value) {
         this._FIELDNUMBER = value;
+    }
+
+    public String getPICTURETEXT() {
+        return _PICTURETEXT;
+    }
+
+    public void setPICTURETEXT(String value) {
+        _PICTURETEXT = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -288,6 +297,15 @@ public class TARGETFIELDTypeImpl implements TARGETFIELDType, com.sun.xml.bind.JA
                 idx += 1;
             }
         }
+        if (_PICTURETEXT != null) {
+            context.startAttribute("", "PICTURETEXT");
+            try {
+                context.text(_PICTURETEXT, "PICTURETEXT");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
     }
 
     public void serializeURIs(XMLSerializer context)
@@ -334,9 +352,22 @@ public class TARGETFIELDTypeImpl implements TARGETFIELDType, com.sun.xml.bind.JA
             return TARGETFIELDTypeImpl.this;
         }
 
+        // An attribute the states below do not know, read in state 0 wherever it stands.
+        private void eatPICTURETEXTAttribute()
+            throws SAXException
+        {
+            int idx = context.getAttribute("", "PICTURETEXT");
+            if (idx >= 0) {
+                TARGETFIELDTypeImpl.this._PICTURETEXT = context.eatAttribute(idx);
+            }
+        }
+
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
+            if (state == 0) {
+                eatPICTURETEXTAttribute();
+            }
             int attIdx;
             do {
                 switch (state) {
@@ -630,6 +661,9 @@ public class TARGETFIELDTypeImpl implements TARGETFIELDType, com.sun.xml.bind.JA
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
+            if (state == 0) {
+                eatPICTURETEXTAttribute();
+            }
             int attIdx;
             do {
                 switch (state) {
@@ -780,6 +814,9 @@ public class TARGETFIELDTypeImpl implements TARGETFIELDType, com.sun.xml.bind.JA
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
+            if (state == 0) {
+                eatPICTURETEXTAttribute();
+            }
             do {
                 switch (state) {
                     case  0 :
@@ -884,6 +921,9 @@ public class TARGETFIELDTypeImpl implements TARGETFIELDType, com.sun.xml.bind.JA
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
+            if (state == 0) {
+                eatPICTURETEXTAttribute();
+            }
             int attIdx;
             do {
                 switch (state) {
@@ -1099,6 +1139,9 @@ public class TARGETFIELDTypeImpl implements TARGETFIELDType, com.sun.xml.bind.JA
         public void handleText(String value)
             throws SAXException
         {
+            if (state == 0) {
+                eatPICTURETEXTAttribute();
+            }
             try {
                 int attIdx;
                 do {

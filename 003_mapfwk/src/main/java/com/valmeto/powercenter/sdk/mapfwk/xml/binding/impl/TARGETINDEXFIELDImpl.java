@@ -139,7 +139,7 @@ public class TARGETINDEXFIELDImpl extends com.valmeto.powercenter.sdk.mapfwk.xml
                     return ;
                 case  1 :
                     if (("NAME" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((TARGETINDEXFIELDTypeImpl) TARGETINDEXFIELDImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

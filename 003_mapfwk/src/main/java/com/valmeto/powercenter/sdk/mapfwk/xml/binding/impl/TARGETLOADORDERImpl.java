@@ -100,11 +100,11 @@ public class TARGETLOADORDERImpl
                     return ;
                 case  1 :
                     if ((("ORDER" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((new TARGETLOADORDERImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((TARGETLOADORDERTypeImpl) TARGETLOADORDERImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("TARGETINSTANCE" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((new TARGETLOADORDERImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((TARGETLOADORDERTypeImpl) TARGETLOADORDERImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -210,23 +210,23 @@ public class TASKINSTANCEImpl extends com.valmeto.powercenter.sdk.mapfwk.xml.bin
             switch (state) {
                 case  1 :
                     if (("DESCRIPTION" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((TASKINSTANCEImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((TASKINSTANCETypeImpl) TASKINSTANCEImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("FAIL_PARENT_IF_INSTANCE_DID_NOT_RUN" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((TASKINSTANCEImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((TASKINSTANCETypeImpl) TASKINSTANCEImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("FAIL_PARENT_IF_INSTANCE_FAILS" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((TASKINSTANCEImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((TASKINSTANCETypeImpl) TASKINSTANCEImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("ISENABLED" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((TASKINSTANCEImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((TASKINSTANCETypeImpl) TASKINSTANCEImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("NAME" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((TASKINSTANCEImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((TASKINSTANCETypeImpl) TASKINSTANCEImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -183,7 +183,7 @@ public class TRANSFORMFIELDATTRImpl extends TRANSFORMFIELDATTRTypeImpl implement
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((TRANSFORMFIELDATTRImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((TRANSFORMFIELDATTRTypeImpl) TRANSFORMFIELDATTRImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);

@@ -50,6 +50,7 @@ public class WORKFLOWTypeImpl implements WORKFLOWType, JAXBObject, Unmarshallabl
     protected ListImpl _WORKFLOWEVENT;
     protected String _SUSPENDONERROR;
     protected String _SERVERNAME;
+    protected String _SERVERDOMAINNAME;
     public final static Class version = JAXBVersion.class;
     private static Grammar schemaFragment;
 
@@ -266,6 +267,10 @@ public class WORKFLOWTypeImpl implements WORKFLOWType, JAXBObject, Unmarshallabl
 
     public void setSERVERNAME(String value) {
         _SERVERNAME = value;
+    }
+
+    public void setSERVERDOMAINNAME(String value) {
+        _SERVERDOMAINNAME = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -645,6 +650,15 @@ public class WORKFLOWTypeImpl implements WORKFLOWType, JAXBObject, Unmarshallabl
                 idx_5 += 1;
             }
         }
+        if (_SERVERDOMAINNAME != null) {
+            context.startAttribute("", "SERVER_DOMAINNAME");
+            try {
+                context.text(_SERVERDOMAINNAME, "SERVERDOMAINNAME");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
     }
 
     public void serializeURIs(XMLSerializer context)
@@ -766,9 +780,22 @@ public class WORKFLOWTypeImpl implements WORKFLOWType, JAXBObject, Unmarshallabl
             return WORKFLOWTypeImpl.this;
         }
 
+        // An attribute the states below do not know, read in state 0 wherever it stands.
+        private void eatSERVERDOMAINNAMEAttribute()
+            throws SAXException
+        {
+            int idx = context.getAttribute("", "SERVER_DOMAINNAME");
+            if (idx >= 0) {
+                WORKFLOWTypeImpl.this._SERVERDOMAINNAME = context.eatAttribute(idx);
+            }
+        }
+
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
                 throws SAXException
         {
+            if (state == 0) {
+                eatSERVERDOMAINNAMEAttribute();
+            }
             int attIdx;
             do {
                 switch (state) {
@@ -1298,6 +1325,9 @@ public class WORKFLOWTypeImpl implements WORKFLOWType, JAXBObject, Unmarshallabl
         public void leaveElement(String ___uri, String ___local, String ___qname)
                 throws SAXException
         {
+            if (state == 0) {
+                eatSERVERDOMAINNAMEAttribute();
+            }
             int attIdx;
             do {
                 switch (state) {
@@ -1726,6 +1756,9 @@ public class WORKFLOWTypeImpl implements WORKFLOWType, JAXBObject, Unmarshallabl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException
         {
+            if (state == 0) {
+                eatSERVERDOMAINNAMEAttribute();
+            }
             do {
                 switch (state) {
                     case  0 :
@@ -1990,6 +2023,9 @@ public class WORKFLOWTypeImpl implements WORKFLOWType, JAXBObject, Unmarshallabl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException
         {
+            if (state == 0) {
+                eatSERVERDOMAINNAMEAttribute();
+            }
             int attIdx;
             do {
                 switch (state) {
@@ -2426,6 +2462,9 @@ public class WORKFLOWTypeImpl implements WORKFLOWType, JAXBObject, Unmarshallabl
         public void handleText(String value)
                 throws SAXException
         {
+            if (state == 0) {
+                eatSERVERDOMAINNAMEAttribute();
+            }
             try {
                 int attIdx;
                 do {

@@ -22,14 +22,14 @@ public class DATATYPEImpl implements DATATYPE, RIElement, JAXBObject, Unmarshall
     protected String _ID;
     protected String _READONLYPRECISION;
     public final static java.lang.Class version = (com.valmeto.powercenter.sdk.mapfwk.core.Factory.sourceFactory.xml.impl.JAXBVersion.class);
-    private final static org.relaxng.datatype.Datatype hasScaleType0 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype hasScaleType1 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype canEditScaleType0 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype canEditScaleType1 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype internalConvertableType0 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype internalConvertableType1 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype canEditPrecisionType0 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype canEditPrecisionType1 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
+    private final static org.relaxng.datatype.Datatype hasScaleType0 = com.valmeto.powercenter.sdk.mapfwk.core.Factory.sourceFactory.xml.impl.runtime.DatatypeDeserializer.deserialize("");
+    private final static org.relaxng.datatype.Datatype hasScaleType1 = com.valmeto.powercenter.sdk.mapfwk.core.Factory.sourceFactory.xml.impl.runtime.DatatypeDeserializer.deserialize("");
+    private final static org.relaxng.datatype.Datatype canEditScaleType0 = com.valmeto.powercenter.sdk.mapfwk.core.Factory.sourceFactory.xml.impl.runtime.DatatypeDeserializer.deserialize("");
+    private final static org.relaxng.datatype.Datatype canEditScaleType1 = com.valmeto.powercenter.sdk.mapfwk.core.Factory.sourceFactory.xml.impl.runtime.DatatypeDeserializer.deserialize("");
+    private final static org.relaxng.datatype.Datatype internalConvertableType0 = com.valmeto.powercenter.sdk.mapfwk.core.Factory.sourceFactory.xml.impl.runtime.DatatypeDeserializer.deserialize("");
+    private final static org.relaxng.datatype.Datatype internalConvertableType1 = com.valmeto.powercenter.sdk.mapfwk.core.Factory.sourceFactory.xml.impl.runtime.DatatypeDeserializer.deserialize("");
+    private final static org.relaxng.datatype.Datatype canEditPrecisionType0 = com.valmeto.powercenter.sdk.mapfwk.core.Factory.sourceFactory.xml.impl.runtime.DatatypeDeserializer.deserialize("");
+    private final static org.relaxng.datatype.Datatype canEditPrecisionType1 = com.valmeto.powercenter.sdk.mapfwk.core.Factory.sourceFactory.xml.impl.runtime.DatatypeDeserializer.deserialize("");
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {

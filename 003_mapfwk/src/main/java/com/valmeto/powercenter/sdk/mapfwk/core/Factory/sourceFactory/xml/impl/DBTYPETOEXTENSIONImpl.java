@@ -12,7 +12,7 @@ import com.valmeto.powercenter.sdk.mapfwk.core.Factory.sourceFactory.xml.impl.ru
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.RIElement;
 import com.sun.xml.bind.WhiteSpaceProcessor;
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
+import com.valmeto.powercenter.sdk.mapfwk.core.Factory.sourceFactory.xml.impl.runtime.DatatypeDeserializer;
 
 import org.relaxng.datatype.Datatype;
 

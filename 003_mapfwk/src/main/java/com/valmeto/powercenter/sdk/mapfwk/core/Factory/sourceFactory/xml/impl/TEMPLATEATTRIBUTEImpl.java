@@ -2,7 +2,7 @@ package com.valmeto.powercenter.sdk.mapfwk.core.Factory.sourceFactory.xml.impl;
 
 import com.valmeto.powercenter.sdk.mapfwk.core.Factory.sourceFactory.xml.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
 import com.valmeto.powercenter.sdk.mapfwk.core.Factory.sourceFactory.xml.impl.runtime.Util;
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
+import com.valmeto.powercenter.sdk.mapfwk.core.Factory.sourceFactory.xml.impl.runtime.DatatypeDeserializer;
 
 import org.relaxng.datatype.Datatype;
 import org.xml.sax.Attributes;

@@ -1,0 +1,132 @@
+package com.valmeto.powercenter.sdk.mapfwk.samples;
+
+import static com.valmeto.powercenter.sdk.mapfwk.Jobs.count;
+import static com.valmeto.powercenter.sdk.mapfwk.Jobs.value;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.valmeto.powercenter.sdk.mapfwk.Jobs;
+import com.valmeto.powercenter.sdk.mapfwk.core.Folder;
+import com.valmeto.powercenter.sdk.mapfwk.core.MapFwkOutputContext;
+import com.valmeto.powercenter.sdk.mapfwk.core.MapFwkRetrieveContext;
+import com.valmeto.powercenter.sdk.mapfwk.core.Source;
+import com.valmeto.powercenter.sdk.mapfwk.repository.Repository;
+import com.valmeto.powercenter.sdk.mapfwk.xml.GenerateControlFile;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.w3c.dom.Document;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+/**
+ * Jobs J21-J23 on the model HdfsReadWriteSample builds (through Base): the export XML to a file
+ * and to a stream, reading it back, and the import control file.
+ */
+public class ExportXmlJobsTest {
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	/** The sample's repository, folder, mapping, session and workflow, as execute() builds them. */
+	private static HdfsReadWriteSample sample() throws Exception {
+		HdfsReadWriteSample s = new HdfsReadWriteSample();
+		s.init();
+		s.createMappings();
+		s.createSession();
+		s.createWorkflow();
+		return s;
+	}
+
+	private File writeFile(Repository rep) throws Exception {
+		File file = new File(tmp.getRoot(), "Simple Example Mapping.xml");
+		rep.save(new MapFwkOutputContext(MapFwkOutputContext.OUTPUT_FORMAT_XML,
+				MapFwkOutputContext.OUTPUT_TARGET_FILE, file.getPath()), false);
+		return file;
+	}
+
+	// J21 (file)
+	@Test
+	public void sampleModelIsWrittenToAFile() throws Exception {
+		Document doc = Jobs.parse(writeFile(sample().rep));
+
+		String f = "/POWERMART/REPOSITORY[@NAME='repo']/FOLDER[@NAME='Samples']";
+		assertEquals("Flat File", value(doc, f + "/SOURCE[@NAME='InputData']/@DATABASETYPE"));
+		assertEquals(9, count(doc, f + "/SOURCE[@NAME='InputData']/SOURCEFIELD"));
+		assertEquals(1, count(doc, f + "/TARGET[@NAME='output1']"));
+		String m = f + "/MAPPING[@NAME='Simple Example Mapping']";
+		assertEquals("middle_initial || surname",
+				value(doc, m + "/TRANSFORMATION[@TYPE='Expression']/TRANSFORMFIELD[@NAME='fullName']/@EXPRESSION"));
+		assertEquals("sum(call_cost)",
+				value(doc, m + "/TRANSFORMATION[@TYPE='Aggregator']/TRANSFORMFIELD[@NAME='total_call_cost']/@EXPRESSION"));
+		assertEquals(1, count(doc, m + "/CONNECTOR[@TOINSTANCE='output1'][@TOFIELD='total_call_cost']"));
+		assertEquals("Simple Example Mapping", value(doc, f + "/SESSION[@NAME='Session_For_Aggregate']/@MAPPINGNAME"));
+		assertEquals(1, count(doc, f + "/WORKFLOW[@NAME='Workflow_for_Aggregate']/TASKINSTANCE[@TASKNAME='Session_For_Aggregate']"));
+	}
+
+	// J21 (stream)
+	@Test
+	public void streamGetsTheSameDocumentAsTheFile() throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		sample().rep.save(new MapFwkOutputContext(MapFwkOutputContext.OUTPUT_FORMAT_XML,
+				MapFwkOutputContext.OUTPUT_TARGET_STREAM, out), false);
+		String xml = out.toString("UTF-8");
+
+		assertTrue(xml, xml.startsWith("<?xml version='1.0' encoding='UTF-8'?><!DOCTYPE POWERMART SYSTEM \"powrmart.dtd\">"));
+		String file = new String(Files.readAllBytes(writeFile(sample().rep).toPath()), StandardCharsets.UTF_8);
+		assertEquals(file.replaceAll("CREATION_DATE=\"[^\"]*\"", ""), xml.replaceAll("CREATION_DATE=\"[^\"]*\"", ""));
+	}
+
+	// J22
+	@Test
+	public void exportReadsBackIntoFolders() throws Exception {
+		File file = writeFile(sample().rep);
+		Path dtd = Paths.get("../stubs/pmrep/powrmart.dtd");
+		if (Files.exists(dtd))
+			Files.copy(dtd, tmp.getRoot().toPath().resolve("powrmart.dtd"));
+		Repository read = new Repository();
+		read.setIgnoreObjectFetchErrors(true);
+
+		read.retrieveRepo(new MapFwkRetrieveContext(MapFwkRetrieveContext.INPUT_FORMAT_XML,
+				MapFwkRetrieveContext.INPUT_FILE, file.getPath()));
+
+		assertEquals("repo", read.getName());
+		Folder folder = read.getAddedFolder("Samples");
+		Source src = folder.getSource("InputData");
+		assertEquals(9, src.getFields().size());
+		assertEquals("call_cost", src.getFields().get(7).getName());
+		assertEquals("Simple Example Mapping", folder.getMappings().get(0).getName());
+		assertEquals("Workflow_for_Aggregate", folder.getWorkFlows().get(0).getName());
+	}
+
+	// J23
+	@Test
+	public void controlFileMapsTheFolderAndListsItsObjects() throws Exception {
+		HdfsReadWriteSample s = sample();
+		s.rep.getRepoConnectionInfo().setPmrepCacheFolder(tmp.getRoot().getPath());
+		s.rep.getRepoConnectionInfo().setTargetRepoName("TargetRepo");
+		GenerateControlFile ctl = new GenerateControlFile(s.rep, "ctl.xml", "Imported");
+
+		ctl.execute(s.folder);
+
+		File file = new File(ctl.getFullyQualifiedFileName());
+		assertEquals(new File(tmp.getRoot(), "ctl.xml"), file);
+		String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+		assertTrue(text, text.contains("<!DOCTYPE IMPORTPARAMS SYSTEM \"impcntl.dtd\">"));
+		Document doc = Jobs.parse(file);
+		String map = "//FOLDERMAP[@SOURCEFOLDERNAME='Samples'][@SOURCEREPOSITORYNAME='repo']";
+		assertEquals("Imported", value(doc, map + "/@TARGETFOLDERNAME"));
+		assertEquals("TargetRepo", value(doc, map + "/@TARGETREPOSITORYNAME"));
+		String obj = "//RESOLVECONFLICT/SPECIFICOBJECT[@NAME='%s']/@OBJECTTYPENAME";
+		assertEquals("Source Definition", value(doc, String.format(obj, "InputData")));
+		assertEquals("Mapping", value(doc, String.format(obj, "Simple Example Mapping")));
+		assertEquals("Session", value(doc, String.format(obj, "Session_For_Aggregate")));
+		assertEquals("Workflow", value(doc, String.format(obj, "Workflow_for_Aggregate")));
+	}
+}
