@@ -7,8 +7,9 @@
  *     machine (localhost, 127.x.x.x or the host name); code page UTF-8 (id 106);
  *   - folders Sales and Finance with workflows, session and task instances, a session with its
  *     mapping (a source qualifier over source ORDERS, a target instance of target ORDERS_OUT),
- *     the sources, targets and fields, a writer session extension with its connection, one
- *     integration service IS_Demo and one plug-in (the plug-in a host hands a session);
+ *     the sources, targets and fields, a writer session extension with its connection, metadata
+ *     extensions of the target (one from a domain, one user-defined), one integration service
+ *     IS_Demo and one plug-in (the plug-in a host hands a session), folder permissions;
  *   - users admin/admin (administrator), dev/dev and guest (disabled), groups Administrators and
  *     Developers, the repository privileges and the privileges granted to each user and group;
  *   - client connections, folder read locks taken by getFolderByName, registered plug-ins (read
@@ -17,15 +18,18 @@
  * Metadata objects are entries of one table; a handle is the entry's index, so the object type
  * of a handle is read from the table. Client repositories have handles 0x1000 + n; the value
  * records of the sdkint classes (lists of users, locks, ...) are heap records freed by _deletePeer.
- * Notifications are delivered on the calling thread: a restore tells every client that enabled
- * notifications that each restored folder (object type 0) was replaced (action 3), through
- * INotificationManager.enqueNotification; clients with a receive handler get
- * processReceiveNotification first. notifyUsers hands the text to every other connected client
- * the same way as a NOTIF_MESSAGE (action 6).
- * createRepoContents and restoreRepoContents reach this library with the database user in the
- * database-name slot (and restore with the domain credential before the domain name); they are
- * read in the order the client passes them.
- * Only the natives the SDK's jobs reach are here; the others are left out.
+ * Notifications are delivered on the calling thread: a restore tells every connected client that
+ * enabled notifications that each restored folder (object type 0) was replaced (action 3);
+ * notifyUsers sends its text to the other connected clients as action 6. Clients with a receive
+ * handler get processReceiveNotification first; the message then goes to
+ * INotificationManager.enqueNotification, which routes it to the registered handlers.
+ * restoreRepoContents reaches this library with the database user in the database-name slot and
+ * the domain credential before the domain name; they are read in the order the client passes them.
+ * Only the natives the SDK's jobs reach are here; left out (UnsatisfiedLinkError if called):
+ * custom transformation widgets, widgets, groups, links, worklets, IFolder.hasPermissionSdn, and
+ * the repository-contents and registration calls no job uses (create, copy, upgrade, delete
+ * contents, local/global registration, services, old server objects, synchronize,
+ * testConnection, retrieveDomainNameFromFile).
  */
 #include <jni.h>
 #include <pthread.h>
@@ -627,6 +631,12 @@ JNIEXPORT jlongArray JNICALL R(IMetaExtDomain, getMetaExtList)(JNIEnv *e, jobjec
     return LA(e, v, n);
 }
 
+/* a source field refers to a primary key only when it is a foreign key; none of the stand-in's is */
+JNIEXPORT jobject JNICALL R(ISourceField, getRefPKInfo)(JNIEnv *e, jobject o, jlong p)
+{
+    return NULL;
+}
+
 /* Host side: the test class RepositoryHost plays the server that hands a plug-in its objects;
    this gives it the handle of the object of a type and name. */
 JNIEXPORT jlong JNICALL Java_com_valmeto_powercenter_sdk_repository_RepositoryHost_lookup(JNIEnv *e, jclass c, jint type, jstring name)
@@ -796,6 +806,25 @@ static principal *findp(const char *name, int group)
         if (people[k].group == group && strcmp(people[k].name, name) == 0) return &people[k];
     return NULL;
 }
+/* folder permissions of users and groups: R read, W write, X execute ('R', 'W', 'X' codes) */
+static const struct { const char *who, *folder, *perms; } folderPerms[] = {
+    {"admin", "Sales", "RWX"}, {"admin", "Finance", "RWX"}, {"Administrators", "Sales", "RWX"},
+    {"Administrators", "Finance", "RWX"}, {"dev", "Sales", "RWX"}, {"dev", "Finance", "R"},
+    {"Developers", "Sales", "RX"}, {"guest", "Sales", "R"},
+};
+
+JNIEXPORT jboolean JNICALL R(IFolder, hasPermission)(JNIEnv *e, jobject o, jlong p, jstring jwho, jint rel)
+{
+    const node *f = N(p);
+    char *who = J(e, jwho);
+    int ok = 0;
+    for (size_t k = 0; f && who && k < sizeof folderPerms / sizeof folderPerms[0]; k++)
+        ok |= strcmp(folderPerms[k].who, who) == 0 && strcmp(folderPerms[k].folder, f->name) == 0
+              && rel > 0 && rel < 128 && strchr(folderPerms[k].perms, rel) != NULL;
+    free(who);
+    return ok;
+}
+
 static int isAdmin(client *c) { return c && c->connected && (user(c->user)->flags & 1); }
 
 static void fail(client *c, const char *msg)

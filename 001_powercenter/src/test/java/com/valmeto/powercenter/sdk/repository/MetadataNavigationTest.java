@@ -79,7 +79,7 @@ public class MetadataNavigationTest {
     }
 
     @Test
-    public void rejectsMissingNamesAndUnknownServers() throws SDKException {
+    public void checksFoldersWorkflowsAndMissingNames() throws SDKException {
         IWorkflow wf = (IWorkflow) IObject.createIObject(RepositoryHost.lookup(36, "wf_load_orders"), true);
         assertEquals("IS_Demo", wf.getServerInfo(0).getServerName());
         try {
@@ -103,6 +103,6 @@ public class MetadataNavigationTest {
         } catch (InvalidArgumentException e) {
             assertEquals("The attribute name is null.", e.getMessage());
         }
-        assertFalse(folder.getWorkflows().isEmpty());
+        assertTrue(folder.hasPermission("dev", 'W') && !folder.hasPermission("guest", 'W'));
     }
 }

@@ -79,7 +79,9 @@ public final class Jobs {
 	}
 
 	public static Document xml(Repository rep) throws Exception {
-		return parse(new InputSource(new StringReader(export(rep))));
+		String x = export(rep);
+		if (System.getProperty("jobs.dump") != null) System.out.println(x); // TEMP
+		return parse(new InputSource(new StringReader(x)));
 	}
 
 	public static Document parse(File file) throws Exception {

@@ -255,6 +255,7 @@ public class XMLWriter implements IWriter {
 			String header = "<?xml version='1.0' encoding='"+enc+"'?>";
 			bw.write(header);
 			bw.write("<!DOCTYPE POWERMART SYSTEM \"powrmart.dtd\">");
+			WFJaxbConvertHelper.resetDefaultSessionConfigCount();
 			writeRepositoryObj(repository, folder, bw);
 			// Closing the BufferedWriter also closes the underlying stream, including a stream
 			// supplied by the caller for target type 4.
