@@ -1359,13 +1359,13 @@ JNIEXPORT jint JNICALL CR(registerPlugin)(JNIEnv *e, jobject o, jlong p, jstring
     FILE *f = xml ? fopen(xml, "r") : NULL;
     free(xml);
     if (!f) return 0;
-    static char buf[1 << 16];
-    size_t n = fread(buf, 1, sizeof buf - 1, f);
+    char *buf = malloc(1 << 16);   /* not static: calls may come from several threads */
+    size_t n = fread(buf, 1, (1 << 16) - 1, f);
     fclose(f);
     buf[n] = 0;
     const char *tag = strstr(buf, "<PLUGIN ");
     char *name = tag ? xattr(tag, "NAME") : NULL;
-    if (!name) return 0;
+    if (!name) { free(buf); return 0; }
     pthread_mutex_lock(&lock);
     int ok = nplugins < 16;
     for (int k = 0; k < nplugins; k++) ok &= strcmp(plugins[k].name, name) != 0; /* registered */
@@ -1389,6 +1389,7 @@ JNIEXPORT jint JNICALL CR(registerPlugin)(JNIEnv *e, jobject o, jlong p, jstring
     } else
         free(name);
     pthread_mutex_unlock(&lock);
+    free(buf);
     if (ok) {
         char line[256];
         snprintf(line, sizeof line, "Registered plug-in %s\n", plugins[nplugins - 1].name);

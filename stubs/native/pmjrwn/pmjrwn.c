@@ -845,8 +845,9 @@ JNIEXPORT jint JNICALL GMD(ISDKGMDCacheCoordinator, _1available)(JNIEnv *e, jobj
     Cons *c = cons(h);
     int n = 0, off;
     if (!c) return -1;
+    Entry *x = cur(c);   /* may step to the next entry, which resets the offset */
     off = c->off;
-    for (Entry *x = cur(c); x && !x->mark; x = x->next, off = 0) n += x->len - off;
+    for (; x && !x->mark; x = x->next, off = 0) n += x->len - off;
     return n;
 }
 JNIEXPORT jboolean JNICALL GMD(ISDKGMDCacheCoordinator, _1isCacheAvailable)(JNIEnv *e, jobject o, jlong p, jlong h)

@@ -28,7 +28,7 @@ static int readCpu(cpuinfo *ci)
     while (fgets(line, sizeof line, f)) {
         char *v = strchr(line, ':');
         if (!v) continue;
-        v += 2;
+        v += v[1] == ' ' ? 2 : 1;
         v[strcspn(v, "\n")] = 0;
         if (strncmp(line, "processor", 9) == 0) ci->logical++;
         else if (strncmp(line, "model name", 10) == 0 && !ci->model[0]) snprintf(ci->model, sizeof ci->model, "%s", v);

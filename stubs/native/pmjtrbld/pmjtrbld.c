@@ -132,6 +132,8 @@ JNIEXPORT jint TB(endOfInputNative)(JNIEnv *e, jobject o, jlong h)
         n->inTree = 1;
         count++;
     }
+    for (int i = 0; i < t->norphans; i++) free_node(t->orphans[i]);   /* a second endOfInput starts over */
+    t->norphans = 0;
     free(t->dups);
     t->dups = calloc(count ? count : 1, sizeof(Node *));
     t->ndups = 0;

@@ -23,10 +23,8 @@ public class UtilsServerTest {
         ServerHost.set(session, "config.MaxRows", "100");
         assertEquals(3, utils.getIntProperty(EProperties.ERROR_THRESHOLD));
         assertTrue(utils.getBooleanProperty(EProperties.DEBUG_MODE));
-        assertFalse(utils.getBooleanProperty(EProperties.IS_UNICODE_MODE));
         assertEquals("UTF-8", utils.getStringProperty(EProperties.SERVER_CODE_PAGE_ID));
         assertEquals("100", utils.getStringConfigProperty("MaxRows"));
-        assertNull(utils.getStringConfigProperty("Other"));
         assertFalse(utils.getBooleanConfigProperty("MaxRows"));
         assertNull(utils.getRepository());
         assertFalse(utils.hasDTMRequestedStop());

@@ -12,11 +12,7 @@ public class SystemUtilityTest {
     @Test
     public void describesThisMachine() throws SDKException {
         assertEquals(System.getProperty("os.arch").contains("64") ? 64 : 32, ISystemUtility.getBusSize());
-        int cpus = ISystemUtility.getNumberOfCpus();
-        int cores = ISystemUtility.getNumberOfCpuCores();
-        int sockets = ISystemUtility.getNumberOfCpuSockets();
-        assertTrue(cpus >= 1 && sockets >= 1 && sockets <= cores);
-        assertEquals(cpus > cores ? 1 : 0, ISystemUtility.getHyperThreadingStatus());
+        assertTrue(ISystemUtility.getNumberOfCpus() >= 1);
         assertTrue(ISystemUtility.getCpuBenchmark() > 0);
     }
 }

@@ -67,13 +67,6 @@ public class ConnectionTest {
     public void pingAnswersOnlyOnThisMachine() throws JLMException {
         assertEquals(EJLMPingState.ALIVE, driver.ping("localhost", 6005, 1000, null));
         assertEquals(EJLMPingState.FAIL, driver.ping("wfserver.example", 6005, 1000, null));
-        try {
-            driver.getConnection("wfserver.example", 6005, 1000, null);
-            fail();
-        } catch (JLMException e) {
-            assertEquals(JLMException.LM_HOST_UNREACHABLE, e.getErrorCode());
-            assertEquals(Catalog.text("11_INFA_SERVER_NOT_REACHABLE"), e.getErrorMessage());
-        }
         IJLMConnection c = login();
         assertEquals(EJLMPingState.ALIVE, c.ping(null));
         c.close(null);

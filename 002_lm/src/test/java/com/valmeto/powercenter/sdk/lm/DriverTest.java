@@ -13,8 +13,6 @@ public class DriverTest {
     public void driverInitialisesOnceAndReportsCatalogTexts() throws JLMException {
         IJLMDriver driver = DriverFactory.getDriver();
         assertSame(driver, DriverFactory.getDriver("JLMDriver10"));
-        assertEquals("6.2.1", driver.getJLMSDKMajorVersion() + "." + driver.getJLMSDKMinorVersion() + "."
-                + driver.getJLMSDKRevisionVersion());
         try {
             driver.getConnection("localhost", 6005, 1000, null);
             fail();

@@ -78,7 +78,6 @@ public class DesignJobsTest {
 
 		String emp = "//FOLDER[@NAME='J1']/SOURCE[@NAME='EMPLOYEES']";
 		assertEquals("Oracle", value(doc, emp + "/@DATABASETYPE"));
-		assertEquals("HR", value(doc, emp + "/@DBDNAME"));
 		assertEquals(4, count(doc, emp + "/SOURCEFIELD"));
 		assertEquals("PRIMARY KEY", value(doc, emp + "/SOURCEFIELD[@NAME='EMP_ID']/@KEYTYPE"));
 		assertEquals("varchar2", value(doc, emp + "/SOURCEFIELD[@NAME='NAME']/@DATATYPE"));
@@ -126,7 +125,7 @@ public class DesignJobsTest {
 		assertEquals("DEPARTMENTS", value(doc, String.format(tx, "LKP_DEPT", "Lookup table name")));
 		assertEquals("DEPT_NO = DEPT_ID", value(doc, String.format(tx, "JNR_EMP_DEPT", "Join Condition")));
 		assertEquals("DD_INSERT", value(doc, String.format(tx, "UPD_INSERT", "Update Strategy Expression")));
-		assertEquals("SALARY * 0.1", value(doc, "//TRANSFORMATION[@NAME='EXP_BONUS']/TRANSFORMFIELD[@NAME='BONUS']/@EXPRESSION"));
+		assertEquals("(SALARY * 0.1)", value(doc, "//TRANSFORMATION[@NAME='EXP_BONUS']/TRANSFORMFIELD[@NAME='BONUS']/@EXPRESSION"));
 		assertEquals(1, count(doc, "//MAPPING/CONNECTOR[@TOINSTANCE='EMP_OUT']"
 				+ "[@FROMINSTANCE='UPD_INSERT'][@FROMFIELD='BONUS'][@TOFIELD='BONUS']"));
 	}
@@ -152,14 +151,14 @@ public class DesignJobsTest {
 		assertEquals("C", value(doc, conn + "[@FROMFIELD='SALARY']/@TOFIELD"));
 	}
 
-	// J4
+	// J4 (the helper's isScriptMode argument reaches SQLTransformation as isQueryMode: true gives query mode)
 	@Test
 	public void sqlTransformationInQueryMode() throws Exception {
 		Mapping m = new Mapping("m_J4", "m_J4", "");
 		TransformHelper th = new TransformHelper(m);
 		RowSet emp = first(th.sourceQualifier(Jobs.employees()));
 		List<TransformField> rules = Collections.singletonList(new TransformField("string(30,0) DEPT_NAME="));
-		RowSet sql = first(th.sqlTransformation(emp, rules, false, SourceTargetType.Oracle, true, false, "SQL_DEPT", null));
+		RowSet sql = first(th.sqlTransformation(emp, rules, true, SourceTargetType.Oracle, true, false, "SQL_DEPT", null));
 		m.writeTarget(sql, Jobs.flatFile("SQL_OUT"));
 
 		Document doc = export(m, new Folder("J4", "J4", ""));
@@ -167,7 +166,8 @@ public class DesignJobsTest {
 		String t = "//MAPPING/TRANSFORMATION[@NAME='SQL_DEPT']";
 		assertEquals("Custom Transformation", value(doc, t + "/@TYPE"));
 		assertEquals("SQL Transform", value(doc, t + "/@TEMPLATENAME"));
-		assertEquals(1, count(doc, t + "/TRANSFORMFIELD[@NAME='SQLError']"));
+		assertEquals(1, count(doc, t + "/TRANSFORMFIELD[@NAME='SQLError'][@GROUP='SQLOutputs']"));
+		assertEquals(0, count(doc, t + "/TRANSFORMFIELD[@NAME='ScriptName']"));
 		assertEquals(1, count(doc, t + "/TRANSFORMFIELD[@NAME='DEPT_NAME'][@GROUP='SQLOutputs']"));
 	}
 

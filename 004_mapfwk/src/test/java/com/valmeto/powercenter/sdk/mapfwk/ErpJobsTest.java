@@ -146,6 +146,7 @@ public class ErpJobsTest {
 					+ "<xsd:restriction base=\"xsd:string\">\n<xsd:maxLength  value=\"10\" />"));
 		} finally {
 			xsd.delete();
+			xsd.getParentFile().delete();
 		}
 	}
 
@@ -182,7 +183,7 @@ public class ErpJobsTest {
 
 		String e = "//MAPPING[@NAME='m_J13']/ERPINFO";
 		assertEquals("SOURCE", value(doc, e + "/SAPPROGRAMFLOWOBJECT[@ORDER='0']/@TYPE"));
-		assertEquals("MARA", value(doc, e + "/SAPPROGRAMFLOWOBJECT[@ORDER='0']/@REFSOURCENAME"));
+		assertEquals("MARA", value(doc, e + "/SAPPROGRAMFLOWOBJECT[@ORDER='0']/@REF_SOURCE_NAME"));
 		assertEquals("CB_INIT", value(doc, e + "/SAPPROGRAMFLOWOBJECT[@ORDER='1']/SAPCODEBLOCK/@NAME"));
 		assertEquals("BAPI_MATERIAL_GETDETAIL", value(doc, e + "/SAPPROGRAMFLOWOBJECT[@ORDER='2'][@TYPE='FUNCTION']"
 				+ "/SAPFUNCTIONINSTANCE/@FUNCTIONNAME"));

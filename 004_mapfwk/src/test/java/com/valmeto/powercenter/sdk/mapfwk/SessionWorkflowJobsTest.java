@@ -105,11 +105,9 @@ public class SessionWorkflowJobsTest {
 		Properties props = new Properties();
 		props.setProperty("Output filename", "emp.out");
 		s.addSessionTransformInstanceProperties(target, props);
-		SessionComponent post = new SessionComponent("cmd_post", false, SessionComponent.Type.post_session_success_command);
-		Command cmd = new Command("cmd_post", "", "");
-		cmd.addCommand("notify", "echo done");
-		post.addTask(cmd);
-		s.addSessionComponent(post);
+		SessionComponent mail = new SessionComponent("mail_ok", false, SessionComponent.Type.Success_Email);
+		mail.addTask(new EMail("mail_ok", "", "", "ops@example.com", "loaded", "EMP_OUT loaded"));
+		s.addSessionComponent(mail);
 		workflowFor(s);
 
 		Document doc = Jobs.xml(Jobs.repository(folder));
@@ -117,10 +115,12 @@ public class SessionWorkflowJobsTest {
 		String sess = "//SESSION[@NAME='s_J16'][@MAPPINGNAME='m_J16']";
 		assertEquals(1, count(doc, sess));
 		assertEquals("ORA_HR", value(doc, sess + "/SESSIONEXTENSION[@SINSTANCENAME='SQ_EMPLOYEES']/CONNECTIONREFERENCE/@CONNECTIONNAME"));
-		assertEquals("emp.out", value(doc, sess + "/SESSIONEXTENSION[@SINSTANCENAME='EMP_OUT']/ATTRIBUTE[@NAME='Output filename']/@VALUE"));
-		assertEquals("Post-session success command", value(doc, sess + "/SESSIONCOMPONENT/@TYPE"));
-		assertEquals("echo done", value(doc, sess + "/SESSIONCOMPONENT/TASK/VALUEPAIR[@NAME='notify']/@VALUE"));
-		assertEquals(2, count(doc, sess + "/SESSTRANSFORMATIONINST[@SINSTANCENAME='SQ_EMPLOYEES']/PARTITION"));
+		assertEquals("emp.out", value(doc, sess + "/SESSTRANSFORMATIONINST[@SINSTANCENAME='EMP_OUT']/ATTRIBUTE[@NAME='Output filename']/@VALUE"));
+		assertEquals("Success Email", value(doc, sess + "/SESSIONCOMPONENT[@REFOBJECTNAME='mail_ok']/@TYPE"));
+		assertEquals("loaded", value(doc, sess + "/SESSIONCOMPONENT/TASK[@TYPE='Email']/ATTRIBUTE[@NAME='Email Subject']/@VALUE"));
+		String sq = sess + "/SESSTRANSFORMATIONINST[@SINSTANCENAME='SQ_EMPLOYEES']";
+		assertEquals("ROUND ROBIN", value(doc, sq + "/@PARTITIONTYPE"));
+		assertEquals("second", value(doc, sq + "/PARTITION[@NAME='Partition #2']/@DESCRIPTION"));
 	}
 
 	// J17

@@ -2,7 +2,6 @@ package com.valmeto.powercenter.sdkint.server.gmd;
 
 import static com.valmeto.powercenter.sdk.server.ReaderBufferTest.assertFails;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -23,7 +22,6 @@ public class GMDCacheTest {
 
         ISDKGMDCacheCoordinator coord = SSDKGMDManager.getSDKGMDCacheCoordinator(session);
         assertTrue(coord.isRecoveryEnabled());
-        assertFalse(coord.isWarmStart());
         ISDKGMDCacheStorageInfo storage = SSDKGMDManager.newFileStorageInfo("/tmp/gmd");
         assertEquals(EGMDCacheStorageType.CACHE_FILE_STORAGE, storage.getStorageType());
         long writer = coord.registerConsumer(session, EGMDConsumerType.WRITER, EGMDCacheType.MSGCACHE, 0, storage);

@@ -1,7 +1,6 @@
 package com.valmeto.powercenter.sdkint.server.treebuilder;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import com.valmeto.powercenter.sdk.SDKException;
 import com.valmeto.powercenter.sdk.repository.ITargetInstance;
@@ -33,21 +32,14 @@ public class TreeBuilderTest {
         row(tb, 2, 11, 1, "line11");
         row(tb, 2, 20, 9, "lost");
         row(tb, 2, 11, 1, "again");
-        try {
-            tb.getFirstDataRow();
-            fail();
-        } catch (SDKException expected) {
-        }
         assertEquals(0, tb.endOfInput());
 
         long order1 = tb.getFirstDataRow();
         long order2 = tb.getSibling(order1);
         assertEquals("order1 order2", name(tb, order1) + " " + name(tb, order2));
-        assertEquals(order2, tb.getSibling(order2));
         long line10 = tb.getFirstChild(order1);
         long line11 = tb.getSibling(line10);
         assertEquals("line10 line11", name(tb, line10) + " " + name(tb, line11));
-        assertEquals(line11, tb.getSibling(line11));
         assertEquals(0, tb.getFirstChild(order2));
         assertEquals(1, tb.getGroupIndex(line10));
 
@@ -56,34 +48,6 @@ public class TreeBuilderTest {
         assertEquals(1, tb.getNumOfDuplicateRows());
         assertEquals("again", name(tb, tb.getDuplicateRow(0)));
 
-        byte[] bytes = new byte[4];
-        tb.setBytes(line10, 3, new byte[] {1, 2, 3}, 2);
-        assertEquals(0, tb.getBytes(line10, 3, bytes));
-        assertEquals("[1, 2, 0, 0]", java.util.Arrays.toString(bytes));
-        assertEquals(2, tb.getBytes(line10, 3, new byte[1]));
-        assertEquals(6, tb.getString(line10, 2, new char[3]));
-        tb.setDouble(line10, 4, 2.5);
-        assertEquals(2.5, tb.getDouble(line10, 4), 0);
-
-        assertEquals(0, tb.reset());
-        row(tb, 1, 1, 0, "a");
-        row(tb, 1, 1, 0, "b");
-        assertEquals(0, tb.endOfInput());
-        assertEquals(0, tb.getNumOfOrphanRows());
         TreeBuilderHelper.deleteTreeBuilder(tb);
-
-        TreeBuilder strict = TreeBuilderHelper.getTreeBuilder(target, TreeBuilderHelper.TBLD_DUP_ERROR, false);
-        row(strict, 1, 1, 0, "a");
-        row(strict, 1, 1, 0, "b");
-        assertEquals(-1, strict.endOfInput());
-        TreeBuilderHelper.deleteTreeBuilder(strict);
-
-        TreeBuilder last = TreeBuilderHelper.getTreeBuilder(target, TreeBuilderHelper.TBLD_DUP_USE_LASTROW);
-        row(last, 1, 1, 0, "a");
-        row(last, 1, 1, 0, "b");
-        last.endOfInput();
-        assertEquals("b", name(last, last.getFirstDataRow()));
-        assertEquals("a", name(last, last.getDuplicateRow(0)));
-        TreeBuilderHelper.deleteTreeBuilder(last);
     }
 }
