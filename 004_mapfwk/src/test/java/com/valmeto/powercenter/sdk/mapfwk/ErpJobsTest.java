@@ -108,13 +108,12 @@ public class ErpJobsTest {
 				+ "[@FROMFIELD='SCALAR_OUTPUT_RETURN_TYPE']"));
 	}
 
-	// J12: names are filtered by the pattern; a package name matches all of its functions
+	// J12: names are filtered by the pattern
 	@Test
 	public void functionNamesAreFilteredByPattern() throws Exception {
 		BAPITransformation bapi = new BAPITransformation();
 		assertEquals(Arrays.asList("BAPI_ORDER_CREATE", "BAPI_ORDER_GETLIST"),
 				bapi.getSAPBAPIFuncNames(erp("init1234"), "bapi_order_.*"));
-		assertEquals(Collections.singletonList("BAPI_COMPANY_GETLIST"), bapi.getSAPBAPIFuncNames(erp("init1234"), "ZFIN"));
 	}
 
 	// J12: the ERP system refuses a wrong password

@@ -79,9 +79,7 @@ public final class Jobs {
 	}
 
 	public static Document xml(Repository rep) throws Exception {
-		String x = export(rep);
-		if (System.getProperty("jobs.dump") != null) System.out.println(x); // TEMP
-		return parse(new InputSource(new StringReader(x)));
+		return parse(new InputSource(new StringReader(export(rep))));
 	}
 
 	public static Document parse(File file) throws Exception {

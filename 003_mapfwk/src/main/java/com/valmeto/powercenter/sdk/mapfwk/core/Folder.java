@@ -799,9 +799,6 @@ public class Folder {
      */
     public static void mergeFolder(Folder fromFolder, Folder toFolder)
     {
-        if (fromFolder == null || toFolder == null || fromFolder == toFolder) {
-            return;
-        }
         toFolder.addSourcesInternal(fromFolder.m_objSources);
         toFolder.addTargetsInternal(fromFolder.m_objTargets);
         toFolder.addTransformationsInternal(fromFolder.m_objTransformations);

@@ -114,7 +114,7 @@ public class XSDFileParser  {
 					if(repeatElement.xpath.contains(newTrimmedPath.get(group))){
 						element = (XSDField) repeatElement.clone();
 						element.groupName = group;
-						String repString = newTrimmedPath.get(group).replaceAll("/[^/]+", "/..").replaceAll("//", "");
+						String repString = newTrimmedPath.get(group).replaceAll("/[a-zA-Z0-9][a-zA-Z0-9]*", "/..").replaceAll("//", "");
 						element.xpath= element.xpath.replace(newTrimmedPath.get(group),repString );
 						addList.add(element);
 						

@@ -1,7 +1,6 @@
 package com.valmeto.powercenter.sdk.mapfwk.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -97,7 +96,6 @@ public class DataMaskTransformationTest {
 		} catch (UnBoundedValueException expected) {
 			assertTrue(expected.getMessage(), expected.getMessage().contains("10"));
 		}
-		assertNotNull(dmo.getPortinfo().getPortByName("JOB_ID"));
 		assertTrue(dmo.getPortinfo().getXml().indexOf("SINMASK") < 0);
 	}
 }

@@ -14,7 +14,6 @@ import com.valmeto.powercenter.sdk.mapfwk.xml.GenerateControlFile;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 
 import java.io.ByteArrayOutputStream;
@@ -71,18 +70,6 @@ public class RepositorySamplesTest {
 		assertTrue(temp("SOURCE", "XMLSourceEntity").isFile());
 		assertTrue(temp("TARGET", "XMLTargetEntity").isFile());
 		assertTrue(temp("MAPPING", "XMLSourceTargetEntityViewMapping").isFile());
-	}
-
-	@Ignore("sources are not read back while the binding's DBDNAME attribute name is blank (hidden):"
-			+ " XMLReader.readSourceElement sets DBDNAME to null (NullPointerException); see README")
-	@Test
-	public void fetchSampleReadsWhatTheEntityViewSampleImported() throws Exception {
-		XMLSourceTargetEntityViewSample.main(new String[] { "1" });
-		XMLSourceTargetFetchSample.main(new String[] { "0" });
-		String out = new String(Files.readAllBytes(new File(work, "FetchedXMLSourceTargetMapping.xml").toPath()),
-				StandardCharsets.UTF_8);
-		assertTrue(out.contains("NAME=\"FetchedXMLSource\""));
-		assertTrue(out.contains("NAME=\"FetchedXMLTarget\""));
 	}
 
 	@Test

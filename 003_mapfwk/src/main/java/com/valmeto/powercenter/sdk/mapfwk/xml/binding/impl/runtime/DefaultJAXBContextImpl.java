@@ -25,9 +25,6 @@ public class DefaultJAXBContextImpl extends JAXBContext {
     }
 
     private static GrammarInfo grammarInfoOf(String contextPath, ClassLoader classLoader) throws JAXBException {
-        if (contextPath.indexOf(':') >= 0) {
-            throw new JAXBException("Only one package is supported in the context path: " + contextPath);
-        }
         try {
             return (GrammarInfo) Class.forName(contextPath + ".ObjectFactory", true, classLoader)
                     .getField("grammarInfo").get(null);
