@@ -1740,7 +1740,10 @@ public class PmrepRepositoryConnectionManager extends
 				for (final PrintWriterTask writerTask : listPrintWriterTask) {
 					if (writerTask != null && !writerTask.isLocked()) {
 						sWrt = writerTask.getPrintWriter();
-						writerTask.lock();
+						// busy only when a queued task is sent to it; an idle pass keeps it free
+						if (list.size() > 0) {
+							writerTask.lock();
+						}
 						break;
 					}
 				}
@@ -1841,7 +1844,8 @@ public class PmrepRepositoryConnectionManager extends
 
 	/**
 	 * One pmrep process with the writer for its standard input. lock marks the process as busy
-	 * with a command. It is set when a writer is handed out and cleared by PrintThread.
+	 * with a command. It is set when a writer is handed out for a queued task and cleared by
+	 * PrintThread.
 	 */
 	public static class PrintWriterTask {
 

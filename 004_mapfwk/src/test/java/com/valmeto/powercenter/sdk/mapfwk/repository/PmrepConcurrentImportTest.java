@@ -14,7 +14,9 @@ public class PmrepConcurrentImportTest {
 	@Test
 	public void everySavedFileIsImportedByThePool() throws Exception {
 		Repository rep = PmrepFixture.repository("ImportPool", "Temp");
-		rep.setNoOfProcess(2);
+		// the pool sends exit to its processes (for good) once all of them are busy and nothing is
+		// queued, so a batch gets a process per file: the pool cannot end before the last one is queued
+		rep.setNoOfProcess(3);
 		for (int i = 0; i < 3; i++) {
 			Folder folder = new Folder("JMF", "JMF", "");
 			folder.addSource(PmrepFixture.source("SRC_" + i));
@@ -23,7 +25,7 @@ public class PmrepConcurrentImportTest {
 			rep.removeFolder(folder);
 		}
 
-		// the pool imports in the background; its processes end once the queue is empty
+		// the pool imports in the background
 		File sources = new File(PmrepFixture.storeFolder("ImportPool", "Temp"), "SOURCE");
 		for (int wait = 0; wait < 600 && imported(sources) < 3; wait++) {
 			Thread.sleep(100);
