@@ -1,7 +1,7 @@
 /*
  * STAND-IN for the password encryption utility "pmpasswd" that comes with the repository client.
  * Prints the given password in the client's encrypted form: "Encrypted string -->...<--".
- * The form (base64 of the password bytes xor 0x5A) is this stand-in's own; only the stand-in reads it.
+ * The form (base64 of the password bytes xor 0x5A) is this stand-in's own.
  */
 package stubs.pmrep;
 

@@ -53,9 +53,9 @@ public class Pmrep {
 	private static final Properties NO_VALUE = new Properties();
 	static {
 		NO_VALUE.setProperty("objectimport", "s");
-		NO_VALUE.setProperty("objectexport", "rbms");
+		NO_VALUE.setProperty("objectexport", "rbs");
 		NO_VALUE.setProperty("createfolder", "s");
-		NO_VALUE.setProperty("validate", "skm");
+		NO_VALUE.setProperty("validate", "sk");
 		NO_VALUE.setProperty("generateabapprogramtofile", "nae");
 		NO_VALUE.setProperty("installabapprogram", "nae");
 	}
@@ -87,7 +87,7 @@ public class Pmrep {
 				continue;
 			}
 			List<String> words = words(line);
-			if (words.get(0).equalsIgnoreCase("exit") || words.get(0).equalsIgnoreCase("quit")) {
+			if (words.get(0).equalsIgnoreCase("exit")) {
 				break;
 			}
 			pmrep.run(words);
@@ -140,12 +140,6 @@ public class Pmrep {
 				return addRepository(o);
 			case "connect":
 				return connect(o);
-			case "cleanup":
-				session = null;
-				if (System.getenv("INFA_REPCNX_INFO") != null) {
-					new File(System.getenv("INFA_REPCNX_INFO")).delete();
-				}
-				return done(cmd);
 			default:
 			}
 			String[] c = connection();
@@ -342,11 +336,7 @@ public class Pmrep {
 		case "session":
 		case "workflow":
 		case "worklet":
-		case "scheduler":
-		case "task":
 			return type.toUpperCase(Locale.ROOT);
-		case "sessionconfig":
-			return "CONFIG";
 		default:
 			return null;
 		}

@@ -1719,8 +1719,8 @@ public class PmrepRepositoryConnectionManager extends
 
 	/**
 	 * The single background thread that feeds queued imports to the pool of pmrep processes. Each
-	 * pass takes a free writer, which locks it, sends one ObjectImport command for the oldest
-	 * queued task and removes that task. When no writer is free and the queue is empty, it sends
+	 * pass takes a free writer (locking it when a task is queued), sends one ObjectImport command
+	 * for the oldest queued task and removes that task. When no writer is free and the queue is empty, it sends
 	 * exit to every process and ends. Otherwise it waits 500 ms and tries again.
 	 */
 	public static class ConcurrentImportTask extends Thread {

@@ -45,34 +45,15 @@ public abstract class Base {
 
 	protected abstract void createWorkflow() throws Exception;
 
+	/**
+	 * Builds the model, then writes the export XML to mapFileName; run mode 1 also imports it
+	 * through pmrep.
+	 */
 	public void execute() throws Exception {
 		init();					// Creates the elements in the repository
 		createMappings();		// Creates the mapping logic using the repository elements
 		createSession();		// Creates a session for the above mapping
 		createWorkflow();		// Creates a workflow for the session
-		generateOutput();		// Generates an XML
-	}
-
-	protected void init() {
-		createRepository();
-		createFolder();
-		createSources();
-		createTargets();
-	}
-
-	protected void createRepository() {
-		rep = new Repository("repo", "repo", "This repository contains API test samples");
-	}
-
-	protected void createFolder() {
-		folder = new Folder("Samples", "Samples", "Mapping samples");
-		rep.addFolder(folder);
-	}
-
-	/**
-	 * Writes the export XML to mapFileName; run mode 1 also imports it through pmrep.
-	 */
-	public void generateOutput() throws Exception {
 		MapFwkOutputContext mapContext = new MapFwkOutputContext(MapFwkOutputContext.OUTPUT_FORMAT_XML,
 				MapFwkOutputContext.OUTPUT_TARGET_FILE, mapFileName);
 		try {
@@ -84,6 +65,18 @@ public abstract class Base {
 		}
 		rep.save(mapContext, runMode == 1);
 		System.out.println("Mapping generated in " + mapFileName);
+	}
+
+	protected void init() {
+		createRepository();
+		folder = new Folder("Samples", "Samples", "Mapping samples");
+		rep.addFolder(folder);
+		createSources();
+		createTargets();
+	}
+
+	protected void createRepository() {
+		rep = new Repository("repo", "repo", "This repository contains API test samples");
 	}
 
 	protected void intializeLocalProps() throws IOException {
