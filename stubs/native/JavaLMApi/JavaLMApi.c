@@ -5,12 +5,14 @@
  * inside the library instead:
  *   - a small fixed set of folders, workflows and tasks (tables below), one repository
  *     "DemoRepo" with one user admin/admin; the server starts with the first connection;
- *   - workflow runs with run ids, statuses, start/end times and a log. start, stop, abort,
- *     recover, wait, schedule and the detail, session and log calls act on that state. A run
- *     executes its tasks one after another, each for the fixed time of its table entry;
- *     a run is brought up to date whenever it is looked at.
- * The server is reachable under this machine's names only (localhost, the host name).
- * Only the natives the client's jobs reach are here; the others are left out.
+ *   - workflow runs with run ids, statuses, start/end times and a log. start (whole, from a task
+ *     on, or one task), stop, abort, recover, resume, wait, schedule and the detail, session and
+ *     log calls act on that state. A run executes its tasks one after another, each for the
+ *     fixed time of its table entry; a run is brought up to date whenever it is looked at.
+ * The server is reachable under this machine's names only (localhost, the host name), by domain
+ * with the service name DemoServer. stopServer stops it: its connections are lost and report the stop;
+ * the next new connection starts it again. abort ends the wait a connection has pending.
+ * Replies come at once (dispatchReply has nothing queued); the cancel callback is only kept.
  * Failures go back through Result: a negative code with the server's text, or with a null text
  * for the codes the client's catalog (JavaLMSDK.properties) covers.
  * addParameter(param, value, default) on a workflow or task reaches this library packed as
@@ -34,12 +36,17 @@
 #define FN(cls, m) Java_com_valmeto_powercenter_sdk_lm_##cls##_##m
 
 /* result codes used (JLMException.LM_*) */
+#define E_NO_REQUEST      -6
 #define E_NULL_PARAM      -113
 #define E_BAD_ADDRESS     -106
 #define E_UNREACHABLE     -108
 #define E_BAD_CONN        -114
 #define E_NOT_CONNECTED   -116
 #define E_BAD_DATE        -124
+#define E_CONN_ABORTED    -125
+#define E_LOCALE_SET      -126
+#define E_LOCALE_NOT_SET  -127
+#define E_SERVER_DOWN     -200
 #define E_LOGIN_REQUIRED  -202
 #define E_LOGGED_IN       -203
 #define E_WRONG_REPO      -204
@@ -50,8 +57,10 @@
 #define E_BAD_WORKFLOW_ID -215
 #define E_ALREADY_RUNNING -220
 #define E_NOT_RUNNING     -221
+#define E_TASK_NOT_RUNNING -225
 #define E_BAD_MONITOR     -227
 #define E_SESSION_NO_RUN  -239
+#define E_TASK_NOT_STOPPED -245
 #define E_NOT_STOPPED     -246
 #define E_NO_LOG          -247
 #define E_NO_RUN          -248
@@ -75,7 +84,7 @@ typedef struct {
 } TaskDef;
 typedef struct { int id; const char *name; int folder; int ntasks; TaskDef tasks[2]; int scheduled; } WfDef;
 
-static const char *REPO = "DemoRepo", *USER = "admin", *PASSWORD = "admin";
+static const char *SERVER = "DemoServer", *REPO = "DemoRepo", *USER = "admin", *PASSWORD = "admin";
 static const struct { int id; const char *name; } FOLDERS[] = { { 1, "Demo" } };
 static WfDef WFS[] = {
     { 101, "wf_orders", 1, 2, {
@@ -101,13 +110,16 @@ typedef struct {
 static Run *runs[MAXRUNS];
 static int nruns;
 
-typedef struct { int used, state, loggedIn; char host[128], repo[64], user[64], lastErr[256]; } Conn;
+typedef struct { int used, state, loggedIn, waiting, aborted; char host[128], repo[64], user[64], lastErr[256]; } Conn;
 #define MAXCONN 64
 static Conn conns[MAXCONN];
 
 static pthread_mutex_t mu = PTHREAD_MUTEX_INITIALIZER;
-static int initialized;
+static int initialized, stopped;
 static int64_t serverStart;
+static char stopText[256];
+static jobject cancelCb;                          /* global reference to the registered cancel callback */
+static __thread int threadLocale;
 
 static int64_t now_ms(void)
 {
@@ -209,6 +221,7 @@ static Conn *get_conn(JNIEnv *env, jobject res, int id, int needLogin)
     if (!initialized) { fail(env, res, NULL, E_NOT_INIT, NULL); return NULL; }
     if (id < 1 || id > MAXCONN || !conns[id - 1].used) { fail(env, res, NULL, E_BAD_CONN, NULL); return NULL; }
     Conn *c = &conns[id - 1];
+    if (c->state == 5) { fail(env, res, c, E_SERVER_DOWN, "%s", stopText); return NULL; }
     if (c->state != 0) { fail(env, res, c, E_NOT_CONNECTED, NULL); return NULL; }
     if (needLogin && !c->loggedIn) {
         fail(env, res, c, E_LOGIN_REQUIRED, "Log in to the repository before this request.");
@@ -358,10 +371,11 @@ static void take_request(JNIEnv *env, Run *r, int64_t now, jstring paramFile, jo
 
 static const char *MODES[] = { "", "normal", "recovery", "cold start" };
 
-/* Starts a run of the whole workflow (taskIdx -1) or of one task. Returns the run id or < 0. */
-static int start_run(JNIEnv *env, jobject res, int connId, int folderId, int wfId, int taskIdx, jstring inst,
-                     jstring osUser, jstring reason, jstring paramFile, jobjectArray keys, jobjectArray attrs,
-                     jobjectArray params, int mode)
+/* Starts a run of the whole workflow (taskIdx -1), of one task, or (onward) from that task on.
+   Returns the run id or < 0. */
+static int start_run(JNIEnv *env, jobject res, int connId, int folderId, int wfId, int taskIdx, int onward,
+                     jstring inst, jstring osUser, jstring reason, jstring paramFile, jobjectArray keys,
+                     jobjectArray attrs, jobjectArray params, int mode)
 {
     Conn *c = get_conn(env, res, connId, 1);
     WfDef *w = c ? get_wf(env, res, c, folderId, wfId) : NULL;
@@ -383,11 +397,12 @@ static int start_run(JNIEnv *env, jobject res, int connId, int folderId, int wfI
     r->runType = RT_USER_REQUEST;
     r->start = r->curStart = now;
     r->first = r->cur = taskIdx < 0 ? 0 : taskIdx;
-    r->last = taskIdx < 0 ? w->ntasks - 1 : taskIdx;
+    r->last = taskIdx < 0 || onward ? w->ntasks - 1 : taskIdx;
     runs[nruns++] = r;
-    if (taskIdx < 0)
-        add_log(r, 0, now, "Workflow [%s] started with run id [%d] in %s mode by user [%s].", w->name, r->id,
-                MODES[mode >= 1 && mode <= 3 ? mode : 1], r->user);
+    if (taskIdx < 0 || onward)
+        add_log(r, 0, now, "Workflow [%s] started with run id [%d] in %s mode by user [%s]%s%s%s.", w->name, r->id,
+                MODES[mode >= 1 && mode <= 3 ? mode : 1], r->user, onward ? " from task [" : "",
+                onward ? w->tasks[taskIdx].name : "", onward ? "]" : "");
     else
         add_log(r, 0, now, "Workflow [%s] started with run id [%d] by user [%s] to run task [%s] only.", w->name,
                 r->id, r->user, w->tasks[taskIdx].name);
@@ -397,6 +412,57 @@ static int start_run(JNIEnv *env, jobject res, int connId, int folderId, int wfI
     take_request(env, r, now, paramFile, keys, attrs, params);
     advance(r, now);
     return r->id;
+}
+
+/* A stopped or aborted run goes on from its current task, which starts again. */
+static void continue_run(JNIEnv *env, Run *r, const char *how, jstring paramFile, jobjectArray keys,
+                         jobjectArray attrs, jobjectArray params)
+{
+    int64_t now = now_ms();
+    r->status = ST_RUNNING;
+    r->end = 0;
+    r->tr[r->cur].status = ST_NONE;
+    r->tr[r->cur].end = 0;
+    r->curStart = now;
+    add_log(r, 0, now, "Workflow [%s] run [%d] %s from task [%s].", r->wf->name, r->id, how, r->wf->tasks[r->cur].name);
+    take_request(env, r, now, paramFile, keys, attrs, params);
+    advance(r, now);
+}
+
+/* Waits (lock held) until run r is over, or (idx >= 0) until its task idx has succeeded. An abort of
+   the connection ends the wait. */
+static void wait_run(JNIEnv *env, jobject res, Conn *c, Run *r, int idx)
+{
+    c->waiting++;
+    while (r->status == ST_RUNNING && (idx < 0 || r->tr[idx].status != ST_SUCCEEDED) && !c->aborted) {
+        pthread_mutex_unlock(&mu);
+        usleep(10000);
+        pthread_mutex_lock(&mu);
+        advance(r, now_ms());
+    }
+    if (c->aborted) fail(env, res, c, E_CONN_ABORTED, NULL);
+    c->aborted = 0;
+    c->waiting--;
+}
+
+/* Index of the task a task path names (top-level tasks only) or -1; name gets the path's last name. */
+static int path_task(JNIEnv *env, WfDef *w, jobjectArray path, char *name, size_t size)
+{
+    int n = path ? (*env)->GetArrayLength(env, path) : 0;
+    *name = 0;
+    if (n) jcopy(env, (*env)->GetObjectArrayElement(env, path, n - 1), name, size);
+    for (int i = 0; n == 1 && i < w->ntasks; i++)
+        if (!strcmp(w->tasks[i].name, name)) return i;
+    return -1;
+}
+
+/* JLMStartWorkflowReplyDetail10 with the run id, or NULL when the start failed. */
+static jobject reply(JNIEnv *env, int id)
+{
+    if (id < 0) return NULL;
+    jobject d = new_obj(env, PKG "JLMStartWorkflowReplyDetail10");
+    set_i(env, d, "setRunId", id);
+    return d;
 }
 
 /* JLMWorkflowDetails10 of a run, or of a workflow that has no run yet (r NULL). */
@@ -449,6 +515,42 @@ static jobject task_details(JNIEnv *env, int connId, Run *r, int i)
     jobject o = new_obj(env, PKG "JLMTaskDetails10");
     call_v(env, o, "setAllFields", "([Ljava/lang/Object;)V", f);
     return o;
+}
+
+/* JLMServerDetails10 of the running server over the given workflows, tasks and links. */
+static jobject server_details(JNIEnv *env, int64_t started, jobjectArray wfs, jobjectArray tasks, jobjectArray links)
+{
+    int64_t now = now_ms();
+    jobject d = new_obj(env, PKG "JLMServerDetails10");
+    set_i(env, d, "setServerStatus", 2);
+    call_v(env, d, "setStartupTime", "(L" PKG "IJLMDate;)V", make_date(env, started));
+    call_v(env, d, "setReferenceTime", "(L" PKG "IJLMDate;)V", make_date(env, now));
+    call_v(env, d, "setCurrentTime", "(L" PKG "IJLMDate;)V", make_date(env, now));
+    call_v(env, d, "setWorkflows", "([L" PKG "IJLMWorkflowDetails;)V", wfs);
+    call_v(env, d, "setTasks", "([L" PKG "IJLMTaskDetails;)V", tasks);
+    call_v(env, d, "setLinks", "([L" PKG "JLMLink10;)V", links);
+    return d;
+}
+
+/* The Ex details: the workflow details of w (run r, or none) in server details, with the tasks of r that
+   ran (or only task `only`) and the links between tasks that ran one after the other. */
+static jobject details_ex(JNIEnv *env, int connId, WfDef *w, Run *r, int only)
+{
+    int ids[2], n = 0;
+    for (int i = 0; r && i < w->ntasks; i++)
+        if (only < 0 ? r->tr[i].status != ST_NONE : i == only) ids[n++] = i;
+    jobjectArray wfs = obj_array(env, PKG "IJLMWorkflowDetails", 1);
+    jobjectArray tasks = obj_array(env, PKG "IJLMTaskDetails", n);
+    jobjectArray links = obj_array(env, PKG "JLMLink10", n > 1 ? n - 1 : 0);
+    jclass lc = (*env)->FindClass(env, PKG "JLMLink10");
+    (*env)->SetObjectArrayElement(env, wfs, 0, wf_details(env, connId, w, r));
+    for (int i = 0; i < n; i++) {
+        (*env)->SetObjectArrayElement(env, tasks, i, task_details(env, connId, r, ids[i]));
+        if (i) (*env)->SetObjectArrayElement(env, links, i - 1, (*env)->NewObject(env, lc,
+                (*env)->GetMethodID(env, lc, "<init>", "(IIIIII)V"), w->folder, w->id, r->id, 0,
+                w->tasks[ids[i - 1]].instId, w->tasks[ids[i]].instId));
+    }
+    return server_details(env, serverStart, wfs, tasks, links);
 }
 
 /* Sends text to an IJLMLogSegmentCallback in segments; the last one is marked end of log. */
@@ -519,6 +621,21 @@ JNIEXPORT void JNICALL FN(JLMDriver10, nativeDeinitialize)(JNIEnv *env, jobject 
     pthread_mutex_unlock(&mu);
 }
 
+/* A new connection id (0 on failure); the first connection, or the first after a stop, starts the server. */
+static int open_conn(JNIEnv *env, jobject res, const char *host)
+{
+    int id;
+    for (id = 1; id <= MAXCONN && conns[id - 1].used; id++) ;
+    if (id > MAXCONN) return fail(env, res, NULL, -105, NULL), 0;
+    Conn *c = &conns[id - 1];
+    memset(c, 0, sizeof *c);
+    c->used = 1;
+    snprintf(c->host, sizeof c->host, "%s", host);
+    if (!serverStart) serverStart = now_ms();
+    stopped = 0;
+    return id;
+}
+
 JNIEXPORT jint JNICALL FN(JLMDriver10, nativeGetConnection)(JNIEnv *env, jobject self, jstring host, jint port,
                                                             jint timeout, jobject res, jobject options)
 {
@@ -530,17 +647,25 @@ JNIEXPORT jint JNICALL FN(JLMDriver10, nativeGetConnection)(JNIEnv *env, jobject
     else if (!host) fail(env, res, NULL, E_NULL_PARAM, NULL);
     else if (port <= 0 || port > 65535) fail(env, res, NULL, E_BAD_ADDRESS, NULL);
     else if (!is_local(h)) fail(env, res, NULL, E_UNREACHABLE, NULL);
-    else {
-        for (id = 1; id <= MAXCONN && conns[id - 1].used; id++) ;
-        if (id > MAXCONN) { id = 0; fail(env, res, NULL, -105, NULL); }
-        else {
-            Conn *c = &conns[id - 1];
-            memset(c, 0, sizeof *c);
-            c->used = 1;
-            snprintf(c->host, sizeof c->host, "%s", h);
-            if (!serverStart) serverStart = now_ms();
-        }
-    }
+    else id = open_conn(env, res, h);
+    pthread_mutex_unlock(&mu);
+    return id;
+}
+
+/* By domain and service: the domain is this machine, the service is the server's name. */
+JNIEXPORT jint JNICALL FN(JLMDriver10, nativeGetConnectionEx)(JNIEnv *env, jobject self, jstring domain,
+        jstring service, jint timeout, jobject res, jobject options)
+{
+    char d[128], s[128];
+    int id = 0;
+    jcopy(env, domain, d, sizeof d);
+    jcopy(env, service, s, sizeof s);
+    pthread_mutex_lock(&mu);
+    if (!initialized) fail(env, res, NULL, E_NOT_INIT, NULL);
+    else if (!domain || !service) fail(env, res, NULL, E_NULL_PARAM, NULL);
+    else if (strcmp(s, SERVER)) fail(env, res, NULL, E_BAD_ADDRESS, NULL);
+    else if (!is_local(d)) fail(env, res, NULL, E_UNREACHABLE, NULL);
+    else id = open_conn(env, res, d);
     pthread_mutex_unlock(&mu);
     return id;
 }
@@ -551,7 +676,45 @@ JNIEXPORT jint JNICALL FN(JLMDriver10, nativePing)(JNIEnv *env, jobject self, js
     char h[128];
     if (!host) { fail(env, res, NULL, E_NULL_PARAM, NULL); return 1; }
     jcopy(env, host, h, sizeof h);
-    return port > 0 && port <= 65535 && is_local(h) ? 0 : 1;
+    return !stopped && port > 0 && port <= 65535 && is_local(h) ? 0 : 1;
+}
+
+JNIEXPORT jint JNICALL FN(JLMDriver10, nativePingEx)(JNIEnv *env, jobject self, jstring domain, jstring service,
+                                                     jint timeout, jobject res, jobject options)
+{
+    char d[128], s[128];
+    if (!domain || !service) { fail(env, res, NULL, E_NULL_PARAM, NULL); return 1; }
+    jcopy(env, domain, d, sizeof d);
+    jcopy(env, service, s, sizeof s);
+    return !stopped && !strcmp(s, SERVER) && is_local(d) ? 0 : 1;
+}
+
+JNIEXPORT void JNICALL FN(JLMDriver10, nativeCreateThreadLocale)(JNIEnv *env, jobject self, jobject res)
+{
+    if (threadLocale) fail(env, res, NULL, E_LOCALE_SET, NULL);
+    else threadLocale = 1;
+}
+
+JNIEXPORT void JNICALL FN(JLMDriver10, nativeDestroyThreadLocale)(JNIEnv *env, jobject self, jobject res)
+{
+    if (!threadLocale) fail(env, res, NULL, E_LOCALE_NOT_SET, NULL);
+    else threadLocale = 0;
+}
+
+JNIEXPORT void JNICALL FN(JLMDriver10, nativeDispatchReply)(JNIEnv *env, jobject self, jobject res)
+{
+    pthread_mutex_lock(&mu);
+    if (!initialized) fail(env, res, NULL, E_NOT_INIT, NULL);
+    pthread_mutex_unlock(&mu);
+}
+
+JNIEXPORT void JNICALL FN(JLMDriver10, nativeRegisterCancelCallback)(JNIEnv *env, jobject self, jobject cb,
+                                                                     jobject res)
+{
+    pthread_mutex_lock(&mu);
+    if (cancelCb) (*env)->DeleteGlobalRef(env, cancelCb);
+    cancelCb = cb ? (*env)->NewGlobalRef(env, cb) : NULL;
+    pthread_mutex_unlock(&mu);
 }
 
 /* ================= JLMConnection10 ================= */
@@ -584,6 +747,42 @@ JNIEXPORT void JNICALL FN(JLMConnection10, nativeClose)(JNIEnv *env, jobject sel
     pthread_mutex_lock(&mu);
     Conn *c = get_conn(env, res, connId, 0);
     if (c) { c->state = 2; c->loggedIn = 0; }
+    pthread_mutex_unlock(&mu);
+}
+
+/* Ends the wait the connection has pending. */
+JNIEXPORT void JNICALL FN(JLMConnection10, nativeAbort)(JNIEnv *env, jobject self, jint connId, jobject res)
+{
+    pthread_mutex_lock(&mu);
+    Conn *c = get_conn(env, res, connId, 0);
+    if (c && !c->waiting) fail(env, res, c, E_NO_REQUEST, NULL);
+    else if (c) c->aborted = 1;
+    pthread_mutex_unlock(&mu);
+}
+
+/* Stops the server: running runs are stopped or aborted (complete lets them finish), every connection is
+   lost and reports the stop, and ping fails until a new connection starts the server again. */
+JNIEXPORT void JNICALL FN(JLMConnection10, nativeStopServer)(JNIEnv *env, jobject self, jint connId, jint mode,
+        jstring reason, jobject options, jobject res)
+{
+    static const char *how[] = { "", "complete", "stop", "abort" };
+    char why[200];
+    jcopy(env, reason, why, sizeof why);
+    pthread_mutex_lock(&mu);
+    if (get_conn(env, res, connId, 1)) {
+        int64_t now = now_ms();
+        mode = mode >= 1 && mode <= 3 ? mode : 1;
+        for (int i = 0; i < nruns; i++) {
+            advance(runs[i], now);
+            if (mode > 1 && runs[i]->status == ST_RUNNING) stop_run(runs[i], mode == 3, why, now);
+        }
+        snprintf(stopText, sizeof stopText, "The server was shut down in %s mode%s%s.", how[mode],
+                 *why ? ", reason: " : "", why);
+        for (int i = 0; i < MAXCONN; i++)
+            if (conns[i].used && conns[i].state == 0) { conns[i].state = 5; conns[i].loggedIn = 0; }
+        serverStart = 0;
+        stopped = 1;
+    }
     pthread_mutex_unlock(&mu);
 }
 
@@ -675,7 +874,7 @@ JNIEXPORT jobject JNICALL FN(JLMConnection10, nativeGetServerProperties)(JNIEnv 
     if (!c) return NULL;
     jobject p = new_obj(env, PKG "JLMServerPropertyInfo10");
     set_s(env, p, "setProductName", "Workflow server (stand-in)");
-    set_s(env, p, "setServerName", "DemoServer");
+    set_s(env, p, "setServerName", SERVER);
     set_s(env, p, "setServerVersion", "6.2.1");
     call_v(env, p, "setServerDebugMapping", "(Z)V", (jboolean)JNI_FALSE);
     set_i(env, p, "setServerMode", 1);
@@ -718,15 +917,7 @@ JNIEXPORT jobject JNICALL FN(JLMConnection10, nativeGetServerDetails)(JNIEnv *en
     }
     int64_t started = serverStart;
     pthread_mutex_unlock(&mu);
-    jobject d = new_obj(env, PKG "JLMServerDetails10");
-    set_i(env, d, "setServerStatus", 2);
-    call_v(env, d, "setStartupTime", "(L" PKG "IJLMDate;)V", make_date(env, started));
-    call_v(env, d, "setReferenceTime", "(L" PKG "IJLMDate;)V", make_date(env, now));
-    call_v(env, d, "setCurrentTime", "(L" PKG "IJLMDate;)V", make_date(env, now));
-    call_v(env, d, "setWorkflows", "([L" PKG "IJLMWorkflowDetails;)V", wfs);
-    call_v(env, d, "setTasks", "([L" PKG "IJLMTaskDetails;)V", tasks);
-    call_v(env, d, "setLinks", "([L" PKG "JLMLink10;)V", obj_array(env, PKG "JLMLink10", 0));
-    return d;
+    return server_details(env, started, wfs, tasks, obj_array(env, PKG "JLMLink10", 0));
 }
 
 /* ================= JLMWorkflow10 ================= */
@@ -735,7 +926,7 @@ JNIEXPORT void JNICALL FN(JLMWorkflow10, nativeStart)(JNIEnv *env, jobject self,
         jstring reason, jstring inst, jstring osUser, jobject cb, jobject res)
 {
     pthread_mutex_lock(&mu);
-    start_run(env, res, connId, folderId, wfId, -1, inst, osUser, reason, paramFile, keys, attrs, params, mode);
+    start_run(env, res, connId, folderId, wfId, -1, 0, inst, osUser, reason, paramFile, keys, attrs, params, mode);
     pthread_mutex_unlock(&mu);
 }
 
@@ -744,12 +935,43 @@ JNIEXPORT jobject JNICALL FN(JLMWorkflow10, nativeStartEx)(JNIEnv *env, jobject 
         jint mode, jstring reason, jobject hubConnInfo, jstring osUser, jobject cb, jobject res)
 {
     pthread_mutex_lock(&mu);
-    int id = start_run(env, res, connId, folderId, wfId, -1, inst, osUser, reason, paramFile, keys, attrs, params, mode);
+    int id = start_run(env, res, connId, folderId, wfId, -1, 0, inst, osUser, reason, paramFile, keys, attrs, params,
+                       mode);
     pthread_mutex_unlock(&mu);
-    if (id < 0) return NULL;
-    jobject d = new_obj(env, PKG "JLMStartWorkflowReplyDetail10");
-    set_i(env, d, "setRunId", id);
-    return d;
+    return reply(env, id);
+}
+
+/* Starts the workflow from the task its path names on; the tasks before it do not run. */
+static int start_from(JNIEnv *env, jobject res, int connId, int folderId, int wfId, jobjectArray path, jstring inst,
+                      jstring osUser, jstring reason, jstring paramFile, jobjectArray keys, jobjectArray attrs,
+                      jobjectArray params, int mode)
+{
+    char name[128];
+    pthread_mutex_lock(&mu);
+    Conn *c = get_conn(env, res, connId, 1);
+    WfDef *w = c ? get_wf(env, res, c, folderId, wfId) : NULL;
+    int idx = w ? path_task(env, w, path, name, sizeof name) : -1, id = -1;
+    if (w && idx < 0) fail(env, res, c, E_NO_TASK, "Task [%s] does not exist in workflow [%s].", name, w->name);
+    else if (w)
+        id = start_run(env, res, connId, folderId, wfId, idx, 1, inst, osUser, reason, paramFile, keys, attrs, params,
+                       mode);
+    pthread_mutex_unlock(&mu);
+    return id;
+}
+
+JNIEXPORT void JNICALL FN(JLMWorkflow10, nativeStartFromTask)(JNIEnv *env, jobject self, jint connId, jint folderId,
+        jint wfId, jobjectArray path, jstring paramFile, jobjectArray keys, jobjectArray attrs, jobjectArray params,
+        jint mode, jstring reason, jstring inst, jstring osUser, jobject cb, jobject res)
+{
+    start_from(env, res, connId, folderId, wfId, path, inst, osUser, reason, paramFile, keys, attrs, params, mode);
+}
+
+JNIEXPORT jobject JNICALL FN(JLMWorkflow10, nativeStartFromTaskEx)(JNIEnv *env, jobject self, jint connId,
+        jint folderId, jint wfId, jobjectArray path, jstring paramFile, jobjectArray keys, jobjectArray attrs,
+        jobjectArray params, jint mode, jstring reason, jstring inst, jstring osUser, jobject cb, jobject res)
+{
+    return reply(env, start_from(env, res, connId, folderId, wfId, path, inst, osUser, reason, paramFile, keys,
+                                 attrs, params, mode));
 }
 
 JNIEXPORT void JNICALL FN(JLMWorkflow10, nativeStop)(JNIEnv *env, jobject self, jint connId, jboolean abort,
@@ -781,17 +1003,23 @@ JNIEXPORT void JNICALL FN(JLMWorkflow10, nativeRecover)(JNIEnv *env, jobject sel
     Run *r = w ? find_run(w, 0, in, -1) : NULL;
     if (w && (!r || (r->status != ST_STOPPED && r->status != ST_ABORTED)))
         fail(env, res, c, E_NOT_STOPPED, "Workflow [%s] has no stopped or aborted run to recover.", w->name);
-    else if (r) {
-        int64_t now = now_ms();
-        r->status = ST_RUNNING;
-        r->end = 0;
-        r->tr[r->cur].status = ST_NONE;
-        r->tr[r->cur].end = 0;
-        r->curStart = now;
-        add_log(r, 0, now, "Workflow [%s] run [%d] recovered from task [%s].", w->name, r->id, w->tasks[r->cur].name);
-        take_request(env, r, now, paramFile, keys, attrs, params);
-        advance(r, now);
-    }
+    else if (r) continue_run(env, r, "recovered", paramFile, keys, attrs, params);
+    pthread_mutex_unlock(&mu);
+}
+
+/* resume names no run instance: it goes on with the latest run of the workflow, when that is stopped. */
+JNIEXPORT void JNICALL FN(JLMWorkflow10, nativeResume)(JNIEnv *env, jobject self, jint connId, jint folderId,
+        jint wfId, jstring paramFile, jobjectArray keys, jobjectArray attrs, jint mode, jobject cb, jobject res)
+{
+    pthread_mutex_lock(&mu);
+    Conn *c = get_conn(env, res, connId, 1);
+    WfDef *w = c ? get_wf(env, res, c, folderId, wfId) : NULL;
+    Run *r = NULL;
+    for (int i = nruns - 1; w && i >= 0 && !r; i--)
+        if (runs[i]->wf == w) advance(r = runs[i], now_ms());
+    if (w && (!r || r->status != ST_STOPPED))
+        fail(env, res, c, E_NOT_STOPPED, "Workflow [%s] has no stopped run to resume.", w->name);
+    else if (r) continue_run(env, r, "resumed", paramFile, keys, attrs, NULL);
     pthread_mutex_unlock(&mu);
 }
 
@@ -806,12 +1034,7 @@ JNIEXPORT void JNICALL FN(JLMWorkflow10, nativeWaitTillComplete)(JNIEnv *env, jo
     WfDef *w = c ? get_wf(env, res, c, folderId, wfId) : NULL;
     Run *r = w ? find_run(w, runId, in, -1) : NULL;
     if (w && !r) fail(env, res, c, E_NO_RUN, "Workflow [%s] has no run to wait for.", w->name);
-    while (r && r->status == ST_RUNNING) {
-        pthread_mutex_unlock(&mu);
-        usleep(10000);
-        pthread_mutex_lock(&mu);
-        advance(r, now_ms());
-    }
+    else if (r) wait_run(env, res, c, r, -1);
     pthread_mutex_unlock(&mu);
 }
 
@@ -839,9 +1062,9 @@ JNIEXPORT void JNICALL FN(JLMWorkflow10, nativeUnSchedule)(JNIEnv *env, jobject 
     set_schedule(env, res, connId, folderId, wfId, 0);
 }
 
-JNIEXPORT jobject JNICALL FN(JLMWorkflow10, nativeGetWorkflowDetails)(JNIEnv *env, jobject self, jint connId,
-        jint folderId, jint wfId, jint runId, jstring paramFile, jobjectArray attrs, jobjectArray keys,
-        jstring inst, jstring osUser, jobject cb, jobject res)
+/* Workflow details of the run (or of the workflow with no run yet); ex: in server details (details_ex). */
+static jobject workflow_details(JNIEnv *env, jobject res, int connId, int folderId, int wfId, int runId, jstring inst,
+                                int ex)
 {
     char in[64];
     jobject d = NULL;
@@ -851,9 +1074,63 @@ JNIEXPORT jobject JNICALL FN(JLMWorkflow10, nativeGetWorkflowDetails)(JNIEnv *en
     WfDef *w = c ? get_wf(env, res, c, folderId, wfId) : NULL;
     Run *r = w ? find_run(w, runId, in, -1) : NULL;
     if (w && runId > 0 && !r) fail(env, res, c, E_RUN_MISMATCH, "Workflow [%s] has no run [%d].", w->name, runId);
-    else if (w) d = wf_details(env, connId, w, r);
+    else if (w) d = ex ? details_ex(env, connId, w, r, -1) : wf_details(env, connId, w, r);
     pthread_mutex_unlock(&mu);
     return d;
+}
+
+JNIEXPORT jobject JNICALL FN(JLMWorkflow10, nativeGetWorkflowDetails)(JNIEnv *env, jobject self, jint connId,
+        jint folderId, jint wfId, jint runId, jstring paramFile, jobjectArray attrs, jobjectArray keys,
+        jstring inst, jstring osUser, jobject cb, jobject res)
+{
+    return workflow_details(env, res, connId, folderId, wfId, runId, inst, 0);
+}
+
+JNIEXPORT jobject JNICALL FN(JLMWorkflow10, nativeGetWorkflowDetailsEx)(JNIEnv *env, jobject self, jint connId,
+        jint folderId, jint wfId, jint runId, jstring paramFile, jobjectArray attrs, jobjectArray keys,
+        jstring inst, jstring osUser, jobject cb, jobject res)
+{
+    return workflow_details(env, res, connId, folderId, wfId, runId, inst, 1);
+}
+
+/* The tasks of the run whose status is the given one, each as its own top-level parent (no worklets here). */
+JNIEXPORT jobject JNICALL FN(JLMWorkflow10, nativeGetWorkflowTasksByStatus)(JNIEnv *env, jobject self, jint connId,
+        jint folderId, jint wfId, jint runId, jint status, jstring paramFile, jobjectArray attrs, jobjectArray keys,
+        jstring inst, jstring osUser, jobject cb, jobject res)
+{
+    char in[64];
+    jobject o = NULL;
+    jcopy(env, inst, in, sizeof in);
+    pthread_mutex_lock(&mu);
+    Conn *c = get_conn(env, res, connId, 1);
+    WfDef *w = c ? get_wf(env, res, c, folderId, wfId) : NULL;
+    Run *r = w ? find_run(w, runId, in, -1) : NULL;
+    if (w && !r) fail(env, res, c, E_NO_RUN, "Workflow [%s] has no run.", w->name);
+    else if (r) {
+        int n = 0;
+        for (int i = 0; i < w->ntasks; i++) n += r->tr[i].status == status;
+        jobjectArray ps = obj_array(env, PKG "IJLMTaskTopLevelParent", n);
+        for (int i = 0, k = 0; i < w->ntasks; i++) {
+            if (r->tr[i].status != status) continue;
+            TaskDef *d = &w->tasks[i];
+            jobjectArray f = obj_array(env, "java/lang/Object", 9);
+            jobject v[9] = { box(env, w->folder), jstr(env, folder_name(w->folder)), box(env, w->id),
+                             jstr(env, w->name), box(env, d->instId), jstr(env, d->name), box(env, d->instId),
+                             jstr(env, d->name), box(env, status) };
+            for (int j = 0; j < 9; j++) (*env)->SetObjectArrayElement(env, f, j, v[j]);
+            jobject p = new_obj(env, PKG "JLMTaskTopLevelParent10");
+            call_v(env, p, "setAllFields", "([Ljava/lang/Object;)V", f);
+            (*env)->SetObjectArrayElement(env, ps, k++, p);
+        }
+        jobjectArray f = obj_array(env, "java/lang/Object", 7);
+        jobject v[7] = { box(env, w->folder), jstr(env, folder_name(w->folder)), box(env, w->id), jstr(env, w->name),
+                         box(env, r->id), jstr(env, r->inst), ps };
+        for (int j = 0; j < 7; j++) (*env)->SetObjectArrayElement(env, f, j, v[j]);
+        o = new_obj(env, PKG "JLMWorkflowTasks10");
+        call_v(env, o, "setAllFields", "([Ljava/lang/Object;)V", f);
+    }
+    pthread_mutex_unlock(&mu);
+    return o;
 }
 
 JNIEXPORT jobject JNICALL FN(JLMWorkflow10, nativeGetTask)(JNIEnv *env, jobject self, jobject cb, jobject res,
@@ -862,15 +1139,11 @@ JNIEXPORT jobject JNICALL FN(JLMWorkflow10, nativeGetTask)(JNIEnv *env, jobject 
     jint v[6];
     (*env)->GetIntArrayRegion(env, ints, 0, 6, v);
     jobjectArray path = (*env)->GetObjectArrayElement(env, objs, 2);
-    char name[128] = "";
-    int n = path ? (*env)->GetArrayLength(env, path) : 0;
-    if (n) jcopy(env, (*env)->GetObjectArrayElement(env, path, n - 1), name, sizeof name);
+    char name[128];
     pthread_mutex_lock(&mu);
     Conn *c = get_conn(env, res, v[3], 1);
     WfDef *w = c ? get_wf(env, res, c, v[0], v[1]) : NULL;
-    int idx = -1;
-    for (int i = 0; w && n == 1 && i < w->ntasks; i++)
-        if (!strcmp(w->tasks[i].name, name)) idx = i;
+    int idx = w ? path_task(env, w, path, name, sizeof name) : -1;
     if (w && idx < 0) fail(env, res, c, E_NO_TASK, "Task [%s] does not exist in workflow [%s].", name, w->name);
     pthread_mutex_unlock(&mu);
     if (idx < 0) return NULL;
@@ -914,19 +1187,91 @@ static int task_inst(JNIEnv *env, jobject task)
     return id;
 }
 
-JNIEXPORT void JNICALL FN(JLMTask10, nativeStart)(JNIEnv *env, jobject self, jint connId, jint folderId, jint wfId,
-        jstring inst, jstring reason, jstring paramFile, jobjectArray attrs, jobjectArray keys, jobjectArray params,
-        jint mode, jobject cb, jobject res)
+/* Starts a run of task instance instId only (task and session start). Returns the run id or < 0. */
+static int start_task(JNIEnv *env, jobject res, int connId, int folderId, int wfId, int instId, jstring inst,
+                      jstring reason, jstring paramFile, jobjectArray attrs, jobjectArray keys, jobjectArray params,
+                      int mode)
 {
-    int instId = task_inst(env, self);
+    int id = -1;
     pthread_mutex_lock(&mu);
     Conn *c = get_conn(env, res, connId, 1);
     WfDef *w = c ? get_wf(env, res, c, folderId, wfId) : NULL;
     int idx = w ? task_index(w, instId) : -1;
     if (w && idx < 0) fail(env, res, c, E_NO_TASK, "Task instance [%d] does not exist in workflow [%s].", instId, w->name);
     else if (w)
-        start_run(env, res, connId, folderId, wfId, idx, inst, NULL, reason, paramFile, keys, attrs, params, mode);
+        id = start_run(env, res, connId, folderId, wfId, idx, 0, inst, NULL, reason, paramFile, keys, attrs, params,
+                       mode);
     pthread_mutex_unlock(&mu);
+    return id;
+}
+
+JNIEXPORT void JNICALL FN(JLMTask10, nativeStart)(JNIEnv *env, jobject self, jint connId, jint folderId, jint wfId,
+        jstring inst, jstring reason, jstring paramFile, jobjectArray attrs, jobjectArray keys, jobjectArray params,
+        jint mode, jobject cb, jobject res)
+{
+    start_task(env, res, connId, folderId, wfId, task_inst(env, self), inst, reason, paramFile, attrs, keys, params,
+               mode);
+}
+
+JNIEXPORT jobject JNICALL FN(JLMTask10, nativeStartEx)(JNIEnv *env, jobject self, jint connId, jint folderId,
+        jint wfId, jstring inst, jstring reason, jstring paramFile, jobjectArray attrs, jobjectArray keys,
+        jobjectArray params, jint mode, jobject cb, jobject res)
+{
+    return reply(env, start_task(env, res, connId, folderId, wfId, task_inst(env, self), inst, reason, paramFile,
+                                 attrs, keys, params, mode));
+}
+
+/* Stops or aborts the task's run while that task is the one running. */
+JNIEXPORT void JNICALL FN(JLMTask10, nativeStop)(JNIEnv *env, jobject self, jint connId, jboolean abort,
+        jint folderId, jint wfId, jint runId, jstring inst, jstring reason, jobject cb, jobject res)
+{
+    char in[64], why[256];
+    int instId = task_inst(env, self);
+    jcopy(env, inst, in, sizeof in);
+    jcopy(env, reason, why, sizeof why);
+    pthread_mutex_lock(&mu);
+    Conn *c = get_conn(env, res, connId, 1);
+    WfDef *w = c ? get_wf(env, res, c, folderId, wfId) : NULL;
+    int idx = w ? task_index(w, instId) : -1;
+    Run *r = idx >= 0 ? find_run(w, runId, in, idx) : NULL;
+    if (w && (!r || r->status != ST_RUNNING || r->cur != idx))
+        fail(env, res, c, E_TASK_NOT_RUNNING, "Task instance [%d] is not running.", instId);
+    else if (r) stop_run(r, abort, why, now_ms());
+    pthread_mutex_unlock(&mu);
+}
+
+/* Task recover (run stopped or aborted at this task) and resume (stopped there): the run goes on from it. */
+static void task_go_on(JNIEnv *env, jobject self, jobject res, int connId, int folderId, int wfId, int runId,
+                       jstring inst, int recover, jstring paramFile, jobjectArray attrs, jobjectArray keys,
+                       jobjectArray params)
+{
+    char in[64];
+    int instId = task_inst(env, self);
+    jcopy(env, inst, in, sizeof in);
+    pthread_mutex_lock(&mu);
+    Conn *c = get_conn(env, res, connId, 1);
+    WfDef *w = c ? get_wf(env, res, c, folderId, wfId) : NULL;
+    int idx = w ? task_index(w, instId) : -1;
+    Run *r = idx >= 0 ? find_run(w, runId, in, idx) : NULL;
+    if (w && (!r || r->cur != idx || (r->status != ST_STOPPED && !(recover && r->status == ST_ABORTED))))
+        fail(env, res, c, E_TASK_NOT_STOPPED, "Task instance [%d] has no stopped run to %s.", instId,
+             recover ? "recover" : "resume");
+    else if (r) continue_run(env, r, recover ? "recovered" : "resumed", paramFile, keys, attrs, params);
+    pthread_mutex_unlock(&mu);
+}
+
+JNIEXPORT void JNICALL FN(JLMTask10, nativeRecover)(JNIEnv *env, jobject self, jint connId, jint folderId,
+        jint wfId, jstring inst, jint runId, jstring paramFile, jobjectArray attrs, jobjectArray keys,
+        jobjectArray params, jobject cb, jobject res)
+{
+    task_go_on(env, self, res, connId, folderId, wfId, runId, inst, 1, paramFile, attrs, keys, params);
+}
+
+JNIEXPORT void JNICALL FN(JLMTask10, nativeResume)(JNIEnv *env, jobject self, jint connId, jint folderId,
+        jint wfId, jstring inst, jstring paramFile, jobjectArray attrs, jobjectArray keys, jint mode, jobject cb,
+        jobject res)
+{
+    task_go_on(env, self, res, connId, folderId, wfId, 0, inst, 0, paramFile, attrs, keys, NULL);
 }
 
 JNIEXPORT void JNICALL FN(JLMTask10, nativeWaitTillComplete)(JNIEnv *env, jobject self, jint connId, jint folderId,
@@ -942,18 +1287,13 @@ JNIEXPORT void JNICALL FN(JLMTask10, nativeWaitTillComplete)(JNIEnv *env, jobjec
     int idx = w ? task_index(w, instId) : -1;
     Run *r = idx >= 0 ? find_run(w, runId, in, idx) : NULL;
     if (w && !r) fail(env, res, c, E_TASK_NOT_RUN, "Task instance [%d] has no run to wait for.", instId);
-    while (r && r->status == ST_RUNNING && r->tr[idx].status != ST_SUCCEEDED) {
-        pthread_mutex_unlock(&mu);
-        usleep(10000);
-        pthread_mutex_lock(&mu);
-        advance(r, now_ms());
-    }
+    else if (r) wait_run(env, res, c, r, idx);
     pthread_mutex_unlock(&mu);
 }
 
-JNIEXPORT jobject JNICALL FN(JLMTask10, nativeGetTaskDetails)(JNIEnv *env, jobject self, jint connId, jint folderId,
-        jstring folder, jint wfId, jstring wfName, jstring inst, jstring paramFile, jint depth, jintArray pathIds,
-        jint npath, jobjectArray keys, jobjectArray attrs, jobject cb, jobject res)
+/* Task details of the task's latest run; ex: in server details with its workflow's (details_ex). */
+static jobject task_run_details(JNIEnv *env, jobject res, int connId, int folderId, int wfId, jstring inst,
+                                jintArray pathIds, int npath, int ex)
 {
     char in[64];
     int instId = 0;
@@ -967,9 +1307,23 @@ JNIEXPORT jobject JNICALL FN(JLMTask10, nativeGetTaskDetails)(JNIEnv *env, jobje
     Run *r = idx >= 0 ? find_run(w, 0, in, idx) : NULL;
     if (w && idx < 0) fail(env, res, c, E_NO_TASK, "Task instance [%d] does not exist.", instId);
     else if (w && !r) fail(env, res, c, E_TASK_NOT_RUN, "Task [%s] has not run.", w->tasks[idx].name);
-    else if (r) d = task_details(env, connId, r, idx);
+    else if (r) d = ex ? details_ex(env, connId, w, r, idx) : task_details(env, connId, r, idx);
     pthread_mutex_unlock(&mu);
     return d;
+}
+
+JNIEXPORT jobject JNICALL FN(JLMTask10, nativeGetTaskDetails)(JNIEnv *env, jobject self, jint connId, jint folderId,
+        jstring folder, jint wfId, jstring wfName, jstring inst, jstring paramFile, jint depth, jintArray pathIds,
+        jint npath, jobjectArray keys, jobjectArray attrs, jobject cb, jobject res)
+{
+    return task_run_details(env, res, connId, folderId, wfId, inst, pathIds, npath, 0);
+}
+
+JNIEXPORT jobject JNICALL FN(JLMTask10, nativeGetTaskDetailsEx)(JNIEnv *env, jobject self, jint connId,
+        jint folderId, jstring folder, jint wfId, jstring wfName, jstring inst, jstring paramFile, jint depth,
+        jintArray pathIds, jint npath, jobjectArray keys, jobjectArray attrs, jobject cb, jobject res)
+{
+    return task_run_details(env, res, connId, folderId, wfId, inst, pathIds, npath, 1);
 }
 
 JNIEXPORT jobject JNICALL FN(JLMTask10, nativeGetSession)(JNIEnv *env, jobject self, jint connId, jstring paramFile,
@@ -1147,6 +1501,54 @@ JNIEXPORT void JNICALL FN(JLMSession10, nativeStartSessionLogFetch)(JNIEnv *env,
     else if (r) text = log_text(r, instId);
     pthread_mutex_unlock(&mu);
     if (text) send_log(env, cb, text);
+}
+
+/* The ids of a session object, in session_run's order. */
+static void session_ids(JNIEnv *env, jobject s, jint *ids)
+{
+    static const char *f[6] = { "folderId", "workflowId", "workflowRunId", "workletRunId", "childRunId", "instanceId" };
+    jclass c = (*env)->GetObjectClass(env, s);
+    for (int i = 0; i < 6; i++) ids[i] = (*env)->GetIntField(env, s, (*env)->GetFieldID(env, c, f[i], "I"));
+}
+
+/* Starts a run of the session's task only; the session then names that run. */
+JNIEXPORT void JNICALL FN(JLMSession10, nativeStart)(JNIEnv *env, jobject self, jint connId, jint folderId,
+        jint wfId, jstring reason, jstring paramFile, jint mode, jobjectArray attrs, jobjectArray keys,
+        jobject reserved, jobject res)
+{
+    jint ids[6];
+    session_ids(env, self, ids);
+    int id = start_task(env, res, connId, folderId, wfId, ids[5], NULL, reason, paramFile, attrs, keys, NULL, mode);
+    if (id > 0) set_i(env, self, "setWorkflowRunId", id);
+}
+
+JNIEXPORT void JNICALL FN(JLMSession10, nativeStop)(JNIEnv *env, jobject self, jint connId, jboolean abort,
+        jint folderId, jint wfId, jstring reason, jobject reserved, jobject res)
+{
+    jint ids[6];
+    int idx;
+    char why[256];
+    session_ids(env, self, ids);
+    jcopy(env, reason, why, sizeof why);
+    pthread_mutex_lock(&mu);
+    Run *r = session_run(env, res, connId, ids, &idx);
+    if (r && (r->status != ST_RUNNING || r->cur != idx))
+        fail(env, res, &conns[connId - 1], E_TASK_NOT_RUNNING, "Session instance [%d] is not running.", ids[5]);
+    else if (r) stop_run(r, abort, why, now_ms());
+    pthread_mutex_unlock(&mu);
+}
+
+JNIEXPORT void JNICALL FN(JLMSession10, nativeWaitTillComplete)(JNIEnv *env, jobject self, jint connId,
+        jint folderId, jint wfId, jstring paramFile, jobjectArray attrs, jobjectArray keys, jobject reserved,
+        jobject res)
+{
+    jint ids[6];
+    int idx;
+    session_ids(env, self, ids);
+    pthread_mutex_lock(&mu);
+    Run *r = session_run(env, res, connId, ids, &idx);
+    if (r) wait_run(env, res, &conns[connId - 1], r, idx);
+    pthread_mutex_unlock(&mu);
 }
 
 /* ================= JLMUtil ================= */

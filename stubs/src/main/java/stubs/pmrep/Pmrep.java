@@ -808,6 +808,16 @@ public class Pmrep {
 			return fail("validate", notFound(kind == null ? "Object type" : "Folder", kind == null ? o.get("o") : folder, repo));
 		}
 		Element e = store.object(repo, folder, kind, name);
+		if (e == null && kind.equals("SESSION")) {
+			// sessions that live inside workflows, as listobjects and ObjectExport find them
+			for (Element wf : store.objects(repo, folder, "WORKFLOW")) {
+				for (Element s : Store.descendants(wf, "SESSION")) {
+					if (e == null && s.getAttribute("NAME").equals(name)) {
+						e = s;
+					}
+				}
+			}
+		}
 		if (e == null) {
 			return fail("validate", notFound(o.get("o"), name, "folder " + folder));
 		}
@@ -846,7 +856,8 @@ public class Pmrep {
 		}
 		if (o.has("s") && e.hasAttribute("ISVALID")) {
 			e.setAttribute("ISVALID", problems.isEmpty() ? "YES" : "NO");
-			store.putObject(repo, folder, e);
+			// a session inside a workflow is saved with its workflow
+			store.putObject(repo, folder, e.getOwnerDocument().getDocumentElement());
 		}
 		out.println((problems.isEmpty() ? 1 : 0) + " valid, " + (o.has("s") ? 1 : 0) + " saved, "
 				+ (problems.isEmpty() ? 0 : 1) + " invalid");

@@ -67,9 +67,20 @@ public class ConnectionTest {
     public void pingAnswersOnlyOnThisMachine() throws JLMException {
         assertEquals(EJLMPingState.ALIVE, driver.ping("localhost", 6005, 1000, null));
         assertEquals(EJLMPingState.FAIL, driver.ping("wfserver.example", 6005, 1000, null));
+        assertEquals(EJLMPingState.ALIVE, driver.pingEx("localhost", "DemoServer", 1000, null));
+        assertEquals(EJLMPingState.FAIL, driver.pingEx("localhost", "OtherServer", 1000, null));
         IJLMConnection c = login();
         assertEquals(EJLMPingState.ALIVE, c.ping(null));
         c.close(null);
+        c = driver.getConnectionEx("localhost", "DemoServer", 1000, null);
+        assertEquals(EJLMConnState.CONNECTED, c.getConnectionState());
+        c.close(null);
+        try {
+            driver.getConnectionEx("wfserver.example", "DemoServer", 1000, null);
+            fail();
+        } catch (JLMException e) {
+            assertEquals(JLMException.LM_HOST_UNREACHABLE, e.getErrorCode());
+        }
     }
 
     @Test

@@ -10,8 +10,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * L6 start with parameters and attributes, L7 stop/abort/recover, L8 wait, L9 schedule, L10 workflow
- * details, L11 task, L12 session details and performance data, L13 logs.
+ * L6 start with parameters and attributes or from a task, L7 stop/abort/recover/resume, L8 wait, L9 schedule,
+ * L10 workflow details and tasks by status, L11 task, L12 session details, performance data and control, L13 logs.
  */
 public class WorkflowTest {
     private static IJLMDriver driver;
@@ -154,5 +154,51 @@ public class WorkflowTest {
         } catch (JLMException e) {
             assertEquals(JLMException.LM_TASK_NOT_EXIST, e.getErrorCode());
         }
+    }
+
+    @Test
+    public void startFromTaskThenTasksByStatusAndDetailsEx() throws JLMException {
+        IJLMWorkflow wf = connection.getWorkflow("Demo", "wf_orders", null);
+        wf.setInstanceName("from_task");
+        int runId = wf.startEx(EJLMRequestMode.NORMAL, "cmd_notify", null).getRunId();
+        wf.setRunId(runId);
+        wf.waitTillComplete(null);
+        IJLMTaskTopLevelParent[] done =
+                wf.getWorkflowTasksByStatus(EJLMTaskStatus.SUCCEEDED, null).getTopLevelParents();
+        assertEquals(1, done.length);
+        assertEquals("cmd_notify", done[0].getTaskInstanceName());
+        IJLMServerDetails d = wf.getWorkflowDetailsEx(null);
+        assertEquals(EJLMWorkflowStatus.SUCCEEDED, d.getWorkflows()[0].getWorkflowRunStatus());
+        assertEquals(1, d.getTasks().length);
+        assertEquals("cmd_notify", d.getTasks()[0].getInstanceName());
+    }
+
+    @Test
+    public void stopAndResumeATask() throws JLMException {
+        IJLMWorkflow wf = connection.getWorkflow("Demo", "wf_orders", null);
+        wf.setInstanceName("task_resume");
+        IJLMTask task = wf.getTask(null, "s_load_orders");
+        int runId = task.startEx(EJLMRequestMode.NORMAL, null).getRunId();
+        task.stop(false, null);
+        assertEquals(EJLMTaskStatus.STOPPED, task.getTaskDetails(null).getRunStatus());
+        task.resume(EJLMRequestMode.NORMAL, null);
+        task.waitTillComplete(null);
+        IJLMServerDetails d = task.getTaskDetailsEx(null);
+        assertEquals(runId, d.getWorkflows()[0].getWorkflowRunId());
+        assertEquals(EJLMTaskStatus.SUCCEEDED, d.getTasks()[0].getRunStatus());
+    }
+
+    @Test
+    public void sessionStartStopAndWait() throws JLMException {
+        IJLMTask task = connection.getWorkflow("Demo", "wf_orders", null).getTask(null, "s_load_orders");
+        IJLMSession session = task.getSession(null);
+        session.start(EJLMRequestMode.NORMAL, null);
+        session.stop(false, null);
+        assertEquals(EJLMTaskStatus.STOPPED, session.getSessionDetails(null).getTaskStatus());
+        session.start(EJLMRequestMode.NORMAL, null);
+        session.waitTillComplete(null);
+        IJLMSessionDetails s = session.getSessionDetails(null);
+        assertEquals(EJLMTaskStatus.SUCCEEDED, s.getTaskStatus());
+        assertEquals(1200, s.getNumTgtSuccessRows());
     }
 }

@@ -90,6 +90,8 @@ public class ErpJobsTest {
 		assertEquals("decimal", value(doc, String.format(f, "SCALAR_INPUT", "SCALAR_INPUT_NET_VALUE") + "/@DATATYPE"));
 		assertEquals("15", value(doc, String.format(f, "SCALAR_INPUT", "SCALAR_INPUT_NET_VALUE") + "/@PRECISION"));
 		assertEquals(1, count(doc, String.format(f, "SCALAR_INPUT", "SCALAR_INPUT_TESTRUN")));
+		// a parameter of a predefined type
+		assertEquals("2", value(doc, String.format(f, "SCALAR_INPUT", "SCALAR_INPUT_DISCOUNT") + "/@SCALE"));
 		// a table-type parameter gets a group of its own
 		assertEquals(1, count(doc, String.format(f, "TTYPE_PARTNERS", "TTYPE_PARTNERS")));
 		// scalar output: data element and return structure
@@ -108,12 +110,12 @@ public class ErpJobsTest {
 				+ "[@FROMFIELD='SCALAR_OUTPUT_RETURN_TYPE']"));
 	}
 
-	// J12: names are filtered by the pattern
+	// J12: names are filtered by the pattern, across application components
 	@Test
 	public void functionNamesAreFilteredByPattern() throws Exception {
 		BAPITransformation bapi = new BAPITransformation();
-		assertEquals(Arrays.asList("BAPI_ORDER_CREATE", "BAPI_ORDER_GETLIST"),
-				bapi.getSAPBAPIFuncNames(erp("init1234"), "bapi_order_.*"));
+		assertEquals(Arrays.asList("BAPI_ORDER_GETLIST", "BAPI_COMPANY_GETLIST"),
+				bapi.getSAPBAPIFuncNames(erp("init1234"), "bapi_.*_getlist"));
 	}
 
 	// J12: the ERP system refuses a wrong password

@@ -7,9 +7,10 @@
  * Search: the objects found are function modules (kind com.valmeto.metadata.sap.bapi.behavioral.RFCFunction)
  * whose kind matches the query type and, for each attribute condition "Step/.../@name", that lie under
  * containers of those kinds and whose name matches the regular expression (with the include-parents option the
- * name of such a container may match instead). Each top-level application component that holds a found
- * function is returned, cut down to the paths to the found functions; with the include-children option the
- * functions come with their parameters, else without.
+ * name of such a container may match instead). The search answers one hit holding every found function: the
+ * root of the application component tree (the parent the data file writes as -), cut down to the paths to
+ * the found functions; with the include-children option the functions come with their parameters, else
+ * without. A parameter of a predefined type comes as a data element with that predefined definition.
  */
 package com.valmeto.metadata.sap.bapi;
 
@@ -87,12 +88,7 @@ public class SapBAPIAdapter implements MetadataAdapter {
             throws ValidationException {
         ErpSystem erp = connect(connectInfo);
         List<IObject> found = new ArrayList<IObject>();
-        for (String[] c : erp.rows("COMPONENT", "-")) {
-            IObject tree = component(erp, c[1], new ArrayList<String[]>(), query, options);
-            if (tree != null) {
-                found.add(tree);
-            }
-        }
+        addIfFound(found, component(erp, "-", new ArrayList<String[]>(), query, options));
         return found;
     }
 
@@ -218,18 +214,18 @@ public class SapBAPIAdapter implements MetadataAdapter {
             Matcher m = PREDEFINED.matcher(typeName);
             if (m.matches()) {
                 Primitive p = new Primitive(m);
-                params.add(new SAPParameterImpl(r[2], direction, "A", p.type.getName(), upper, p.type,
-                        p.type.getName(), p.length, p.decimals));
+                params.add(new SAPParameterImpl(r[2], direction, "A", p.type.getName(), upper,
+                        element(p.type.getName(), p), p.type.getName(), p.length, p.decimals));
             } else if (typeName.indexOf('-') > 0) {
                 String fieldType = fieldType(erp, typeName.substring(0, typeName.indexOf('-')),
                         typeName.substring(typeName.indexOf('-') + 1));
                 Matcher fm = PREDEFINED.matcher(fieldType == null ? "" : fieldType);
-                Type type = fm.matches() ? new Primitive(fm).type
+                Type type = fm.matches() ? element(fm.group(1).toUpperCase(), new Primitive(fm))
                         : fieldType == null ? null : dictionaryType(erp, fieldType);
-                if (!(type instanceof DataTypeImpl || type instanceof SAPDataElement)) {
+                if (!(type instanceof SAPDataElement)) {
                     throw new ValidationException("No plain field " + typeName + " for parameter " + r[2]);
                 }
-                Primitive p = fm.matches() ? new Primitive(fm) : new Primitive((SAPDataElement) type);
+                Primitive p = new Primitive((SAPDataElement) type);
                 params.add(new SAPParameterImpl(r[2], direction, "F", typeName, upper, type, p.type.getName(),
                         p.length, p.decimals));
             } else {
@@ -259,8 +255,7 @@ public class SapBAPIAdapter implements MetadataAdapter {
         if (element != null) {
             Matcher m = PREDEFINED.matcher(element[1]);
             if (m.matches()) {
-                Primitive p = new Primitive(m);
-                return new SAPDataElementImpl(name, new PredefinedTypeDefImpl(p.type, p.length, p.decimals));
+                return element(name, new Primitive(m));
             }
             String[] domain = erp.row("DOMAIN", element[1]);
             Matcher dm = domain == null ? null : PREDEFINED.matcher(domain[1]);
@@ -304,6 +299,11 @@ public class SapBAPIAdapter implements MetadataAdapter {
             return new SAPTableTypeImpl(name, new TTypeDef_LineTypeImpl(dictionaryType(erp, tableType[1])));
         }
         throw new ValidationException("Unknown dictionary type " + name);
+    }
+
+    /** A data element of a predefined type (one written in place of a parameter's type is named by the type). */
+    private static SAPDataElement element(String name, Primitive p) {
+        return new SAPDataElementImpl(name, new PredefinedTypeDefImpl(p.type, p.length, p.decimals));
     }
 
     /** Characters a component takes in its structure (a table-type component is a reference of 8). */

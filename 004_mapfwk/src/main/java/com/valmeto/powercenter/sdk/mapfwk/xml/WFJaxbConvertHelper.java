@@ -2,6 +2,7 @@ package com.valmeto.powercenter.sdk.mapfwk.xml;
 
 import com.valmeto.powercenter.sdk.mapfwk.connection.ConnectionInfo;
 import com.valmeto.powercenter.sdk.mapfwk.connection.ConnectionProperties;
+import com.valmeto.powercenter.sdk.mapfwk.connection.ConnectionPropsConstants;
 import com.valmeto.powercenter.sdk.mapfwk.connection.SourceTargetType;
 import com.valmeto.powercenter.sdk.mapfwk.core.ASQTransformation;
 import com.valmeto.powercenter.sdk.mapfwk.core.Assignment;
@@ -1374,7 +1375,8 @@ public class WFJaxbConvertHelper {
     /**
      * Returns true for flat file and VSAM, and also for the Teradata_Mload_External_Loader and
      * Teradata_FastLoad_External_Loader types. Every caller therefore handles these four alike:
-     * they get FLATFILE elements, the "File Reader" name and the file reader attributes.
+     * they get FLATFILE elements, the "File Reader" name (unless the connection names a
+     * FLAT_FILE_READER_TYPE) and the file reader attributes.
      */
     private static boolean isFlatfileOrVSAM(SourceTargetType connType) {
         return connType == SourceTargetType.Flat_File || connType == SourceTargetType.VSAM || connType == SourceTargetType.Teradata_Mload_External_Loader || connType == SourceTargetType.Teradata_FastLoad_External_Loader;
@@ -1654,8 +1656,15 @@ public class WFJaxbConvertHelper {
                     sessionExt.setNAME("XML Reader");
                     sessionExt.setSUBTYPE("XML Reader");
                 } else if (isFlatfileOrVSAM(connectionInfo.getConnType())) {
-                    sessionExt.setNAME("File Reader");
-                    sessionExt.setSUBTYPE("File Reader");
+                    // A reader type named on the connection (e.g. the HDFS reader) replaces
+                    // "File Reader" and brings its file path.
+                    String readerName = connProps.getProperty(ConnectionPropsConstants.FLAT_FILE_READER_TYPE, "File Reader");
+                    sessionExt.setNAME(readerName);
+                    sessionExt.setSUBTYPE(readerName);
+                    if (connProps.containsKey(ConnectionPropsConstants.FLAT_FILE_READER_TYPE)) {
+                        attr = createJaxbAttribute(ConnectionPropsConstants.HDFS_FILE_PATH, connProps.getProperty(ConnectionPropsConstants.HDFS_FILE_PATH));
+                        sessionExt.getATTRIBUTE().add(attr);
+                    }
                 } else if (SourceTargetType.isRelationalDBtype(connectionInfo.getConnType())) {
                     if (connectionInfo.getConnType() == SourceTargetType.Teradata_PT_Connection) {
                         sessionExt.setNAME("Teradata Parallel Transporter Reader");
@@ -1961,8 +1970,15 @@ public class WFJaxbConvertHelper {
                 }
             }
         } else {
-            sessionExt.setNAME("File Writer");
-            sessionExt.setSUBTYPE("File Writer");
+            // A writer type named on the connection (e.g. the HDFS writer) replaces "File Writer"
+            // and brings its output path instead of the file writer attributes.
+            writerName = connProps.getProperty(ConnectionPropsConstants.FLAT_FILE_WRITER_TYPE, "File Writer");
+            sessionExt.setNAME(writerName);
+            sessionExt.setSUBTYPE(writerName);
+            if (connProps.containsKey(ConnectionPropsConstants.FLAT_FILE_WRITER_TYPE)) {
+                attribute = createJaxbAttribute(ConnectionPropsConstants.HDFS_OUTPUT_FILE_PATH, connProps.getProperty(ConnectionPropsConstants.HDFS_OUTPUT_FILE_PATH));
+                sessionExt.getATTRIBUTE().add(attribute);
+            }
         }
 
         sessionExt.setSINSTANCENAME(target.getInstanceName());
@@ -2397,8 +2413,9 @@ public class WFJaxbConvertHelper {
                     sessionExt.setNAME("XML Reader");
                     sessionExt.setSUBTYPE("XML Reader");
                 } else if (isFlatfileOrVSAM(connectionInfo.getConnType())) {
-                    sessionExt.setNAME("File Reader");
-                    sessionExt.setSUBTYPE("File Reader");
+                    sapName = connProps.getProperty(ConnectionPropsConstants.FLAT_FILE_READER_TYPE, "File Reader");
+                    sessionExt.setNAME(sapName);
+                    sessionExt.setSUBTYPE(sapName);
                 } else if (SourceTargetType.isRelationalDBtype(connectionInfo.getConnType())) {
                     if (connectionInfo.getConnType() == SourceTargetType.Teradata_PT_Connection) {
                         try {

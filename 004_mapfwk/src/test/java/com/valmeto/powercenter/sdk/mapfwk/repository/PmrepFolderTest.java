@@ -40,6 +40,8 @@ public class PmrepFolderTest {
 		RepositoryConnectionManager manager = rep.getRepositoryConnectionManager();
 		assertTrue(manager.validate("m_jobs", "mapping", "Temp", false));
 		assertTrue(manager.validate("wf_jobs", "workflow", "Temp", true));
+		// the session lives inside its workflow
+		assertTrue(manager.validate("s_jobs", "session", "Temp", true));
 		assertFalse(manager.validate("m_other", "mapping", "Temp", false));
 	}
 }

@@ -74,6 +74,12 @@ public class ExportXmlJobsTest {
 		assertEquals(1, count(doc, m + "/CONNECTOR[@TOINSTANCE='output1'][@TOFIELD='total_call_cost']"));
 		assertEquals("Simple Example Mapping", value(doc, f + "/WORKFLOW/SESSION[@NAME='Session_For_Aggregate']/@MAPPINGNAME"));
 		assertEquals(1, count(doc, f + "/WORKFLOW[@NAME='Workflow_for_Aggregate']/TASKINSTANCE[@TASKNAME='Session_For_Aggregate']"));
+		// the reader and writer types named on the flat-file connections, with their paths
+		String ext = f + "/WORKFLOW/SESSION/SESSIONEXTENSION[@SINSTANCENAME='%s']";
+		assertEquals("HDFS Flat File Reader", value(doc, String.format(ext, "CB_FFSRC") + "/@NAME"));
+		assertEquals("/source/test.in", value(doc, String.format(ext, "CB_FFSRC") + "/ATTRIBUTE[@NAME='File Path']/@VALUE"));
+		assertEquals("HDFS Flat File Writer", value(doc, String.format(ext, "output1") + "/@NAME"));
+		assertEquals("/target/test.out", value(doc, String.format(ext, "output1") + "/ATTRIBUTE[@NAME='Output File Path']/@VALUE"));
 
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		sample.rep.save(new MapFwkOutputContext(MapFwkOutputContext.OUTPUT_FORMAT_XML,
