@@ -2,34 +2,37 @@
  * STAND-IN for libpmjrepn.so, the repository service library behind the 001 repository SDK
  * (com.valmeto.powercenter.sdk.repository and com.valmeto.powercenter.sdkint.repository).
  * The real library talks to a repository service and its database, which can't be had here.
- * This stand-in keeps a small repository in memory inside the library instead:
- *   - one repository "DemoRepo" in domain "Domain_Demo", reachable through a gateway on this
- *     machine (localhost, 127.x.x.x or the host name); code page UTF-8 (id 106);
- *   - folders Sales and Finance with workflows, session and task instances, a session with its
- *     mapping (a source qualifier over source ORDERS, a target instance of target ORDERS_OUT),
- *     the sources, targets and fields, a writer session extension with its connection, metadata
- *     extensions of the target (one from a domain, one user-defined), one integration service
- *     IS_Demo and one plug-in (the plug-in a host hands a session), folder permissions;
+ * This stand-in keeps a small repository domain in memory inside the library instead:
+ *   - repositories "DemoRepo" (with contents) and "DemoLocal" (no contents yet) in domain
+ *     "Domain_Demo", reachable through a gateway on this machine (localhost, 127.x.x.x or the host
+ *     name). Each repository has its own contents flag, folders, code page (UTF-8, id 106, at
+ *     first), schema version, global/versioned flags, registration to a global repository,
+ *     registered services and old servers (servers from before the domain that still need a
+ *     domain name); the folders of a repository are folder entries of the table;
+ *   - folders Sales and Finance with workflows, session, task and worklet instances, a session with
+ *     its mapping (source instance ORDERS -> source qualifier SQ_ORDERS -> target instance
+ *     ORDERS_OUT and custom transformation instance CT_Audit, joined by links), the sources,
+ *     targets and fields, a multi-group source ORDER_FEED, the custom transformation CT_Audit with
+ *     its groups, ports, template and init properties, a writer session extension with its
+ *     connection, metadata extensions of the target (one from a domain, one user-defined), the
+ *     domain's services IS_Demo (registered with DemoRepo), IS_Backup and the hub WSH_Demo, one
+ *     plug-in (the plug-in a host hands a session), folder permissions of users and groups;
  *   - users admin/admin (administrator), dev/dev and guest (disabled), groups Administrators and
  *     Developers, the repository privileges and the privileges granted to each user and group;
  *   - client connections, folder read locks taken by getFolderByName, registered plug-ins (read
- *     from the plug-in XML given to registerPlugin), backups (written to and read back from the
- *     given file), code pages, per-thread structures.
+ *     from the plug-in XML given to registerPlugin), backups (a repository's folders, code page,
+ *     version and domain, written to and read back from the given file), code pages, per-thread
+ *     structures.
  * Metadata objects are entries of one table; a handle is the entry's index, so the object type
  * of a handle is read from the table. Client repositories have handles 0x1000 + n; the value
  * records of the sdkint classes (lists of users, locks, ...) are heap records freed by _deletePeer.
- * Notifications are delivered on the calling thread: a restore tells every connected client that
- * enabled notifications that each restored folder (object type 0) was replaced (action 3);
- * notifyUsers sends its text to the other connected clients as action 6. Clients with a receive
- * handler get processReceiveNotification first; the message then goes to
+ * Notifications are delivered on the calling thread to the clients connected to the repository: a
+ * restore tells every client that enabled notifications that each restored folder (object type 0)
+ * was replaced (action 3); notifyUsers sends its text to the other clients as action 6. Clients
+ * with a receive handler get processReceiveNotification first; the message then goes to
  * INotificationManager.enqueNotification, which routes it to the registered handlers.
  * restoreRepoContents reaches this library with the database user in the database-name slot and
  * the domain credential before the domain name; they are read in the order the client passes them.
- * Only the natives the SDK's jobs reach are here; left out (UnsatisfiedLinkError if called):
- * custom transformation widgets, widgets, groups, links, worklets, IFolder.hasPermissionSdn, and
- * the repository-contents and registration calls no job uses (create, copy, upgrade, delete
- * contents, local/global registration, services, old server objects, synchronize,
- * testConnection, retrieveDomainNameFromFile).
  */
 #include <jni.h>
 #include <pthread.h>
@@ -99,13 +102,17 @@ enum {
     T_SOURCE = 1, T_TARGET = 2, T_SOURCEFIELD = 4, T_TARGETFIELD = 5, T_TARGETINST = 8,
     T_APPSQINST = 10, T_PLUGIN = 21, T_MAPPING = 29, T_SESSEXT = 30, T_CONNECTION = 31,
     T_CONNREF = 32, T_TASK = 33, T_SESSION = 34, T_FOLDER = 35, T_WORKFLOW = 36, T_TASKINST = 38,
-    T_SESSINST = 39, T_PMSERVER = 41, T_METAEXT = 18, T_METAEXTDOMAIN = 19, T_METAEXTVAL = 20
+    T_SESSINST = 39, T_PMSERVER = 41, T_METAEXT = 18, T_METAEXTDOMAIN = 19, T_METAEXTVAL = 20,
+    T_WIDGETFIELD = 6, T_SOURCEINST = 7, T_GROUP = 11, T_LINK = 12, T_CTWIDGET = 25, T_CTINST = 26,
+    T_WORKLET = 37, T_WORKLETINST = 40, T_HUBSERVER = 42
 };
 #define BIT(t) (1ULL << (t))
 /* field flags */
 #define F_NULL 1
 #define F_PK 2
 #define F_FK 4
+#define F_IN 8   /* widget field ports: input, output (both: input/output) */
+#define F_OUT 16
 
 typedef struct {
     int type;
@@ -116,10 +123,13 @@ typedef struct {
     const char *attrs; /* "Name=value|#id=value|..." */
     int n1, n2, n3;    /* field: jtype, precision, scale; table: db type; extension: type,
                           subtype, partitions; connection: type, subtype, code page;
-                          server: port, timeout; task: valid; ref: connection number */
-    const char *s1, *s2, *s3; /* field: data type, business name; table: business name, dbd,
-                          owner; connection: user, password, connect string; plug-in: vendor,
-                          version; server: host */
+                          server: port, timeout; task: valid; ref: connection number;
+                          group: EGroupType; custom transformation: template id, active,
+                          reusable; link: from instance, from field, to field (ref: to instance) */
+    const char *s1, *s2, *s3; /* field: data type, business name, default value; table: business
+                          name, dbd, owner; connection: user, password, connect string; plug-in:
+                          vendor, version; server: host; custom transformation (instance):
+                          business name, init property values, init property descriptions */
     int flags;
 } node;
 
@@ -173,6 +183,50 @@ static const node nodes[] = {
               NULL, NULL, 1 | 4 | 8},
     /* 28 */ {T_METAEXTVAL, "retention_days", 10, 0, "Days the file is kept", NULL, 1, 8, 2, "30",
               NULL, NULL, 1 | 2 | 4 | 8},
+    /* the mapping's links: source instance -> source qualifier -> target instance and CT_Audit;
+       the source qualifier's ports are the fields of its source */
+    /* 29 */ {T_SOURCEINST, "ORDERS", 6, 9, "Orders as entered"},
+    /* 30 */ {T_LINK, "ORDERS.ORDER_ID", 6, 7, NULL, NULL, 29, 11, 11},
+    /* 31 */ {T_LINK, "ORDERS.CUSTOMER", 6, 7, NULL, NULL, 29, 12, 12},
+    /* 32 */ {T_LINK, "ORDERS.AMOUNT", 6, 7, NULL, NULL, 29, 13, 13},
+    /* 33 */ {T_LINK, "SQ_ORDERS.ORDER_ID", 6, 8, NULL, NULL, 7, 11, 14},
+    /* 34 */ {T_LINK, "SQ_ORDERS.CUSTOMER", 6, 8, NULL, NULL, 7, 12, 15},
+    /* 35 */ {T_LINK, "SQ_ORDERS.AMOUNT", 6, 8, NULL, NULL, 7, 13, 16},
+    /* a multi-group source: its fields refer to their group */
+    /* 36 */ {T_SOURCE, "ORDER_FEED", 1, 0, "Orders with their lines, as sent by the shop",
+              "Database Type=XML", 12, 0, 0, "Order feed", "order_feed"},
+    /* 37 */ {T_GROUP, "ORDER", 36, 0, NULL, NULL, 1},
+    /* 38 */ {T_GROUP, "LINE", 36, 0, NULL, NULL, 1},
+    /* 39 */ {T_SOURCEFIELD, "ORDER_ID", 36, 37, NULL, "Key Type=PRIMARY KEY", 2, 10, 0, "number",
+              "Order id", NULL, F_PK},
+    /* 40 */ {T_SOURCEFIELD, "CUSTOMER", 36, 37, NULL, "Key Type=NOT A KEY", 5, 30, 0, "string",
+              "Customer", NULL, F_NULL},
+    /* 41 */ {T_SOURCEFIELD, "LINE_NO", 36, 38, NULL, "Key Type=NOT A KEY", 2, 10, 0, "number",
+              "Line", NULL, 0},
+    /* 42 */ {T_SOURCEFIELD, "AMOUNT", 36, 38, NULL, "Key Type=NOT A KEY", 11, 12, 2, "decimal",
+              "Amount", NULL, F_NULL},
+    /* a custom transformation, its input and output groups and ports, and its instance, which
+       sets one init property of its own */
+    /* 43 */ {T_CTWIDGET, "CT_Audit", 1, 0, "Writes an audit row per order", "Tracing Level=Normal",
+              2, 1, 1, "Audit", "Audit Table=ORDER_AUDIT|Batch Size=100",
+              "Audit Table=Table the audit rows go to|Batch Size=Rows written per commit"},
+    /* 44 */ {T_GROUP, "INPUT", 43, 0, NULL, NULL, 0},
+    /* 45 */ {T_GROUP, "OUTPUT", 43, 0, NULL, NULL, 1},
+    /* 46 */ {T_WIDGETFIELD, "IN_ORDER_ID", 43, 44, NULL, NULL, 2, 10, 0, "integer", "Order id", "0",
+              F_IN},
+    /* 47 */ {T_WIDGETFIELD, "AUDIT_ID", 43, 45, NULL, NULL, 2, 10, 0, "integer", "Audit id", NULL,
+              F_OUT},
+    /* 48 */ {T_CTINST, "CT_Audit", 6, 43, "Audits the loaded orders", "Tracing Level=Verbose", 0, 0,
+              0, NULL, "Batch Size=500"},
+    /* 49 */ {T_LINK, "SQ_ORDERS.ORDER_ID", 6, 48, NULL, NULL, 7, 11, 46},
+    /* a worklet of wf_month_end */
+    /* 50 */ {T_WORKLETINST, "wl_reconcile", 22, 51, NULL, NULL, 1},
+    /* 51 */ {T_WORKLET, "wl_reconcile", 2, 0, "Reconciles the ledger"},
+    /* 52 */ {T_TASKINST, "cmd_check", 51, 53, NULL, NULL, 1},
+    /* 53 */ {T_TASK, "cmd_check", 2, 0, "Checks the ledger totals"},
+    /* services of the domain that a repository may register */
+    /* 54 */ {T_PMSERVER, "IS_Backup", 0, 0, NULL, NULL, 6006, 300, 0, NULL, NULL, "localhost"},
+    /* 55 */ {T_HUBSERVER, "WSH_Demo", 0, 0, NULL, NULL, 7333, 60, 0, NULL, NULL, "localhost"},
 };
 #define NNODES ((int)(sizeof nodes / sizeof nodes[0]))
 #define N_SESSION 5
@@ -199,12 +253,11 @@ static jlong byName(jlong parent, unsigned long long types, const char *name)
     return 0;
 }
 
-/* Value of an attribute "key" in "k=v|k=v", copied to buf; NULL when absent. */
-static const char *attr(const node *n, const char *key, char *buf, size_t size)
+/* Value of "key" in "k=v|k=v", copied to buf; NULL when absent. */
+static const char *kv(const char *p, const char *key, char *buf, size_t size)
 {
-    if (!n || !n->attrs || !key) return NULL;
+    if (!p || !key) return NULL;
     size_t kl = strlen(key);
-    const char *p = n->attrs;
     while (*p) {
         const char *end = strchr(p, '|');
         if (!end) end = p + strlen(p);
@@ -218,6 +271,10 @@ static const char *attr(const node *n, const char *key, char *buf, size_t size)
         p = *end ? end + 1 : end;
     }
     return NULL;
+}
+static const char *attr(const node *n, const char *key, char *buf, size_t size)
+{
+    return n ? kv(n->attrs, key, buf, size) : NULL;
 }
 
 static jstring attrS(JNIEnv *e, jlong h, jstring key)
@@ -288,7 +345,8 @@ GET_S(IPlugin, getVersion, n->s2)
 /* ITask, ISession, ITaskInstance */
 GET_S(ITask, getName, n->name)
 GET_S(ITask, getDescription, n->desc)
-GET_I(ITask, isValid, jboolean, n->type == T_SESSION || n->type == T_TASK || n->type == T_WORKFLOW)
+GET_I(ITask, isValid, jboolean, n->type == T_SESSION || n->type == T_TASK || n->type == T_WORKFLOW
+      || n->type == T_WORKLET)
 GET_I(ISession, getMapping, jlong, n->type == T_SESSION ? n->ref : 0)
 
 JNIEXPORT jlong JNICALL R(ISession, getExtension)(JNIEnv *e, jobject o, jlong p, jint type, jint sub)
@@ -333,7 +391,8 @@ JNIEXPORT jlongArray JNICALL R(IWorkflow, getTaskInstances)(JNIEnv *e, jobject o
 {
     return kids(e, p, BIT(type));
 }
-GET_KIDS(IWorkflow, getAllTaskInstances, BIT(T_TASKINST) | BIT(T_SESSINST))
+#define TASKINSTS (BIT(T_TASKINST) | BIT(T_SESSINST) | BIT(T_WORKLETINST))
+GET_KIDS(IWorkflow, getAllTaskInstances, TASKINSTS)
 
 JNIEXPORT jstring JNICALL R(IWorkflow, getAttribute)(JNIEnv *e, jobject o, jlong p, jint id)
 {
@@ -348,6 +407,13 @@ JNIEXPORT jboolean JNICALL R(IWorkflow, getAttributeBool)(JNIEnv *e, jobject o, 
     return attrII(e, p, id) != 0;
 }
 GET_I(IWorkflow, getObjectID, jint, n->n2)
+
+/* IWorklet: an ETaskType has no value to filter by, so every task instance is given */
+GET_S(IWorklet, getName, n->name)
+JNIEXPORT jlongArray JNICALL R(IWorklet, getTaskInstances)(JNIEnv *e, jobject o, jlong p, jobject type)
+{
+    return kids(e, p, TASKINSTS);
+}
 
 /* IServerInfo */
 GET_S(IServerInfo, getServerName, n->name)
@@ -385,12 +451,48 @@ JNIEXPORT jint JNICALL R(IWidgetInstance, getAttributeInt)(JNIEnv *e, jobject o,
 {
     return attrI(e, p, k);
 }
-/* a field of the instance's table is connected (and projected) */
+/* Port directions of a field (1 input, 2 output): a source gives its fields, a target takes
+   them, a widget field says. */
+static int port(const node *f)
+{
+    return f->type == T_SOURCEFIELD ? 2 : f->type == T_TARGETFIELD ? 1 : (f->flags / F_IN) & 3;
+}
+/* index of the field's group among its table's groups; 0 for a table without groups */
+static int groupIndex(int f)
+{
+    int g = nodes[f].ref, k = 0;
+    if (!g || nodes[g].type != T_GROUP) return 0;
+    for (int i = 1; i < g; i++) k += nodes[i].type == T_GROUP && nodes[i].parent == nodes[g].parent;
+    return k;
+}
+/* Links into (in) or out of an instance, on one field (0 any) of one group (-1 any); with
+   widgets, the instances at their other ends, each once. */
+static jlongArray linked(JNIEnv *e, jlong inst, int in, jlong field, int group, int widgets)
+{
+    jlong v[NNODES];
+    int n = 0;
+    for (int i = 1; i < NNODES; i++) {
+        const node *l = &nodes[i];
+        int f = in ? l->n3 : l->n2, seen = 0;
+        if (l->type != T_LINK || (in ? l->ref : l->n1) != inst || (field && f != field)
+            || (group >= 0 && groupIndex(f) != group))
+            continue;
+        jlong x = widgets ? (in ? l->n1 : l->ref) : i;
+        for (int k = 0; k < n; k++) seen |= v[k] == x;
+        if (!seen) v[n++] = x;
+    }
+    return LA(e, v, n);
+}
+/* a field is connected when a link ends or starts at it */
 JNIEXPORT jboolean JNICALL R(IWidgetInstance, isConnected)(JNIEnv *e, jobject o, jlong p, jlong f)
 {
-    const node *n = N(p), *fn = N(f);
-    return n && fn && fn->parent == n->ref;
+    for (int i = 1; i < NNODES; i++)
+        if (nodes[i].type == T_LINK && ((nodes[i].ref == p && nodes[i].n3 == f)
+                                        || (nodes[i].n1 == p && nodes[i].n2 == f)))
+            return JNI_TRUE;
+    return JNI_FALSE;
 }
+/* a field of the instance's table is projected */
 JNIEXPORT jboolean JNICALL R(IWidgetInstance, isProjected)(JNIEnv *e, jobject o, jlong p, jlong f)
 {
     const node *n = N(p), *fn = N(f);
@@ -399,25 +501,36 @@ JNIEXPORT jboolean JNICALL R(IWidgetInstance, isProjected)(JNIEnv *e, jobject o,
 GET_I(IWidgetInstance, getTable, jlong, n->ref)
 JNIEXPORT jlong JNICALL R(IWidgetInstance, getInputLink)(JNIEnv *e, jobject o, jlong p, jlong f)
 {
+    for (int i = 1; i < NNODES; i++)
+        if (nodes[i].type == T_LINK && nodes[i].ref == p && nodes[i].n3 == f) return i;
     return 0;
 }
+/* the index is a group of the instance's table */
 JNIEXPORT jlongArray JNICALL R(IWidgetInstance, getInputLinkList)(JNIEnv *e, jobject o, jlong p, jint i)
 {
-    return LA(e, NULL, 0);
+    return linked(e, p, 1, 0, i, 0);
 }
 JNIEXPORT jlongArray JNICALL R(IWidgetInstance, getOutputLinkList)(JNIEnv *e, jobject o, jlong p, jlong f)
 {
-    return LA(e, NULL, 0);
+    return linked(e, p, 0, f, -1, 0);
 }
-/* a target instance is fed by the source qualifiers of its mapping */
 JNIEXPORT jlongArray JNICALL R(IWidgetInstance, getInputWidgetList)(JNIEnv *e, jobject o, jlong p, jint i)
 {
-    const node *n = N(p);
-    return n && n->type == T_TARGETINST ? kids(e, n->parent, BIT(T_APPSQINST)) : LA(e, NULL, 0);
+    return linked(e, p, 1, 0, i, 1);
 }
 JNIEXPORT jlongArray JNICALL R(IWidgetInstance, getOutputWidgetList)(JNIEnv *e, jobject o, jlong p, jint i)
 {
-    return LA(e, NULL, 0);
+    return linked(e, p, 0, 0, i, 1);
+}
+
+/* ILink */
+GET_I(ILink, getFromInstance, jlong, n->type == T_LINK ? n->n1 : 0)
+GET_I(ILink, getFromField, jlong, n->type == T_LINK ? n->n2 : 0)
+GET_I(ILink, getToInstance, jlong, n->type == T_LINK ? n->ref : 0)
+GET_I(ILink, getToField, jlong, n->type == T_LINK ? n->n3 : 0)
+JNIEXPORT jboolean JNICALL R(ILink, equals)(JNIEnv *e, jobject o, jlong p, jlong q)
+{
+    return p == q && N(p);
 }
 JNIEXPORT jlongArray JNICALL R(IAppSQInstance, getSourceList)(JNIEnv *e, jobject o, jlong p)
 {
@@ -438,16 +551,40 @@ JNIEXPORT jint JNICALL R(ITable, getAttributeInt)(JNIEnv *e, jobject o, jlong p,
 {
     return attrI(e, p, k);
 }
-GET_I(ITable, canHaveGroups, jboolean, 0)
-GET_I(ITable, getGroupCount, jint, 0)
-JNIEXPORT jlongArray JNICALL R(ITable, getGroupList)(JNIEnv *e, jobject o, jlong p)
+static int groups(jlong p)
 {
-    return LA(e, NULL, 0);
+    int k = 0;
+    for (int i = 1; i < NNODES; i++) k += nodes[i].type == T_GROUP && nodes[i].parent == p;
+    return k;
 }
-GET_KIDS(ITable, getFieldList, BIT(T_SOURCEFIELD) | BIT(T_TARGETFIELD))
-/* sources give output fields, targets take input fields */
-GET_KIDS(ITable, getInputFieldList, BIT(T_TARGETFIELD))
-GET_KIDS(ITable, getOutputFieldList, BIT(T_SOURCEFIELD))
+GET_I(ITable, canHaveGroups, jboolean, groups(p) > 0)
+GET_I(ITable, getGroupCount, jint, groups(p))
+GET_KIDS(ITable, getGroupList, BIT(T_GROUP))
+
+/* fields of a table (or of a group) whose ports take the directions dir (0 any) */
+static jlongArray fields(JNIEnv *e, jlong p, int group, int dir)
+{
+    jlong v[NNODES];
+    int n = 0;
+    for (int i = 1; i < NNODES; i++) {
+        const node *f = &nodes[i];
+        if ((f->type == T_SOURCEFIELD || f->type == T_TARGETFIELD || f->type == T_WIDGETFIELD)
+            && (group ? f->ref : f->parent) == p && (port(f) & dir) == dir)
+            v[n++] = i;
+    }
+    return LA(e, v, n);
+}
+#define FIELDS(cls, m, group, dir) \
+    JNIEXPORT jlongArray JNICALL R(cls, m)(JNIEnv *e, jobject o, jlong p) { return fields(e, p, group, dir); }
+FIELDS(ITable, getFieldList, 0, 0)
+FIELDS(ITable, getInputFieldList, 0, 1)
+FIELDS(ITable, getOutputFieldList, 0, 2)
+
+/* IGroup */
+GET_S(IGroup, getName, n->name)
+FIELDS(IGroup, getFieldList, 1, 0)
+FIELDS(IGroup, getInputFieldList, 1, 1)
+FIELDS(IGroup, getOutputFieldList, 1, 2)
 
 GET_I(ISrcTgt, getDBType, jint, n->n1)
 GET_I(ISrcTgt, isShortCut, jboolean, 0)
@@ -516,6 +653,64 @@ JNIEXPORT jboolean JNICALL R(ISrcTgtField, isKey)(JNIEnv *e, jobject o, jlong p,
     const node *n = N(p);
     return n && (n->flags & (F_PK | F_FK)) / F_PK == kt;
 }
+
+/* IWidgetField: port types 1 input, 2 output, 3 input/output */
+JNIEXPORT jboolean JNICALL R(IWidgetField, isPortType)(JNIEnv *e, jobject o, jlong p, jint t)
+{
+    return N(p) && t > 0 && (port(N(p)) & t) == t;
+}
+GET_S(IWidgetField, getDefaultValue, n->s3)
+
+/* IWidget, ICTWidget, ICTWidgetInstance: an instance reads the init properties of its
+   transformation, the values it sets of its own first */
+static const char *ctName = "Custom Transformation";
+static const node *widget(const node *n) { return n && n->type == T_CTINST ? N(n->ref) : n; }
+static jstring initProp(JNIEnv *e, jlong p, jstring name, int desc)
+{
+    const node *n = N(p), *w = widget(n);
+    char b[256], *k = J(e, name);
+    const char *v = !w ? NULL : desc ? kv(w->s3, k, b, sizeof b)
+                  : n != w && kv(n->s2, k, b, sizeof b) ? b : kv(w->s2, k, b, sizeof b);
+    free(k);
+    return S(e, v);
+}
+static jobject initProps(JNIEnv *e, jlong p)
+{
+    const node *w = widget(N(p));
+    jclass k = (*e)->FindClass(e, "java/util/ArrayList");
+    jobject l = (*e)->NewObject(e, k, (*e)->GetMethodID(e, k, "<init>", "()V"));
+    jmethodID add = (*e)->GetMethodID(e, k, "add", "(Ljava/lang/Object;)Z");
+    for (const char *q = w ? w->s2 : NULL; q && *q;) {
+        size_t len = strcspn(q, "=");
+        char *name = strndup(q, len);
+        (*e)->CallBooleanMethod(e, l, add, S(e, name));
+        free(name);
+        q += strcspn(q, "|");
+        q += *q == '|';
+    }
+    return l;
+}
+GET_S(IWidget, getObjectTypeName, ctName)
+JNIEXPORT jlongArray JNICALL R(IWidget, getFieldAttrDefList)(JNIEnv *e, jobject o, jlong p)
+{
+    return LA(e, NULL, 0); /* no field attribute definitions are kept */
+}
+GET_I(IWidget, getTemplateId, jint, n->n1)
+GET_I(IWidget, isReusable, jboolean, n->n3)
+GET_S(ICTWidget, getObjectTypeName, ctName)
+GET_I(ICTWidget, getTemplateId, jint, n->n1)
+GET_I(ICTWidget, getActiveFlag, jboolean, n->n2)
+GET_S(ICTWidgetInstance, getObjectTypeName, ctName)
+GET_I(ICTWidgetInstance, getTemplateID, jint, widget(n) ? widget(n)->n1 : 0)
+#define CT_PROPS(cls) \
+    JNIEXPORT jstring JNICALL R(cls, getInitPropertyValue)(JNIEnv *e, jobject o, jlong p, jstring k) \
+    { return initProp(e, p, k, 0); } \
+    JNIEXPORT jstring JNICALL R(cls, getInitPropertyDescription)(JNIEnv *e, jobject o, jlong p, jstring k) \
+    { return initProp(e, p, k, 1); } \
+    JNIEXPORT jobject JNICALL R(cls, getInitProperties)(JNIEnv *e, jobject o, jlong p) \
+    { return initProps(e, p); }
+CT_PROPS(ICTWidget)
+CT_PROPS(ICTWidgetInstance)
 
 /* ISessionExtension, IConnectionRef, IConnection; partitions 0 .. n3-1 */
 static int part(jlong p, jint i) { return N(p) && i >= 0 && i < N(p)->n3; }
@@ -741,10 +936,8 @@ static jlongArray recs(JNIEnv *e, rec **r, int n)
 
 /* ---------------------------------------------------------------- service state */
 
-#define REPO "DemoRepo"
 #define DOMAIN "Domain_Demo"
-#define CP_ID 106
-#define CP_NAME "UTF-8"
+#define VERSION 186 /* schema version of the repository service */
 #define MAXC 16
 #define CH(p) ((p) >= 0x1000 && (p) < 0x1000 + MAXC && C[(p) - 0x1000].used ? &C[(p) - 0x1000] : NULL)
 
@@ -769,8 +962,42 @@ static principal people[] = {
 };
 #define NPEOPLE ((int)(sizeof people / sizeof people[0]))
 
+/* the repositories of the domain */
 typedef struct {
-    int used, connected, user;
+    const char *name;
+    int contents, codepage, version, global, versioned;
+    int gdr;         /* the global repository it is registered to, -1 none */
+    unsigned old;    /* old servers (bits of oldServers) that still need a domain name */
+    char on[NNODES]; /* the folders it holds, the services registered with it */
+} repository;
+static repository repos[] = {
+    {"DemoRepo", 1, 106, VERSION, 0, 0, -1, 1, {[1] = 1, [2] = 1, [N_SERVER] = 1}}, /* Sales, Finance */
+    {"DemoLocal", 0, 106, VERSION, 0, 0, -1, 0},
+};
+#define NREPOS ((int)(sizeof repos / sizeof repos[0]))
+
+static const char *cpName(int id);
+
+static int findRepo(const char *name)
+{
+    for (int r = 0; name && r < NREPOS; r++)
+        if (strcmp(repos[r].name, name) == 0) return r;
+    return -1;
+}
+
+/* servers of a repository from before the domain, with their locale variables */
+static const struct { int type, id, protocol, timeout, port, codepage;
+                      const char *name, *hostInfo, *host, *ip; } oldServers[] = {
+    {0, 1, 1, 300, 4001, 106, "server_old", "localhost:4001", "localhost", "127.0.0.1"},
+};
+#define NOLD ((int)(sizeof oldServers / sizeof oldServers[0]))
+static const struct { int server, id, userDefined, scope; const char *name, *value; } oldVars[] = {
+    {1, 1, 0, 0, "LANG", "en_US.UTF-8"},
+    {1, 2, 1, 1, "TZ", "UTC"},
+};
+
+typedef struct {
+    int used, connected, user, r;
     char repo[64], app[64], app2[64], login[32];
     char err[4][256];
     int nerr;
@@ -787,7 +1014,6 @@ static int nlocks;
 
 static char *backups[16];
 static int nbackups;
-static int versioned, global;
 
 typedef struct { int id, vendorId; char *name, *vendor, *desc, *version; int ncomp;
                  char *cname[8], *cdesc[8], *cver[8]; int ctype[8], csub[8]; } plugin;
@@ -806,23 +1032,52 @@ static principal *findp(const char *name, int group)
         if (people[k].group == group && strcmp(people[k].name, name) == 0) return &people[k];
     return NULL;
 }
-/* folder permissions of users and groups: R read, W write, X execute ('R', 'W', 'X' codes) */
+/* folder permissions granted to users and groups: R read, W write, X execute; S, T: the folder's
+   source and target users ('R', 'W', 'X', 'S', 'T' codes) */
 static const struct { const char *who, *folder, *perms; } folderPerms[] = {
-    {"admin", "Sales", "RWX"}, {"admin", "Finance", "RWX"}, {"Administrators", "Sales", "RWX"},
-    {"Administrators", "Finance", "RWX"}, {"dev", "Sales", "RWX"}, {"dev", "Finance", "R"},
-    {"Developers", "Sales", "RX"}, {"guest", "Sales", "R"},
+    {"dev", "Sales", "RWX"}, {"dev", "Finance", "R"}, {"Developers", "Sales", "RXS"}, {"guest", "Sales", "R"},
 };
+static int granted(const char *who, const char *folder, int rel)
+{
+    int ok = 0;
+    for (size_t k = 0; k < sizeof folderPerms / sizeof folderPerms[0]; k++)
+        ok |= strcmp(folderPerms[k].who, who) == 0 && strcmp(folderPerms[k].folder, folder) == 0
+              && strchr(folderPerms[k].perms, rel) != NULL;
+    return ok;
+}
 
-JNIEXPORT jboolean JNICALL R(IFolder, hasPermission)(JNIEnv *e, jobject o, jlong p, jstring jwho, jint rel)
+/* A user has what is granted to it and to the groups it is in now; Administer Repository, its
+   own or a group's, gives every permission. */
+static jboolean permitted(JNIEnv *e, jlong p, jstring jwho, jint rel)
 {
     const node *f = N(p);
     char *who = J(e, jwho);
-    int ok = 0;
-    for (size_t k = 0; f && who && k < sizeof folderPerms / sizeof folderPerms[0]; k++)
-        ok |= strcmp(folderPerms[k].who, who) == 0 && strcmp(folderPerms[k].folder, f->name) == 0
-              && rel > 0 && rel < 128 && strchr(folderPerms[k].perms, rel) != NULL;
+    principal *x = findp(who, 0) ? findp(who, 0) : findp(who, 1);
     free(who);
-    return ok;
+    if (!f || f->type != T_FOLDER || !x || rel <= 0 || rel >= 128) return JNI_FALSE;
+    pthread_mutex_lock(&lock);
+    unsigned privs = x->privs;
+    int ok = granted(x->name, f->name, rel);
+    for (int k = 0; k < NPEOPLE; k++)
+        if (!x->group && people[k].group && (x->groups & (1u << people[k].id))) {
+            privs |= people[k].privs;
+            ok |= granted(people[k].name, f->name, rel);
+        }
+    pthread_mutex_unlock(&lock);
+    return ok || (privs & (1u << P_ADMIN));
+}
+JNIEXPORT jboolean JNICALL R(IFolder, hasPermission)(JNIEnv *e, jobject o, jlong p, jstring who, jint rel)
+{
+    return permitted(e, p, who, rel);
+}
+/* designator S or T asks for the source or target users; O, G and W change nothing here */
+JNIEXPORT jboolean JNICALL R(IFolder, hasPermissionSdn)(JNIEnv *e, jobject o, jlong p, jstring who,
+    jint rel, jstring des)
+{
+    char *d = J(e, des);
+    int r = d && (d[0] == 'S' || d[0] == 'T') ? d[0] : rel;
+    free(d);
+    return permitted(e, p, who, r);
 }
 
 static int isAdmin(client *c) { return c && c->connected && (user(c->user)->flags & 1); }
@@ -923,7 +1178,7 @@ JNIEXPORT jint JNICALL CR(connect)(JNIEnv *e, jobject o, jlong p, jstring jrepo,
         rc = 4; /* CNXINFO_MISSING: no gateway and no known domain; the catalog text is used */
     } else if (n > 0 && !reach) {
         rc = 2; /* GENERALERROR: no gateway answers; the catalog text is used */
-    } else if (strcmp(repo, REPO) != 0) {
+    } else if (findRepo(repo) < 0) {
         rc = 8;
         snprintf(msg, sizeof msg, "[REP_12164] Repository %s is not found in domain %s.", repo, DOMAIN);
         fail(c, msg);
@@ -943,6 +1198,7 @@ JNIEXPORT jint JNICALL CR(connect)(JNIEnv *e, jobject o, jlong p, jstring jrepo,
         pthread_mutex_lock(&lock);
         c->connected = 1;
         c->user = u->id;
+        c->r = findRepo(repo);
         snprintf(c->repo, sizeof c->repo, "%s", repo);
         snprintf(c->app, sizeof c->app, "%s", app ? app : "");
         snprintf(c->app2, sizeof c->app2, "%s", app2 ? app2 : "");
@@ -999,27 +1255,41 @@ JNIEXPORT jobject JNICALL CR(getRepositoryStatus)(JNIEnv *e, jobject o, jlong p)
 {
     client *c = CH(p);
     if (!c || !c->connected) return NULL;
+    repository *r = &repos[c->r];
     jclass k = (*e)->FindClass(e, IPKG "IClientRepository$IRepStatus");
     return (*e)->NewObject(e, k, (*e)->GetMethodID(e, k, "<init>", "(ZZZZZIIIIZZZ)V"),
-                           JNI_FALSE, JNI_TRUE, (jboolean)global, JNI_FALSE, (jboolean)versioned,
-                           186, 1, 186, 1, JNI_FALSE, JNI_FALSE, JNI_FALSE);
+                           JNI_FALSE, (jboolean)r->contents, (jboolean)r->global, (jboolean)(r->gdr >= 0),
+                           (jboolean)r->versioned, VERSION, 1, r->contents ? r->version : 0,
+                           r->contents, JNI_FALSE, JNI_FALSE, JNI_FALSE);
+}
+
+/* the entries of the types that the connection's repository holds */
+static int inRepo(client *c, unsigned long long types, jlong *v)
+{
+    int n = 0;
+    pthread_mutex_lock(&lock);
+    for (int i = 1; i < NNODES; i++)
+        if ((types & BIT(nodes[i].type)) && repos[c->r].on[i]) v[n++] = i;
+    pthread_mutex_unlock(&lock);
+    return n;
 }
 
 JNIEXPORT jlongArray JNICALL CR(getAllFolders)(JNIEnv *e, jobject o, jlong p)
 {
     client *c = CH(p);
-    return c && c->connected ? kids(e, 0, BIT(T_FOLDER)) : NULL;
+    jlong v[NNODES];
+    return c && c->connected ? LA(e, v, inRepo(c, BIT(T_FOLDER), v)) : NULL;
 }
 
 JNIEXPORT jobjectArray JNICALL CR(getAllFolderNames)(JNIEnv *e, jobject o, jlong p)
 {
     client *c = CH(p);
     if (!c || !c->connected) return NULL;
-    const char *v[NNODES];
-    int n = 0;
-    for (int i = 1; i < NNODES; i++)
-        if (nodes[i].type == T_FOLDER) v[n++] = nodes[i].name;
-    return SA(e, v, n);
+    jlong v[NNODES];
+    const char *names[NNODES];
+    int n = inRepo(c, BIT(T_FOLDER), v);
+    for (int i = 0; i < n; i++) names[i] = nodes[v[i]].name;
+    return SA(e, names, n);
 }
 
 /* fetching a folder takes a read lock on it for this connection */
@@ -1031,6 +1301,7 @@ JNIEXPORT jlong JNICALL CR(getFolderByName)(JNIEnv *e, jobject o, jlong p, jstri
     jlong h = byName(0, BIT(T_FOLDER), s);
     free(s);
     pthread_mutex_lock(&lock);
+    if (!repos[c->r].on[h]) h = 0;
     int held = 0;
     for (int k = 0; k < nlocks; k++) held |= locks[k].client == c - C && locks[k].folder == h;
     if (h && !held && nlocks < 64) {
@@ -1043,10 +1314,13 @@ JNIEXPORT jlong JNICALL CR(getFolderByName)(JNIEnv *e, jobject o, jlong p, jstri
     return h;
 }
 
+/* the services registered with the repository */
+#define SERVICES (BIT(T_PMSERVER) | BIT(T_HUBSERVER))
 JNIEXPORT jlongArray JNICALL CR(getServerInfo)(JNIEnv *e, jobject o, jlong p)
 {
     client *c = CH(p);
-    return c && c->connected ? kids(e, 0, BIT(T_PMSERVER)) : NULL;
+    jlong v[NNODES];
+    return c && c->connected ? LA(e, v, inRepo(c, SERVICES, v)) : NULL;
 }
 
 JNIEXPORT jlong JNICALL CR(getServerInfoByName)(JNIEnv *e, jobject o, jlong p, jstring name)
@@ -1054,9 +1328,9 @@ JNIEXPORT jlong JNICALL CR(getServerInfoByName)(JNIEnv *e, jobject o, jlong p, j
     client *c = CH(p);
     if (!c || !c->connected) return 0;
     char *s = J(e, name);
-    jlong h = byName(0, BIT(T_PMSERVER), s);
+    jlong h = byName(0, SERVICES, s);
     free(s);
-    return h;
+    return repos[c->r].on[h] ? h : 0;
 }
 
 JNIEXPORT jint JNICALL CR(refreshCache)(JNIEnv *e, jclass k) { return initialized ? 0 : -1; }
@@ -1065,12 +1339,12 @@ JNIEXPORT void JNICALL CR(setCacheUpdate)(JNIEnv *e, jobject o, jlong p, jboolea
 JNIEXPORT jint JNICALL CR(getRepositCodePageId)(JNIEnv *e, jobject o, jlong p)
 {
     client *c = CH(p);
-    return c && c->connected ? CP_ID : -1;
+    return c && c->connected ? repos[c->r].codepage : -1;
 }
 JNIEXPORT jstring JNICALL CR(getRepositCodePageName)(JNIEnv *e, jobject o, jlong p)
 {
     client *c = CH(p);
-    return c && c->connected ? S(e, CP_NAME) : NULL;
+    return c && c->connected ? S(e, cpName(repos[c->r].codepage)) : NULL;
 }
 
 JNIEXPORT jint JNICALL CR(freeIObject)(JNIEnv *e, jobject o, jlong p, jlong obj)
@@ -1080,18 +1354,19 @@ JNIEXPORT jint JNICALL CR(freeIObject)(JNIEnv *e, jobject o, jlong p, jlong obj)
 
 /* ---------------------------------------------------------------- notifications */
 
-static rec *notifMsg(int action, const char *text)
+static rec *notifMsg(int action, const char *text, int r)
 {
     rec *m = newrec();
     m->i[0] = action;
+    m->i[1] = r;
     setS(m, 0, text);
     setS(m, 1, DOMAIN);
-    setS(m, 2, REPO);
+    setS(m, 2, repos[r].name);
     return m;
 }
 
-/* Hands a message to the clients that asked for it. Messages are kept: a handler may read them
-   later. */
+/* Hands a message to the clients of its repository that asked for it. Messages are kept: a
+   handler may read them later. */
 static void deliver(JNIEnv *e, rec *m, int fromClient)
 {
     jobject recv[MAXC];
@@ -1099,7 +1374,7 @@ static void deliver(JNIEnv *e, rec *m, int fromClient)
     pthread_mutex_lock(&lock);
     for (int i = 0; i < MAXC; i++) {
         client *c = &C[i];
-        if (!c->used || !c->connected || i == fromClient) continue;
+        if (!c->used || !c->connected || i == fromClient || c->r != m->i[1]) continue;
         int wants = m->i[0] == 3 ? c->notifTypes != 0 : c->serverNotif || c->notifTypes;
         if (!wants) continue;
         if (c->receive) recv[nrecv++] = (*e)->NewLocalRef(e, c->receive);
@@ -1187,7 +1462,7 @@ JNIEXPORT jint JNICALL CR(notifyUsers)(JNIEnv *e, jobject o, jlong p, jstring te
     client *c = CH(p);
     if (!c || !c->connected || !text) return 0;
     char *s = J(e, text);
-    deliver(e, notifMsg(6, s), c - C);
+    deliver(e, notifMsg(6, s, c->r), c - C);
     free(s);
     return 1;
 }
@@ -1218,13 +1493,16 @@ JNIEXPORT jint JNICALL CR(backupRepository)(JNIEnv *e, jobject o, jlong p, jstri
     if (!isAdmin(c)) return 0;
     char *repo = J(e, jrepo), *file = J(e, jfile);
     int ok = 0;
-    FILE *f = repo && file && strcmp(repo, c->repo) == 0 ? fopen(file, "w") : NULL;
+    repository *r = &repos[c->r];
+    FILE *f = repo && file && strcmp(repo, c->repo) == 0 && r->contents ? fopen(file, "w") : NULL;
     if (f) {
         char t[32];
+        jlong v[NNODES];
+        int n = inRepo(c, BIT(T_FOLDER), v);
         now(t, sizeof t);
-        fprintf(f, "%s\nrepository=%s\ncodepage=%d\ntype=%d\ntime=%s\n", BACKUP_MAGIC, repo, CP_ID, type, t);
-        for (int i = 1; i < NNODES; i++)
-            if (nodes[i].type == T_FOLDER) fprintf(f, "folder=%s\n", nodes[i].name);
+        fprintf(f, "%s\nrepository=%s\ndomain=%s\ncodepage=%d\nversion=%d\ntype=%d\ntime=%s\n",
+                BACKUP_MAGIC, repo, DOMAIN, r->codepage, r->version, type, t);
+        for (int i = 0; i < n; i++) fprintf(f, "folder=%s\n", nodes[v[i]].name);
         ok = fclose(f) == 0;
         char line[512];
         snprintf(line, sizeof line, "Backed up repository %s to %s\n", repo, file);
@@ -1239,27 +1517,28 @@ JNIEXPORT jint JNICALL CR(backupRepository)(JNIEnv *e, jobject o, jlong p, jstri
     return ok;
 }
 
-/* Reads a backup file: fills r (may be NULL) and the folder names; 0 when it is no backup. */
-static int readBackup(const char *file, rec *r, char folders[][64], int *nf)
+/* what a backup file holds */
+typedef struct { int codepage, version, type, nf; char repo[64], domain[64], folders[16][64]; } backup;
+
+/* Reads a backup file into b; 0 when it is no backup. */
+static int readBackup(const char *file, backup *b)
 {
     FILE *f = file ? fopen(file, "r") : NULL;
     if (!f) return 0;
     char line[512];
     int ok = fgets(line, sizeof line, f) && strncmp(line, BACKUP_MAGIC, strlen(BACKUP_MAGIC)) == 0;
-    if (nf) *nf = 0;
+    memset(b, 0, sizeof *b);
     while (ok && fgets(line, sizeof line, f)) {
         line[strcspn(line, "\n")] = 0;
         char *v = strchr(line, '=');
         if (!v) continue;
         *v++ = 0;
-        if (r && strcmp(line, "codepage") == 0) r->i[2] = atoi(v);
-        if (r && strcmp(line, "type") == 0) r->i[5] = atoi(v);
-        if (r && strcmp(line, "repository") == 0) {
-            char d[128];
-            snprintf(d, sizeof d, "Backup of repository %s", v);
-            setS(r, 1, d);
-        }
-        if (folders && strcmp(line, "folder") == 0 && *nf < 16) snprintf(folders[(*nf)++], 64, "%s", v);
+        if (strcmp(line, "codepage") == 0) b->codepage = atoi(v);
+        if (strcmp(line, "version") == 0) b->version = atoi(v);
+        if (strcmp(line, "type") == 0) b->type = atoi(v);
+        if (strcmp(line, "repository") == 0) snprintf(b->repo, sizeof b->repo, "%s", v);
+        if (strcmp(line, "domain") == 0) snprintf(b->domain, sizeof b->domain, "%s", v);
+        if (strcmp(line, "folder") == 0 && b->nf < 16) snprintf(b->folders[b->nf++], 64, "%s", v);
     }
     fclose(f);
     return ok;
@@ -1271,16 +1550,21 @@ JNIEXPORT jlongArray JNICALL CR(listBackupFiles)(JNIEnv *e, jobject o, jlong p)
     if (!c || !c->connected) return NULL;
     rec *r[16];
     int n = 0;
+    backup bk;
     pthread_mutex_lock(&lock);
     for (int k = 0; k < nbackups; k++) {
-        rec *b = newrec();
-        if (!readBackup(backups[k], b, NULL, NULL)) { freerec(b); continue; } /* gone since */
+        if (!readBackup(backups[k], &bk)) continue; /* gone since */
+        rec *b = r[n++] = newrec();
+        char d[128];
+        snprintf(d, sizeof d, "Backup of repository %s", bk.repo);
         setS(b, 0, backups[k]);
+        setS(b, 1, d);
         setS(b, 2, "Repository backup (stand-in service)");
-        b->i[0] = 186; /* repository version */
-        b->i[1] = 1;   /* backup version */
-        b->i[3] = 1;   /* repository data version */
-        r[n++] = b;
+        b->i[0] = bk.version; /* repository version */
+        b->i[1] = 1;          /* backup version */
+        b->i[2] = bk.codepage;
+        b->i[3] = 1;          /* repository data version */
+        b->i[5] = bk.type;
     }
     pthread_mutex_unlock(&lock);
     return recs(e, r, n);
@@ -1304,22 +1588,34 @@ JNIEXPORT jint JNICALL CR(restoreRepoContents)(JNIEnv *e, jobject o, jlong p, js
     client *c = CH(p);
     if (!isAdmin(c)) return 0;
     char *repo = J(e, jrepo), *file = J(e, jfile);
-    char folders[16][64];
-    int nf = 0, ok = repo && strcmp(repo, REPO) == 0 && readBackup(file, NULL, folders, &nf);
+    backup bk;
+    int ok = repo && strcmp(repo, c->repo) == 0 && readBackup(file, &bk);
     if (ok) {
+        /* the backed-up folders, code page and version replace the repository's */
+        repository *r = &repos[c->r];
+        pthread_mutex_lock(&lock);
+        r->contents = 1;
+        if (bk.codepage) r->codepage = bk.codepage;
+        r->version = bk.version ? bk.version : VERSION;
+        for (int i = 1; i < NNODES; i++)
+            if (nodes[i].type == T_FOLDER) r->on[i] = 0;
+        for (int k = 0; k < bk.nf; k++) r->on[byName(0, BIT(T_FOLDER), bk.folders[k])] = 1;
+        r->on[0] = 0;
+        pthread_mutex_unlock(&lock);
         char line[512];
         snprintf(line, sizeof line, "Restored repository %s from %s\n", repo, file);
         progress(e, w, line);
-        rec *m = notifMsg(3, "Repository contents restored");
-        for (int k = 0; k < nf; k++) {
-            jlong h = byName(0, BIT(T_FOLDER), folders[k]);
+        rec *m = notifMsg(3, "Repository contents restored", c->r);
+        for (int k = 0; k < bk.nf; k++) {
+            const char *name = bk.folders[k];
+            jlong h = byName(0, BIT(T_FOLDER), name);
             if (!h) continue;
             rec *ob = newrec();
             ob->i[0] = 0; /* folder */
             ob->i[1] = 9; /* replaced */
             ob->i[2] = (int)h;
-            setS(ob, 0, folders[k]);
-            setS(ob, 1, folders[k]);
+            setS(ob, 0, name);
+            setS(ob, 1, name);
             setS(ob, 2, user(c->user)->name);
             addKid(m, ob);
         }
@@ -1575,15 +1871,285 @@ JNIEXPORT jint JNICALL CR(killUserConnection)(JNIEnv *e, jobject o, jlong p, jin
 
 JNIEXPORT jint JNICALL CR(turnOnVersioning)(JNIEnv *e, jobject o, jlong p)
 {
-    if (!isAdmin(CH(p)) || versioned) return 0;
-    versioned = 1;
+    client *c = CH(p);
+    if (!isAdmin(c) || !repos[c->r].contents || repos[c->r].versioned) return 0;
+    repos[c->r].versioned = 1;
     return 1;
 }
+/* a repository registered as local to a global one can't become global itself */
 JNIEXPORT jint JNICALL CR(makeGlobalRepository)(JNIEnv *e, jobject o, jlong p)
 {
-    if (!isAdmin(CH(p)) || global) return 0;
-    global = 1;
+    client *c = CH(p);
+    if (!isAdmin(c) || !repos[c->r].contents || repos[c->r].global || repos[c->r].gdr >= 0) return 0;
+    repos[c->r].global = 1;
     return 1;
+}
+
+/* ---------------------------------------------------------------- repository contents, registration */
+
+/* Local repository (the other client's) with contents joins the global repository of this client,
+   once; both clients are administrators. */
+static int registerLocal(jlong p, jlong lp, int on)
+{
+    client *c = CH(p), *l = CH(lp);
+    if (!isAdmin(c) || !isAdmin(l)) return 0;
+    repository *r = &repos[l->r];
+    pthread_mutex_lock(&lock);
+    int ok = on ? repos[c->r].global && l->r != c->r && r->contents && !r->global && r->gdr < 0
+                : r->gdr == c->r;
+    if (ok) r->gdr = on ? c->r : -1;
+    pthread_mutex_unlock(&lock);
+    return ok;
+}
+JNIEXPORT jint JNICALL CR(registerLocalRepository)(JNIEnv *e, jobject o, jlong p, jlong lp) { return registerLocal(p, lp, 1); }
+JNIEXPORT jint JNICALL CR(unregisterLocalRepository)(JNIEnv *e, jobject o, jlong p, jlong lp) { return registerLocal(p, lp, 0); }
+
+/* locals registered with a repository */
+static int locals(int g)
+{
+    int n = 0;
+    for (int r = 0; r < NREPOS; r++) n += repos[r].gdr == g;
+    return n;
+}
+
+/* Leaves a repository without contents: no folders, flags or old servers; locks on its folders
+   go. The caller holds the lock. */
+static void clear(int ri)
+{
+    repository *r = &repos[ri];
+    for (int i = 1; i < NNODES; i++)
+        if (nodes[i].type == T_FOLDER) r->on[i] = 0;
+    r->contents = r->global = r->versioned = 0;
+    r->gdr = -1;
+    r->old = 0;
+    int n = 0;
+    for (int k = 0; k < nlocks; k++)
+        if (C[locks[k].client].r != ri) locks[n++] = locks[k];
+    nlocks = n;
+}
+
+static void done(JNIEnv *e, jobject w, const char *what, client *c)
+{
+    char line[256];
+    snprintf(line, sizeof line, "%s the contents of repository %s\n", what, c->repo);
+    progress(e, w, line);
+}
+
+/* empty contents of the current version; existing contents are replaced only with force, and not
+   while locals are registered */
+JNIEXPORT jint JNICALL CR(createRepoContents)(JNIEnv *e, jobject o, jlong p, jstring jrepo,
+    jstring dbName, jstring dbUser, jboolean data, jboolean schema, jboolean force, jobject w)
+{
+    client *c = CH(p);
+    if (!isAdmin(c)) return 0;
+    char *repo = J(e, jrepo);
+    int ok = repo && strcmp(repo, c->repo) == 0;
+    free(repo);
+    pthread_mutex_lock(&lock);
+    ok = ok && (!repos[c->r].contents || force) && !locals(c->r);
+    if (ok) {
+        clear(c->r);
+        repos[c->r].contents = 1;
+        repos[c->r].version = VERSION;
+    }
+    pthread_mutex_unlock(&lock);
+    if (ok) done(e, w, "Created", c);
+    return ok;
+}
+
+JNIEXPORT jint JNICALL CR(deleteRepoContents)(JNIEnv *e, jobject o, jlong p, jboolean ts, jobject w)
+{
+    client *c = CH(p);
+    if (!isAdmin(c)) return 0;
+    pthread_mutex_lock(&lock);
+    int ok = repos[c->r].contents && !locals(c->r);
+    if (ok) clear(c->r);
+    pthread_mutex_unlock(&lock);
+    if (ok) done(e, w, "Deleted", c);
+    return ok;
+}
+
+/* contents restored from an older backup are brought to the current version */
+JNIEXPORT jint JNICALL CR(upgradeRepoContents)(JNIEnv *e, jobject o, jlong p, jboolean reset, jobject w)
+{
+    client *c = CH(p);
+    if (!isAdmin(c)) return 0;
+    pthread_mutex_lock(&lock);
+    int ok = repos[c->r].contents && repos[c->r].version < VERSION;
+    if (ok) repos[c->r].version = VERSION;
+    pthread_mutex_unlock(&lock);
+    if (ok) done(e, w, "Upgraded", c);
+    return ok;
+}
+
+/* Copies the contents of another repository of the domain, reached through the gateways when
+   remote, into this client's repository (toRepo), which has none; the domain user signs in to
+   the source with the password. */
+JNIEXPORT jint JNICALL CR(copyRepoContents)(JNIEnv *e, jobject o, jlong p, jstring jfrom,
+    jstring jdomain, jstring jto, jstring dbName, jstring dbUser, jstring jpw, jstring jdomUser,
+    jobjectArray hosts, jintArray ports, jint loginType, jboolean remote, jobject w)
+{
+    client *c = CH(p);
+    if (!isAdmin(c)) return 0;
+    char *from = J(e, jfrom), *dom = J(e, jdomain), *to = J(e, jto), *pw = J(e, jpw), *usr = J(e, jdomUser);
+    int src = findRepo(from), reach = !remote, n = hosts ? (*e)->GetArrayLength(e, hosts) : 0;
+    for (int i = 0; i < n; i++) {
+        char *h = J(e, (jstring)(*e)->GetObjectArrayElement(e, hosts, i));
+        jint port;
+        (*e)->GetIntArrayRegion(e, ports, i, 1, &port);
+        reach |= thisMachine(h) && port == 6005;
+        free(h);
+    }
+    principal *u = findp(usr, 0);
+    int ok = src >= 0 && src != c->r && reach && (!dom || strcmp(dom, DOMAIN) == 0) && to
+             && strcmp(to, c->repo) == 0 && loginType == 1 && u && u->enabled && pw
+             && strcmp(pw, u->password) == 0;
+    pthread_mutex_lock(&lock);
+    repository *r = &repos[c->r], *s = &repos[ok ? src : c->r];
+    ok = ok && s->contents && !r->contents;
+    if (ok) {
+        for (int i = 1; i < NNODES; i++)
+            if (nodes[i].type == T_FOLDER) r->on[i] = s->on[i];
+        r->contents = 1;
+        r->codepage = s->codepage;
+        r->version = s->version;
+        r->old = s->old;
+    }
+    pthread_mutex_unlock(&lock);
+    if (ok) {
+        char line[256];
+        snprintf(line, sizeof line, "Copied the contents of repository %s to %s\n", from, to);
+        progress(e, w, line);
+    }
+    free(from); free(dom); free(to); free(pw); free(usr);
+    return ok;
+}
+
+/* a service of the domain, of its kind, is registered with a repository that has contents, or
+   unregistered, once */
+static int service(JNIEnv *e, jlong p, jstring jname, int type, int on)
+{
+    client *c = CH(p);
+    if (!isAdmin(c)) return 0;
+    char *name = J(e, jname);
+    jlong h = byName(0, BIT(type), name);
+    free(name);
+    pthread_mutex_lock(&lock);
+    int ok = h && repos[c->r].contents && repos[c->r].on[h] != on;
+    if (ok) repos[c->r].on[h] = on;
+    pthread_mutex_unlock(&lock);
+    return ok;
+}
+#define SERVICE(m, type, on) \
+    JNIEXPORT jint JNICALL CR(m)(JNIEnv *e, jobject o, jlong p, jstring name, jstring t) \
+    { return service(e, p, name, type, on); }
+SERVICE(registerDIService, T_PMSERVER, 1)
+SERVICE(unregisterDIService, T_PMSERVER, 0)
+SERVICE(registerWSHService, T_HUBSERVER, 1)
+SERVICE(unregisterWSHService, T_HUBSERVER, 0)
+
+/* the old servers of the repository that have no domain name yet */
+JNIEXPORT jlongArray JNICALL CR(fetchAllOldServerObjects)(JNIEnv *e, jobject o, jlong p)
+{
+    client *c = CH(p);
+    if (!c || !c->connected) return NULL;
+    rec *r[NOLD];
+    int n = 0;
+    pthread_mutex_lock(&lock);
+    for (int k = 0; k < NOLD; k++) {
+        if (!(repos[c->r].old & (1u << k))) continue;
+        rec *x = r[n++] = newrec();
+        x->i[0] = oldServers[k].type;
+        x->i[1] = oldServers[k].id;
+        x->i[2] = oldServers[k].protocol;
+        x->i[3] = oldServers[k].timeout;
+        x->i[4] = oldServers[k].port;
+        x->i[5] = oldServers[k].codepage;
+        setS(x, 0, oldServers[k].name);
+        setS(x, 1, oldServers[k].hostInfo);
+        setS(x, 2, oldServers[k].host);
+        setS(x, 3, oldServers[k].ip);
+        for (size_t v = 0; v < sizeof oldVars / sizeof oldVars[0]; v++) {
+            if (oldVars[v].server != oldServers[k].id) continue;
+            rec *y = newrec();
+            y->i[0] = oldVars[v].server;
+            y->i[1] = oldVars[v].id;
+            y->i[2] = oldVars[v].userDefined;
+            y->i[3] = oldServers[k].type;
+            y->i[4] = oldVars[v].scope;
+            setS(y, 0, oldVars[v].name);
+            setS(y, 1, oldVars[v].value);
+            addKid(x, y);
+        }
+    }
+    pthread_mutex_unlock(&lock);
+    return recs(e, r, n);
+}
+REC_I(IServerUpgradeInfo, getServerType, jint, 0)
+REC_I(IServerUpgradeInfo, getServerId, jint, 1)
+REC_I(IServerUpgradeInfo, getProtocol, jint, 2)
+REC_I(IServerUpgradeInfo, getTimeout, jint, 3)
+REC_I(IServerUpgradeInfo, getPortNo, jint, 4)
+REC_I(IServerUpgradeInfo, getCodepageId, jint, 5)
+REC_S(IServerUpgradeInfo, getServerName, 0)
+REC_S(IServerUpgradeInfo, getHostInfo, 1)
+REC_S(IServerUpgradeInfo, getHostname, 2)
+REC_S(IServerUpgradeInfo, getIpAddress, 3)
+JNIEXPORT jlongArray JNICALL RI(IServerUpgradeInfo, getVariables)(JNIEnv *e, jobject o, jlong p)
+{
+    return LA(e, RC(p)->kids, RC(p)->nkids);
+}
+JNIEXPORT void JNICALL RI(IServerUpgradeInfo, deletePeer)(JNIEnv *e, jobject o, jlong p)
+{
+    for (int k = 0; k < RC(p)->nkids; k++) freerec(RC(RC(p)->kids[k]));
+    freerec(RC(p));
+}
+REC_I(IServerLocaleVar, getServerId, jint, 0)
+REC_I(IServerLocaleVar, getVarId, jint, 1)
+REC_I(IServerLocaleVar, getIsUserDefined, jboolean, 2)
+REC_I(IServerLocaleVar, getServerType, jint, 3)
+REC_I(IServerLocaleVar, getOverrideScope, jint, 4)
+REC_S(IServerLocaleVar, getName, 0)
+REC_S(IServerLocaleVar, getValue, 1)
+
+/* an old server of the repository gets the name of this domain, once */
+JNIEXPORT jint JNICALL CR(insertDomainNameForOldServer)(JNIEnv *e, jobject o, jlong p, jstring jname, jstring jdom)
+{
+    client *c = CH(p);
+    if (!isAdmin(c)) return 0;
+    char *name = J(e, jname), *dom = J(e, jdom);
+    int ok = 0;
+    pthread_mutex_lock(&lock);
+    for (int k = 0; k < NOLD && name && dom && strcmp(dom, DOMAIN) == 0; k++)
+        if ((repos[c->r].old & (1u << k)) && strcmp(oldServers[k].name, name) == 0) {
+            repos[c->r].old &= ~(1u << k);
+            ok = 1;
+        }
+    pthread_mutex_unlock(&lock);
+    free(name); free(dom);
+    return ok;
+}
+
+/* the domain a backup file was written in */
+JNIEXPORT jstring JNICALL CR(retrieveDomainNameFromFile)(JNIEnv *e, jobject o, jlong p, jstring jfile, jobject w)
+{
+    client *c = CH(p);
+    char *file = J(e, jfile);
+    backup bk;
+    int ok = c && c->connected && readBackup(file, &bk) && bk.domain[0];
+    free(file);
+    return ok ? S(e, bk.domain) : NULL;
+}
+
+/* a native user of the domain signs in with the password */
+JNIEXPORT jboolean JNICALL CR(testConnection)(JNIEnv *e, jclass k, jint type, jstring jusr, jstring jpw, jstring jdom)
+{
+    char *usr = J(e, jusr), *pw = J(e, jpw), *dom = J(e, jdom);
+    principal *u = findp(usr, 0);
+    int ok = type == 1 && u && u->enabled && pw && strcmp(pw, u->password) == 0 && dom
+             && strcmp(dom, DOMAIN) == 0;
+    free(usr); free(pw); free(dom);
+    return ok;
 }
 
 /* ---------------------------------------------------------------- users, groups, privileges */
@@ -1789,6 +2355,22 @@ JNIEXPORT jint JNICALL CR(updateUserGroup)(JNIEnv *e, jobject o, jlong p, jobjec
     return 0;
 }
 
+/* the given users and groups get the privileges given (all or none of each list); answers the
+   privileges they have then */
+JNIEXPORT jobject JNICALL CR(synchronize)(JNIEnv *e, jobject o, jlong p, jobjectArray users, jobjectArray groups)
+{
+    principal *du[NPEOPLE], *dg[NPEOPLE];
+    int nu = applyPrivs(e, p, users, 0, 1, du), ng = nu < 0 ? -1 : applyPrivs(e, p, groups, 1, 1, dg);
+    if (ng < 0) return NULL;
+    rec *r[NPEOPLE];
+    for (int i = 0; i < nu; i++) r[i] = privRec(du[i]);
+    jlongArray ua = recs(e, r, nu);
+    for (int i = 0; i < ng; i++) r[i] = privRec(dg[i]);
+    jlongArray ga = recs(e, r, ng);
+    jclass k = (*e)->FindClass(e, IPKG "IClientRepository$ISyncResult");
+    return (*e)->NewObject(e, k, (*e)->GetMethodID(e, k, "<init>", "([J[J)V"), ua, ga);
+}
+
 RREC_S(IPrivilegeInfo, getNameSpace, 0)
 RREC_S(IPrivilegeInfo, getName, 1)
 RREC_I(IPrivilegeInfo, getId, jint, 0)
@@ -1854,6 +2436,7 @@ static const codepage *cp(int id)
     for (int k = 0; k < NCP; k++) if (cps[k].id == id) return &cps[k];
     return NULL;
 }
+static const char *cpName(int id) { return cp(id) ? cp(id)->name : NULL; }
 
 #define LM(m) RI(ILocaleManager, m)
 JNIEXPORT jlong JNICALL LM(getInstance)(JNIEnv *e, jclass k) { return 1; }

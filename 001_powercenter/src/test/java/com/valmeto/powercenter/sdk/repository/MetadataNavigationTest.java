@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.valmeto.powercenter.sdk.SDKException;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
@@ -46,6 +47,33 @@ public class MetadataNavigationTest {
         ISource source = (ISource) sq.getSourceList().get(0);
         assertEquals("orders_db", source.getDBDName());
         assertEquals("PRIMARY KEY", ((ISourceField) source.getFieldList().get(0)).getAttribute("Key Type"));
+    }
+
+    @Test
+    public void walksLinksGroupsAndACustomTransformation() throws SDKException {
+        IMapping mapping = session().getMapping();
+        IAppSQInstance sq = (IAppSQInstance) mapping.getSQInstances().get(0);
+        assertEquals(3, sq.getInputLinkList(0).size());
+        ILink in = (ILink) sq.getInputLinkList(0).get(0);
+        assertEquals("ORDERS.ORDER_ID -> SQ_ORDERS.ORDER_ID", in.getFromInstance().getName() + "."
+                + in.getFromField().getName() + " -> " + in.getToInstance().getName() + "." + in.getToField().getName());
+        ITargetInstance target = (ITargetInstance) mapping.getTargetInstances().get(0);
+        ILink amount = target.getInputLink((IField) target.getTable().getFieldList().get(2));
+        assertEquals(amount, sq.getOutputLinkList(amount.getFromField()).get(0));
+
+        ICTWidgetInstance ct = (ICTWidgetInstance) sq.getOutputWidgetList(0).get(1);
+        assertEquals("500 Rows written per commit",
+                ct.getInitPropertyValue("Batch Size") + " " + ct.getInitPropertyDescription("Batch Size"));
+        ICTWidget widget = (ICTWidget) ct.getTable();
+        assertEquals(Arrays.asList("Audit Table", "Batch Size"), widget.getInitProperties());
+        assertEquals(2, widget.getTemplateID());
+        IWidgetField port = (IWidgetField) ((IGroup) widget.getGroupList().get(0)).getInputFieldList().get(0);
+        assertTrue(port.isPortType(1) && !port.isPortType(2) && ct.isConnected(port));
+
+        ISource feed = (ISource) IObject.createIObject(RepositoryHost.lookup(1, "ORDER_FEED"), true);
+        assertEquals(2, feed.getGroupCount());
+        IGroup lines = (IGroup) feed.getGroupList().get(1);
+        assertEquals("LINE.AMOUNT", lines.getName() + "." + ((IField) lines.getOutputFieldList().get(1)).getName());
     }
 
     @Test
@@ -96,6 +124,9 @@ public class MetadataNavigationTest {
             assertEquals("The workflow name is missing.", e.getMessage());
         }
         assertNull(folder.getWorkflowByName("wf_month_end")); // in another folder
+        IWorkflow monthEnd = (IWorkflow) IObject.createIObject(RepositoryHost.lookup(36, "wf_month_end"), true);
+        IWorklet worklet = (IWorklet) ((ITaskInstance) monthEnd.getAllTaskInstances().get(1)).getTask();
+        assertEquals("cmd_check", ((ITaskInstance) worklet.getTaskInstances(null).get(0)).getName());
         ITargetInstance instance = (ITargetInstance) session().getMapping().getTargetInstances().get(0);
         try {
             instance.getAttribute(null);

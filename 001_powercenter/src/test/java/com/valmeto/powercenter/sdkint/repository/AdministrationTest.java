@@ -1,15 +1,18 @@
 package com.valmeto.powercenter.sdkint.repository;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.valmeto.powercenter.sdk.SDKException;
+import com.valmeto.powercenter.sdk.repository.IServerInfo;
 import com.valmeto.powercenter.sdk.repository.RepSDKException;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -17,7 +20,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** S12b: backup, restore, plug-in registration, locks and user connections; failures as RepSDKException. */
+/**
+ * S12b: backup, restore, repository contents, local repositories and services, plug-in registration, locks and
+ * user connections; failures as RepSDKException.
+ */
 public class AdministrationTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -50,8 +56,8 @@ public class AdministrationTest {
         void run() throws SDKException, IOException;
     }
 
-    private void restore(String file) throws SDKException, IOException {
-        admin.restoreRepoContents("DemoRepo", "repo_db", "repo_user", file, true, true, "pw", "Domain_Demo",
+    private static void restore(IClientRepository r, String repo, String file) throws SDKException, IOException {
+        r.restoreRepoContents(repo, "repo_db", "repo_user", file, true, true, "pw", "Domain_Demo",
                 null, false, 0, false, true, false, null);
     }
 
@@ -67,10 +73,38 @@ public class AdministrationTest {
             listed |= info.getFileName().equals(file) && info.getCodePage() == 106;
         }
         assertTrue(listed);
-        restore(file);
-        fails("Could not restore the repository contents.", () -> restore(file + ".missing"));
+        IClientRepository local = clients.connect("DemoLocal", "admin", "admin");
+        restore(local, "DemoLocal", file);
+        assertEquals(Arrays.asList("Sales", "Finance"), local.getAllFolderNames());
+        assertEquals("Domain_Demo", local.retrieveDomainNameFromFile(file, null));
+        local.deleteRepoContents(false, null);
+        fails("Could not restore the repository contents.", () -> restore(admin, "DemoRepo", file + ".missing"));
         fails("Could not back up the repository.",
                 () -> admin.backupRepository("OtherRepo", file, 0, false, null));
+    }
+
+    @Test
+    public void createsAndDeletesContentsAndRegistersLocalsAndServices() throws Exception {
+        IClientRepository local = clients.connect("DemoLocal", "admin", "admin");
+        assertFalse(local.getRepositoryStatus().hasRepoContents);
+        fails("Could not register the integration service.", () -> local.registerDIService("IS_Backup", "IS"));
+        local.createRepoContents("DemoLocal", "local_db", "local_user", false, false, false, null);
+        assertEquals(0, local.getAllFolderNames().size());
+        fails("Could not create the repository contents.",
+                () -> local.createRepoContents("DemoLocal", "local_db", "local_user", false, false, false, null));
+        local.registerDIService("IS_Backup", "IS");
+        assertEquals("IS_Backup", ((IServerInfo) local.getServerInfo().get(0)).getServerName());
+        local.unregisterDIService("IS_Backup", "IS");
+        fails("Could not unregister the integration service.", () -> local.unregisterDIService("IS_Backup", "IS"));
+
+        local.makeGlobalRepository();
+        local.registerLocalRepository(admin);
+        assertTrue(admin.getRepositoryStatus().isRegisteredToGDR);
+        fails("Could not delete the repository contents.", () -> local.deleteRepoContents(false, null));
+        local.unregisterLocalRepository(admin);
+        fails("Could not unregister the local repository.", () -> local.unregisterLocalRepository(admin));
+        local.deleteRepoContents(false, null);
+        assertFalse(local.getRepositoryStatus().hasRepoContents);
     }
 
     @Test

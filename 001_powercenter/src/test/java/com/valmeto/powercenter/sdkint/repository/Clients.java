@@ -6,7 +6,7 @@ import com.valmeto.powercenter.sdkint.repository.IClientRepository.IGatewayInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Opens and closes connections of the tests to the stand-in repository service DemoRepo. */
+/** Opens and closes connections of the tests to the stand-in repositories DemoRepo and DemoLocal. */
 final class Clients {
     private final List<IClientRepository> open = new ArrayList<IClientRepository>();
 
@@ -27,8 +27,12 @@ final class Clients {
     }
 
     IClientRepository connect(String user, String password) throws SDKException {
+        return connect("DemoRepo", user, password);
+    }
+
+    IClientRepository connect(String repo, String user, String password) throws SDKException {
         IClientRepository r = create();
-        r.connect(info("DemoRepo", "localhost", user, password));
+        r.connect(info(repo, "localhost", user, password));
         return r;
     }
 

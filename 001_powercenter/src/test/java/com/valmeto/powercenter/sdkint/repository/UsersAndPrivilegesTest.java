@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.valmeto.powercenter.sdk.SDKException;
+import com.valmeto.powercenter.sdk.repository.IFolder;
 import com.valmeto.powercenter.sdk.repository.IPrivilege;
 import com.valmeto.powercenter.sdk.repository.IPrivilegeInfo;
 import com.valmeto.powercenter.sdk.repository.IUserGroupInfo;
@@ -91,16 +92,19 @@ public class UsersAndPrivilegesTest {
 
     @Test
     public void movesUsersBetweenGroups() throws SDKException {
+        IFolder sales = admin.getFolderByName("Sales");
         IPrivilegeInfo[] guest = grant("guest");
         guest[0].addRole("Administrators");
         admin.updateUserGroup(guest);
         try {
             assertEquals(2, admin.fetchAllGroups().get(0).getUserList().size());
             assertEquals(1, admin.fetchAllGroups().get(1).getUserList().size());
+            assertTrue(sales.hasPermission("guest", 'W'));
         } finally {
             guest[0].getRoleList().set(0, "Developers");
             admin.updateUserGroup(guest);
         }
         assertTrue(admin.listUserPrivileges().get(2).getRoleList().contains("Developers"));
+        assertTrue(sales.hasPermission("guest", 'W', "S") && !sales.hasPermission("guest", 'W'));
     }
 }
