@@ -9,7 +9,9 @@
  *   buffers on the same handle then read. Text is kept as (modified) UTF-8, the server code page.
  * - Everything else the server would know (session properties, stop requests, output buffers of a
  *   custom transformation, ...) is a value under a key on a handle; the host sets and reads those
- *   through ServerHost.set/get (the two Java_..._ServerHost_* functions at the end).
+ *   through ServerHost.set/get (the Java_..._ServerHost_* functions at the end), which also hands
+ *   over the connection a writer's plug-in driver made for a partition (setConnection).
+ * - A plug-in's recovery storage factory is driven as the server drives it (see the GMD cache).
  * - Server log messages and session log output are printed on stdout and kept under the keys
  *   "log" and "sessionLog" of the handle.
  */
@@ -556,9 +558,16 @@ JNIEXPORT jint FN(IWrtPartitionInit, _1getUpdIntoInsCounter)(JNIEnv *e, jobject 
 { return (jint) kv_int(p, "updIntoIns", 0); }
 JNIEXPORT jlong FN(IWrtPartitionInit, _1getRowsConsumeInfo)(JNIEnv *e, jobject o, jlong p)
 { return kv_handle(p, "rowsConsumeInfo"); }
-/* the stand-in host makes no writer connections */
+/* the connection the writer's plug-in driver made for a partition, as the host handed it over
+   (ServerHost.setConnection); the last one handed over for the partition, or null */
+typedef struct Ref { jlong h; jobject o; struct Ref *next; } Ref;
+static Ref *refs;
 JNIEXPORT jobject FN(IWrtPartitionInit, _1getConnection)(JNIEnv *e, jobject o, jlong p)
-{ return NULL; }
+{
+    for (Ref *r = refs; r; r = r->next)
+        if (r->h == p) return (*e)->NewLocalRef(e, r->o);
+    return NULL;
+}
 #define STAT(NAME, KEY)                                                              \
     JNIEXPORT jint FN(IRowsStatInfo, _1get##NAME##Rows)(JNIEnv *e, jobject o, jlong p) \
     { return (jint) kv_int(p, KEY, 0); }                                              \
@@ -752,6 +761,100 @@ static void append_entry(Cache *k, int mark, const char *data, int len)
     while (*t) t = &(*t)->next;
     *t = x;
 }
+static jlong session_of(jlong coord) { return kv_int(coord, "session", 0); }
+
+/* A plug-in's recovery storage: its IRecStorageFactory, one per plug-in instance on a coordinator,
+   driven as the server drives it. The first time the storage is needed: createRecStorage, then
+   init(RecStateInfo) with the ids the host keeps on the session ("sessionID", "workflowRunID", ...)
+   and the plug-in instance as plug-in id. When recovery is enabled, a writer closing a checkpoint
+   has the messages the cache holds written as the state (setCheckPointNum, writeState). On a
+   recovery run the first consumer of a new cache gets the state read back into it (readState), up
+   to a checkpoint. Releasing the coordinator removes the state (removeState), unless the host
+   marked the session "failed", and ends the storage (deinit). */
+typedef struct Rec { jlong coord; int plugin; jobject factory, storage; struct Rec *next; } Rec;
+static Rec *recs;
+static const char *REC_IDS[] = { "ownerTypeID", "repGID", "applID", "folderID", "workflowID", "workflowRunID",
+                                 "workflowRunInstName", "workletID", "sessionID", "widgetID", "groupID",
+                                 "partitionID" };
+#define GMD_CLASS(name) "com/valmeto/powercenter/sdkint/server/gmd/" name
+static jmethodID rec_method(JNIEnv *e, const char *cls, const char *name, const char *sig)
+{
+    return (*e)->GetMethodID(e, (*e)->FindClass(e, cls), name, sig);
+}
+/* a storage call that threw (the exception stays for the caller) or answered false (the last error) */
+static int rec_failed(JNIEnv *e, jboolean ok, const char *call)
+{
+    if ((*e)->ExceptionCheck(e)) return 1;
+    if (ok) return 0;
+    gmd_err = 2;
+    snprintf(gmd_msg, sizeof gmd_msg, "recovery storage: %s failed", call);
+    return 1;
+}
+static jobject rec_storage(JNIEnv *e, Rec *r)
+{
+    if (r->storage) return r->storage;
+    jobject s = (*e)->CallObjectMethod(e, r->factory, rec_method(e, GMD_CLASS("IRecStorageFactory"),
+        "createRecStorage", "()L" GMD_CLASS("IRecStorage;")));
+    if (rec_failed(e, s != NULL, "createRecStorage")) return NULL;
+    jlong info = new_handle(), session = session_of(r->coord);
+    for (int i = 0; i < sizeof REC_IDS / sizeof *REC_IDS; i++) kv_set(info, REC_IDS[i], kv_get(session, REC_IDS[i]));
+    kv_setint(info, "pluginID", r->plugin);
+    jclass k = (*e)->FindClass(e, GMD_CLASS("RecStateInfo"));
+    jobject state = (*e)->NewObject(e, k, (*e)->GetMethodID(e, k, "<init>", "(J)V"), info);
+    if (rec_failed(e, (*e)->CallBooleanMethod(e, s, rec_method(e, GMD_CLASS("IRecStorage"), "init",
+                                                 "(L" GMD_CLASS("RecStateInfo;") ")Z"), state), "init"))
+        return NULL;
+    return r->storage = (*e)->NewGlobalRef(e, s);
+}
+static void rec_write(JNIEnv *e, jlong coord, Cache *k)
+{
+    if (!kv_bool(session_of(coord), "recoveryEnabled")) return;
+    for (Rec *r = recs; r; r = r->next) {
+        if (r->coord != coord) continue;
+        if (!rec_storage(e, r)) return;
+        int n = 0;
+        for (Entry *x = k->head; x; x = x->next) n += x->len;
+        jbyteArray a = (*e)->NewByteArray(e, n);
+        n = 0;
+        for (Entry *x = k->head; x; x = x->next) {
+            (*e)->SetByteArrayRegion(e, a, n, x->len, (jbyte *) x->data);
+            n += x->len;
+        }
+        (*e)->CallVoidMethod(e, r->storage, rec_method(e, GMD_CLASS("IRecStorage"), "setCheckPointNum", "(I)V"),
+                             k->checkpoints);
+        if (rec_failed(e, (*e)->CallBooleanMethod(e, r->storage, rec_method(e, GMD_CLASS("IRecStorage"),
+                                                  "writeState", "([BI)Z"), a, n), "writeState"))
+            return;
+    }
+}
+static void rec_read(JNIEnv *e, jlong coord, Cache *k)
+{
+    if (!kv_bool(session_of(coord), "recoveryRun")) return;
+    for (Rec *r = recs; r; r = r->next) {
+        if (r->coord != coord) continue;
+        if (!rec_storage(e, r)) return;
+        jobject b = (*e)->CallObjectMethod(e, r->storage, rec_method(e, GMD_CLASS("IRecStorage"), "readState",
+                                           "()L" GMD_CLASS("IRecStorage$ReadStateBuffer;")));
+        if ((*e)->ExceptionCheck(e)) return;
+        if (!b) continue;   /* no state kept */
+        jbyteArray a = (*e)->CallObjectMethod(e, b, rec_method(e, GMD_CLASS("IRecStorage$ReadStateBuffer"),
+                                              "getBuf", "()[B"));
+        if (a && (*e)->GetArrayLength(e, a)) {
+            jbyte *d = (*e)->GetByteArrayElements(e, a, NULL);
+            append_entry(k, 0, (char *) d, (*e)->GetArrayLength(e, a));
+            (*e)->ReleaseByteArrayElements(e, a, d, JNI_ABORT);
+        }
+        append_entry(k, 100, NULL, 0);
+        k->checkpoints = (*e)->CallIntMethod(e, b, rec_method(e, GMD_CLASS("IRecStorage$ReadStateBuffer"),
+                                             "getCheckPNum", "()I"));
+    }
+}
+/* a storage call made while no exception is pending */
+static void rec_end(JNIEnv *e, jobject s, const char *call)
+{
+    if (!(*e)->ExceptionCheck(e))
+        rec_failed(e, (*e)->CallBooleanMethod(e, s, rec_method(e, GMD_CLASS("IRecStorage"), call, "()Z")), call);
+}
 
 JNIEXPORT void JNICALL GMD(ISDKGMDCacheCoordinator, _1initIds)(JNIEnv *e, jclass k) {}
 JNIEXPORT jlong JNICALL GMD(SSDKGMDManager, _1getSDKGMDCacheCoordinator)(JNIEnv *e, jclass k, jlong session)
@@ -760,7 +863,22 @@ JNIEXPORT jlong JNICALL GMD(SSDKGMDManager, _1getSDKGMDCacheCoordinator)(JNIEnv 
     kv_setint(c, "session", session);
     return c;
 }
-JNIEXPORT void JNICALL GMD(SSDKGMDManager, _1releaseSDKGMDCacheCoordinator)(JNIEnv *e, jclass k, jlong c) {}
+/* the end of the session: the plug-ins' recovery storages are ended and their factories dropped */
+JNIEXPORT void JNICALL GMD(SSDKGMDManager, _1releaseSDKGMDCacheCoordinator)(JNIEnv *e, jclass k, jlong c)
+{
+    for (Rec **t = &recs; *t;) {
+        Rec *r = *t;
+        if (r->coord != c) { t = &r->next; continue; }
+        if (r->storage) {
+            if (!kv_bool(session_of(c), "failed")) rec_end(e, r->storage, "removeState");
+            rec_end(e, r->storage, "deinit");
+            (*e)->DeleteGlobalRef(e, r->storage);
+        }
+        (*e)->DeleteGlobalRef(e, r->factory);
+        *t = r->next;
+        free(r);
+    }
+}
 JNIEXPORT void JNICALL GMD(SSDKGMDManager, _1addGmdSQInstance)(JNIEnv *e, jclass k, jlong session, jint type)
 { kv_setint(session, "gmdSQInstances", kv_int(session, "gmdSQInstances", 0) + 1); }
 JNIEXPORT jlong JNICALL GMD(SSDKGMDManager, _1newFileStorageInfo)(JNIEnv *e, jclass k, jstring path)
@@ -776,6 +894,28 @@ JNIEXPORT void JNICALL GMD(SSDKGMDManager, _1deleteFileStorageInfo)(JNIEnv *e, j
 JNIEXPORT jint JNICALL GMD(ISDKGMDCacheStorageInfo, _1getStorageType)(JNIEnv *e, jclass k)
 { return 200; /* EGMDCacheStorageType.CACHE_FILE_STORAGE, the one storage there is */ }
 
+/* what a plug-in's recovery storage is told about its owner: the values under these keys of the
+   RecStateInfo handle, copied from the session when the storage was created (see rec_storage) */
+#define REC_INT(NAME, KEY)                                                                           \
+    JNIEXPORT jint JNICALL GMD(RecStateInfo, _1get##NAME)(JNIEnv *e, jobject o, jlong p)             \
+    { return (jint) kv_int(p, KEY, 0); }
+#define REC_STR(NAME, KEY)                                                                           \
+    JNIEXPORT jstring JNICALL GMD(RecStateInfo, _1get##NAME)(JNIEnv *e, jobject o, jlong p)          \
+    { return str_or_null(e, kv_get(p, KEY)); }
+REC_INT(OwnerTypeID, "ownerTypeID")
+REC_STR(RepGID, "repGID")
+REC_STR(ApplID, "applID")
+REC_INT(PluginID, "pluginID")
+REC_INT(FolderID, "folderID")
+REC_INT(WorkflowID, "workflowID")
+REC_INT(WorkflowRunID, "workflowRunID")
+REC_STR(WorkflowRunInstName, "workflowRunInstName")
+REC_INT(WorkletID, "workletID")
+REC_INT(SessionID, "sessionID")
+REC_INT(WidgetID, "widgetID")
+REC_INT(GroupID, "groupID")
+REC_INT(PartitionID, "partitionID")
+
 JNIEXPORT jlong JNICALL GMD(ISDKGMDCacheCoordinator, _1registerConsumer)(JNIEnv *e, jobject o, jlong p,
     jlong session, jint kind, jint type, jint param, jlong storage)
 {
@@ -784,6 +924,7 @@ JNIEXPORT jlong JNICALL GMD(ISDKGMDCacheCoordinator, _1registerConsumer)(JNIEnv 
     if (!k) {
         k = calloc(1, sizeof *k);
         k->storage = storage; k->type = type; k->next = caches; caches = k;
+        rec_read(e, p, k);
     }
     Cons *c = calloc(1, sizeof *c);
     c->h = new_handle(); c->kind = kind; c->cache = k; c->next = conss; conss = c;
@@ -796,7 +937,14 @@ JNIEXPORT void JNICALL GMD(ISDKGMDCacheCoordinator, _1unregisterConsumer)(JNIEnv
 }
 JNIEXPORT jint JNICALL GMD(ISDKGMDCacheCoordinator, _1registerRecStorageFactory)(JNIEnv *e, jobject o, jlong p,
     jobject factory, jint storageType, jint plugin, jlong mapping)
-{ return 1; /* EGMDRegisterRecStorageStatus.NOT_IMPL: the stand-in keeps no recovery storage */ }
+{
+    if (!factory) return 3;   /* EGMDRegisterRecStorageStatus.FAILURE */
+    for (Rec *r = recs; r; r = r->next)
+        if (r->coord == p && r->plugin == plugin) return 2;   /* ALREADY_REGISTERED */
+    Rec *r = calloc(1, sizeof *r);
+    r->coord = p; r->plugin = plugin; r->factory = (*e)->NewGlobalRef(e, factory); r->next = recs; recs = r;
+    return 0;   /* SUCCESS */
+}
 JNIEXPORT void JNICALL GMD(ISDKGMDCacheCoordinator, _1write)(JNIEnv *e, jobject o, jlong p, jlong h,
     jbyteArray buf, jint off, jint size)
 {
@@ -865,14 +1013,19 @@ JNIEXPORT void JNICALL GMD(ISDKGMDCacheCoordinator, _1truncateMsgCache)(JNIEnv *
     for (Cons *r = conss; r; r = r->next)
         if (r->cache == c->cache) { r->at = NULL; r->off = 0; }
 }
-/* FLUSH (300): the writer closes a checkpoint; EOF (301): a writer ends the cache; CACHE (302):
-   a reader has handled all up to its last checkpoint, which the cache then drops */
+/* FLUSH (300): the writer closes a checkpoint, which the recovery storages keep; EOF (301): a writer
+   ends the cache; CACHE (302): a reader has handled all up to its last checkpoint, which the cache
+   then drops */
 JNIEXPORT void JNICALL GMD(ISDKGMDCacheCoordinator, _1closeCheckpoint)(JNIEnv *e, jobject o, jlong p, jlong h,
     jint type)
 {
     Cons *c = cons(h);
     if (!c) return;
-    if (type == 300 && c->kind == 2) { append_entry(c->cache, 100, NULL, 0); c->cache->checkpoints++; }
+    if (type == 300 && c->kind == 2) {
+        append_entry(c->cache, 100, NULL, 0);
+        c->cache->checkpoints++;
+        rec_write(e, p, c->cache);
+    }
     else if (type == 301 && c->kind == 2) append_entry(c->cache, 101, NULL, 0);
     else if (type == 302 && c->kind == 1 && c->at) {
         cur(c);
@@ -894,7 +1047,6 @@ JNIEXPORT void JNICALL GMD(ISDKGMDCacheCoordinator, _1clearError)(JNIEnv *e, job
 { gmd_err = 0; gmd_msg[0] = 0; }
 JNIEXPORT void JNICALL GMD(ISDKGMDCacheCoordinator, _1logError)(JNIEnv *e, jobject o, jlong p)
 { if (gmd_err) { printf("[server log] GMD %d %s\n", gmd_err, gmd_msg); fflush(stdout); } }
-static jlong session_of(jlong coord) { return kv_int(coord, "session", 0); }
 JNIEXPORT jboolean JNICALL GMD(ISDKGMDCacheCoordinator, _1isRecoveryEnabled)(JNIEnv *e, jobject o, jlong p)
 { return kv_bool(session_of(p), "recoveryEnabled"); }
 JNIEXPORT jboolean JNICALL GMD(ISDKGMDCacheCoordinator, _1isRecoveryRun)(JNIEnv *e, jobject o, jlong p)
@@ -964,4 +1116,11 @@ JNIEXPORT jstring JNICALL Java_com_valmeto_powercenter_sdk_server_ServerHost_get
     const char *v = kv_get(h, kk);
     (*e)->ReleaseStringUTFChars(e, key, kk);
     return str_or_null(e, v);
+}
+/* ServerHost.setConnection(partition, connection): the connection a writer partition gets */
+JNIEXPORT void JNICALL Java_com_valmeto_powercenter_sdk_server_ServerHost_setConnection(JNIEnv *e, jclass k,
+                                                                                        jlong h, jobject c)
+{
+    Ref *r = calloc(1, sizeof *r);
+    r->h = h; r->o = (*e)->NewGlobalRef(e, c); r->next = refs; refs = r;
 }

@@ -2,11 +2,14 @@ package com.valmeto.powercenter.sdk.server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import com.valmeto.powercenter.sdk.repository.IPlugin;
+import com.valmeto.powercenter.sdk.repository.ISession;
 import org.junit.Test;
 
-/** S4: a writer partition counts its rows in the statistics the server keeps for it. */
+/** S4: a writer partition counts its rows in the statistics the server keeps for it, and gets its connection. */
 public class PartitionStatsTest {
     @Test
     public void countersAddUpPerStatistic() {
@@ -36,5 +39,50 @@ public class PartitionStatsTest {
         } catch (RuntimeException e) {
             assertEquals("Not implemented yet.", e.getMessage());
         }
+    }
+
+    @Test
+    public void partitionGetsTheConnectionItsDriverMade() throws Exception {
+        PWrtConnection[] made = new PWrtConnection[1];
+        PWrtPluginDriver driver = new PWrtPluginDriver() {
+            public void init(ISession session, IPlugin plugin, IUtilsServer utils) {
+            }
+
+            public void validate() {
+            }
+
+            public void deinit(int partitions) {
+            }
+
+            public PWrtTargetDriver getTargetDriver(int target) {
+                return null;
+            }
+
+            public boolean isTransactional(int session, int group, int partition) {
+                return true;
+            }
+
+            public PWrtConnection createConnection(int target, int group, int partition) {
+                return made[0] = new PWrtConnection() {
+                    public boolean isEqual(PWrtConnection connection) {
+                        return connection == this;
+                    }
+
+                    public void init() {
+                    }
+
+                    public void deinit() {
+                    }
+
+                    public void commit() {
+                    }
+
+                    public void rollback() {
+                    }
+                };
+            }
+        };
+        IWrtPartitionInit init = ServerHost.partitionInit(ServerHost.newHandle(), driver, 0, 0, 1);
+        assertSame(made[0], init.getConnection());
     }
 }

@@ -1,5 +1,6 @@
 package com.valmeto.powercenter.sdk.server;
 
+import com.valmeto.powercenter.sdk.SDKException;
 import com.valmeto.powercenter.sdk.server.ct.PCTPartitionDriver;
 import java.lang.reflect.Method;
 
@@ -63,6 +64,15 @@ public final class ServerHost {
     static IWrtPartitionInit partitionInit(long partition) {
         return new IWrtPartitionInit(partition);
     }
+
+    /** The init object of partition {@code p} of a writer, handed the connection its plug-in driver makes for it. */
+    static IWrtPartitionInit partitionInit(long partition, PWrtPluginDriver driver, int target, int group, int p)
+            throws SDKException {
+        setConnection(partition, driver.createConnection(target, group, p));
+        return new IWrtPartitionInit(partition);
+    }
+
+    private static native void setConnection(long partition, PWrtConnection connection);
 
     /** Gives a custom transformation's partition driver its native handle (package-private setPeer). */
     public static void setPeer(PCTPartitionDriver driver, long partition) throws ReflectiveOperationException {

@@ -5,19 +5,82 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.valmeto.powercenter.sdk.repository.IMapping;
 import com.valmeto.powercenter.sdk.repository.ISession;
 import com.valmeto.powercenter.sdk.server.ServerHost;
 import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 
-/** S10: a plug-in writes messages to the GMD cache and reads them back checkpoint by checkpoint. */
+/**
+ * S10: a plug-in writes messages to the GMD cache and reads them back checkpoint by checkpoint; its
+ * recovery storage keeps them for a recovery run.
+ */
 public class GMDCacheTest {
+    /** A repository object the server hands a plug-in (package-private constructor). */
+    private static <T> T object(Class<T> type, long peer) throws ReflectiveOperationException {
+        Constructor<T> c = type.getDeclaredConstructor(long.class, boolean.class);
+        c.setAccessible(true);
+        return c.newInstance(peer, true);
+    }
+
+    /** A plug-in's recovery storage: it keeps the state by the session and plug-in ids it is given. */
+    static final class Storage extends IRecStorage {
+        static final Map<String, ReadStateBuffer> kept = new HashMap<>();
+        static final List<String> calls = new ArrayList<>();
+        private String key;
+
+        public boolean init(RecStateInfo info) {
+            key = info.getSessionID() + "/" + info.getPluginID();
+            calls.add("init " + key);
+            return true;
+        }
+
+        public boolean writeState(byte[] state, int len) {
+            kept.put(key, new ReadStateBuffer(Arrays.copyOf(state, len), m_nChkpNum));
+            calls.add("write " + new String(state, 0, len) + " at " + m_nChkpNum);
+            return true;
+        }
+
+        public ReadStateBuffer readState() {
+            calls.add("read");
+            return kept.get(key);
+        }
+
+        public boolean removeState() {
+            calls.add("remove");
+            return kept.remove(key) != null;
+        }
+
+        public boolean deinit() {
+            calls.add("deinit");
+            return true;
+        }
+
+        public void setApplID(String applId, int pluginId) {
+        }
+
+        public boolean preTargetCommit() {
+            return true;
+        }
+
+        public boolean postTargetCommit() {
+            return true;
+        }
+
+        public boolean resetState(byte[] state, int len, int chkpNum) {
+            return true;
+        }
+    }
+
     @Test
     public void writeReadAndCheckpoints() throws Exception {
         long sessionPeer = ServerHost.newHandle();
-        Constructor<ISession> c = ISession.class.getDeclaredConstructor(long.class, boolean.class);
-        c.setAccessible(true);
-        ISession session = c.newInstance(sessionPeer, true);
+        ISession session = object(ISession.class, sessionPeer);
         ServerHost.set(sessionPeer, "recoveryEnabled", "true");
 
         ISDKGMDCacheCoordinator coord = SSDKGMDManager.getSDKGMDCacheCoordinator(session);
@@ -79,5 +142,48 @@ public class GMDCacheTest {
         assertEquals(0, coord.getLastError().getErrCode());
         SSDKGMDManager.deleteFileStorageInfo(storage);
         SSDKGMDManager.releaseSDKGMDCacheCoordinator(coord);
+    }
+
+    @Test
+    public void recoveryStorageKeepsTheCheckpointForARecoveryRun() throws Exception {
+        IRecStorageFactory factory = Storage::new;
+        IMapping mapping = object(IMapping.class, ServerHost.newHandle());
+        long first = ServerHost.newHandle();
+        ServerHost.set(first, "recoveryEnabled", "true");
+        ServerHost.set(first, "sessionID", "7");
+        ISession session = object(ISession.class, first);
+        ISDKGMDCacheCoordinator coord = SSDKGMDManager.getSDKGMDCacheCoordinator(session);
+        assertEquals(EGMDRegisterRecStorageStatus.SUCCESS, coord.registerRecStorageFactory(factory, 0, 3, mapping));
+        assertEquals(EGMDRegisterRecStorageStatus.ALREADY_REGISTERED,
+                coord.registerRecStorageFactory(factory, 0, 3, mapping));
+        GMDOutputStream out = new GMDOutputStream(coord, coord.registerConsumer(session, EGMDConsumerType.WRITER,
+                EGMDCacheType.MSGCACHE, 0, SSDKGMDManager.newFileStorageInfo("/tmp/gmd")));
+        out.write("one".getBytes());
+        out.closeCheckPoint();
+        out.write("two".getBytes());
+        ServerHost.set(first, "failed", "true");
+        SSDKGMDManager.releaseSDKGMDCacheCoordinator(coord);
+
+        // the recovery run gets what the checkpoint kept, and ends the state
+        long second = ServerHost.newHandle();
+        ServerHost.set(second, "recoveryRun", "true");
+        ServerHost.set(second, "sessionID", "7");
+        session = object(ISession.class, second);
+        coord = SSDKGMDManager.getSDKGMDCacheCoordinator(session);
+        assertEquals(EGMDRegisterRecStorageStatus.SUCCESS, coord.registerRecStorageFactory(factory, 0, 3, mapping));
+        GMDInputStream in = new GMDInputStream(coord, coord.registerConsumer(session, EGMDConsumerType.READER,
+                EGMDCacheType.MSGCACHE, 0, SSDKGMDManager.newFileStorageInfo("/tmp/gmd")));
+        byte[] buf = new byte[10];
+        assertEquals(3, in.read(buf, 0, 10));
+        assertEquals("one", new String(buf, 0, 3));
+        try {
+            in.read(buf, 0, 10);
+            fail();
+        } catch (GMDCheckPointException expected) {
+        }
+        SSDKGMDManager.releaseSDKGMDCacheCoordinator(coord);
+        assertEquals(Arrays.asList("init 7/3", "write one at 1", "deinit", "init 7/3", "read", "remove", "deinit"),
+                Storage.calls);
+        assertTrue(Storage.kept.isEmpty());
     }
 }
