@@ -15,6 +15,7 @@ import com.valmeto.powercenter.sdk.mapfwk.core.GroupType;
 import com.valmeto.powercenter.sdk.mapfwk.core.InputSet;
 import com.valmeto.powercenter.sdk.mapfwk.core.Mapping;
 import com.valmeto.powercenter.sdk.mapfwk.core.Mapplet;
+import com.valmeto.powercenter.sdk.mapfwk.core.NormalizerField;
 import com.valmeto.powercenter.sdk.mapfwk.core.NormalizerRecord;
 import com.valmeto.powercenter.sdk.mapfwk.core.RowSet;
 import com.valmeto.powercenter.sdk.mapfwk.core.SASASQTransformation;
@@ -28,6 +29,7 @@ import com.valmeto.powercenter.sdk.mapfwk.core.TransformationConstants;
 import com.valmeto.powercenter.sdk.mapfwk.core.VSAMField;
 import com.valmeto.powercenter.sdk.mapfwk.portpropagation.PortLinkContextFactory;
 import com.valmeto.powercenter.sdk.mapfwk.portpropagation.PortPropagationContextFactory;
+import com.valmeto.powercenter.sdk.mapfwk.repository.Repository;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
@@ -38,8 +40,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Design jobs J1-J8 and J14: the model built through the library's calls, checked in the export
- * XML it writes.
+ * Design jobs J1-J8 and J14 (and J21 saving twice): the model built through the library's
+ * calls, checked in the export XML it writes.
  */
 public class DesignJobsTest {
 
@@ -266,6 +268,43 @@ public class DesignJobsTest {
 		assertEquals(1, count(doc, n));
 		assertEquals(1, count(doc, n + "/TRANSFORMFIELD[@NAME='GCID_PHONE']"));
 		assertEquals(1, count(doc, "//MAPPING/CONNECTOR[@FROMINSTANCE='Norm_CUSTOMERS'][@TOINSTANCE='PHONES'][@FROMFIELD='PHONE']"));
+	}
+
+	// J8 (the normalizer helper: name and description as given)
+	@Test
+	public void normalizerHelperKeepsNameAndDescription() throws Exception {
+		Mapping m = new Mapping("m_J8n", "m_J8n", "");
+		TransformHelper th = new TransformHelper(m);
+		RowSet emp = first(th.sourceQualifier(Jobs.employees()));
+		NormalizerField salary = new NormalizerField("SALARY", "SALARY", "", "2", field("SALARY", "decimal", "10", FieldType.TRANSFORM));
+		RowSet norm = first(th.normalizer(new ArrayList<NormalizerRecord>(), Collections.singletonList(salary), emp,
+				"NRM_SALARY", "one row per salary"));
+		m.writeTarget(norm, Jobs.flatFile("SALARIES"));
+
+		Document doc = export(m, new Folder("J8n", "J8n", ""));
+
+		assertEquals("one row per salary", value(doc, "//MAPPING/TRANSFORMATION[@NAME='NRM_SALARY'][@TYPE='Normalizer']/@DESCRIPTION"));
+	}
+
+	// J21 (callers save more than once: save then import, save and import per folder)
+	@Test
+	public void aSecondSaveWritesTheSameDocument() throws Exception {
+		Mapping m = new Mapping("m_J21", "m_J21", "");
+		TransformHelper th = new TransformHelper(m);
+		RowSet emp = first(th.sourceQualifier(Jobs.employees()));
+		Target file = Jobs.flatFile("EMP_FILE");
+		m.writeTarget(emp, file);
+		RowSet exp = first(th.expression(emp, new TransformField("decimal(12,2) BONUS=(SALARY * 0.1)"), "EXP_BONUS"));
+		Target bonus = new Target("EMP_BONUS", "EMP_BONUS", "", "EMP_BONUS", Jobs.oracle("HR"));
+		m.writeTarget(exp, bonus);
+		// an unset load order is numbered on from the saves before
+		file.setTargetLoadOrder(1);
+		bonus.setTargetLoadOrder(2);
+		Folder folder = new Folder("J21", "J21", "");
+		folder.addMapping(m);
+		Repository rep = Jobs.repository(folder);
+
+		assertEquals(Jobs.export(rep), Jobs.export(rep));
 	}
 
 	// J14

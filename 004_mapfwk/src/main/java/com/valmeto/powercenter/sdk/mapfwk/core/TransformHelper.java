@@ -3003,9 +3003,9 @@ return gt.apply();
 		InputSet newInputSet = new InputSet(inputSet, portLinkContext);
 		List inputSetList = new ArrayList();
 		inputSetList.add(newInputSet);
-		// The name fills the first three name arguments and transfomrDesc the fourth. The full
-		// port list, input ports included, goes to the transformation.
-		NormalizerTransformation normalizerTransformation = new NormalizerTransformation(transfomrName, transfomrName, transfomrName, transfomrDesc, noramalizerRecordList, noramalizerFieldList, inputSetList, normalizedPorts, null);
+		// The name fills the name, business name and instance name arguments and transfomrDesc
+		// the description. The full port list, input ports included, goes to the transformation.
+		NormalizerTransformation normalizerTransformation = new NormalizerTransformation(transfomrName, transfomrName, transfomrDesc, transfomrName, noramalizerRecordList, noramalizerFieldList, inputSetList, normalizedPorts, null);
        
     	// When a mapping is present, the transformation gets the mapping before it is added to it.
     	// The mapplet is used only when there is no mapping, so the transformation is never
@@ -3037,7 +3037,7 @@ return gt.apply();
 		InputSet newInputSet = new InputSet(inputSet, portLinkContext);
 		List inputSetList = new ArrayList();
 		inputSetList.add(newInputSet); 
-		NormalizerTransformation normalizerTransformation = new NormalizerTransformation(transfomrName, transfomrName, transfomrName, transfomrDesc, noramalizerRecordList, noramalizerFieldList, inputSetList, normalizedPorts, null);
+		NormalizerTransformation normalizerTransformation = new NormalizerTransformation(transfomrName, transfomrName, transfomrDesc, transfomrName, noramalizerRecordList, noramalizerFieldList, inputSetList, normalizedPorts, null);
         // Same rule as the other overload: mapping first, with setMapping before
         // addTransformation, and the mapplet only when the mapping is null.
         if(mapping != null){

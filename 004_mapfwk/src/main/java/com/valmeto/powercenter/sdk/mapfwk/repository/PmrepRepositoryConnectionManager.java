@@ -100,7 +100,8 @@ public class PmrepRepositoryConnectionManager extends
 	private static String PMREP_CONNECT_CMD = "Connect -r %s -n %s -x %s -h %s -o %s -s Native";
 
 	/**
-	 * Shared by every manager instance in the JVM and filled once by initConcurrentMode.
+	 * Shared by every manager instance in the JVM, filled by initConcurrentMode and emptied when the
+	 * pool exits. Its monitor guards the queue being started and ended.
 	 */
 	private static List<PrintWriterTask> listPrintWriterTask = new ArrayList<PrintWriterTask>();
 
@@ -110,7 +111,7 @@ public class PmrepRepositoryConnectionManager extends
 	private static MessageCatalog msgCat = JMFMessageCatalog.getMsgCatalog();
 
 	/**
-	 * Builds the shared pool of pmrep processes once. It does nothing while the pool is non-empty
+	 * Builds the shared pool of pmrep processes. It does nothing while the pool is non-empty
 	 * or when the repository is not in concurrent mode. Every process gets rep.getNoOfProcess() of
 	 * work capacity of one and first receives a Connect command, so later ObjectImport commands
 	 * run in a connected session.
@@ -146,7 +147,8 @@ public class PmrepRepositoryConnectionManager extends
 						printWriterTask.setPrintWriter(wr);
 
 						// Connect is flushed at once, so it is the first thing each process reads,
-						// before any import command.
+						// before any import command. The process is busy until Connect reports.
+						printWriterTask.lock();
 						printWriterTask.getPrintWriter().println(pmrepConnectCmd);
 						printWriterTask.getPrintWriter().flush();
 
@@ -165,25 +167,30 @@ public class PmrepRepositoryConnectionManager extends
 	}
 
 	/**
-	 * The first call creates the shared queue and starts the single import thread. Later calls
-	 * only append.
+	 * The first call, and the first after the pool exited, builds the pool, creates the shared
+	 * queue and starts the single import thread. Later calls only append.
 	 */
 	public synchronized void addObject(TaskObject obj) {
-		if (list == null) {
-			list = new ArrayList<TaskObject>();
-			// importing object using one pmrep.
-			ConcurrentImportTask task = null;
-			try {
-				task = new ConcurrentImportTask();
-			} catch (Exception e) {
-				e.printStackTrace();
+		// The import thread ends the pool and drops the queue under the pool's monitor, so a file
+		// either joins the running queue or starts a new pool.
+		synchronized (listPrintWriterTask) {
+			if (list == null) {
+				initConcurrentMode(this.rep);
+				list = new ArrayList<TaskObject>();
+				// importing object using one pmrep.
+				ConcurrentImportTask task = null;
+				try {
+					task = new ConcurrentImportTask();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+				task.start();
 			}
-			task.start();
-		}
-		// The import thread reads and removes entries under this same monitor, so adds never
-		// interleave with a take.
-		synchronized (list) {
-			list.add(obj);
+			// The import thread reads and removes entries under this same monitor, so adds never
+			// interleave with a take.
+			synchronized (list) {
+				list.add(obj);
+			}
 		}
 	}
 
@@ -1673,10 +1680,11 @@ public class PmrepRepositoryConnectionManager extends
 
 					// the pmrep process finished a command, release its writer
 					if (line.contains(SUCCESS)) {
-						// This unlock is the only place a writer locked by
+						// This unlock is the only place a writer locked for Connect or by
 						// ConcurrentImportTask.getPrintWriter becomes free again. If pmrep stops
 						// printing "successfully." or "Failed to" after a command, that process
-						// stays busy and the import thread never hands it more work.
+						// stays busy, the import thread never hands it more work and the pool
+						// does not exit.
 						wrtask.unlock();
 					} else if (line.contains(FAILURE)) {
 						wrtask.unlock();
@@ -1718,10 +1726,11 @@ public class PmrepRepositoryConnectionManager extends
 	}
 
 	/**
-	 * The single background thread that feeds queued imports to the pool of pmrep processes. Each
-	 * pass takes a free writer (locking it when a task is queued), sends one ObjectImport command
-	 * for the oldest queued task and removes that task. When no writer is free and the queue is empty, it sends
-	 * exit to every process and ends. Otherwise it waits 500 ms and tries again.
+	 * The single background thread that feeds queued imports to the pool of pmrep processes. While
+	 * a task is queued, each pass takes a free writer, which locks it, sends one ObjectImport
+	 * command for the oldest queued task and removes that task. When the queue is empty and no
+	 * process is busy, it sends exit to every process, empties the pool and the queue, and ends.
+	 * Otherwise it waits 500 ms and tries again.
 	 */
 	public static class ConcurrentImportTask extends Thread {
 		public PrintWriter wrt = null;
@@ -1740,10 +1749,7 @@ public class PmrepRepositoryConnectionManager extends
 				for (final PrintWriterTask writerTask : listPrintWriterTask) {
 					if (writerTask != null && !writerTask.isLocked()) {
 						sWrt = writerTask.getPrintWriter();
-						// busy only when a queued task is sent to it; an idle pass keeps it free
-						if (list.size() > 0) {
-							writerTask.lock();
-						}
+						writerTask.lock();
 						break;
 					}
 				}
@@ -1755,7 +1761,8 @@ public class PmrepRepositoryConnectionManager extends
 		public void run() {
 
 			while (true) {
-				wrt = getPrintWriter();
+				// a process is taken (and marked busy) only for a queued task
+				wrt = list.size() > 0 ? getPrintWriter() : null;
 
 				if (list.size() > 0 && wrt != null) {
 
@@ -1804,14 +1811,25 @@ public class PmrepRepositoryConnectionManager extends
 
 					}
 					continue;
-				} else if (wrt == null && list.size() == 0) {
-					try {
-						runExitCommand();
-					} catch (Exception e) {
-						e.printStackTrace();
+				} else if (list.size() == 0) {
+					synchronized (listPrintWriterTask) {
+						boolean busy = false;
+						for (final PrintWriterTask writerTask : listPrintWriterTask) {
+							busy = busy || writerTask.isLocked();
+						}
+						if (!busy && list.size() == 0) {
+							try {
+								runExitCommand();
+							} catch (Exception e) {
+								e.printStackTrace();
 
+							}
+							// the next file queued gets a new pool and thread
+							listPrintWriterTask.clear();
+							list = null;
+							break;
+						}
 					}
-					break;
 				}
 
 				try {
@@ -1844,7 +1862,7 @@ public class PmrepRepositoryConnectionManager extends
 
 	/**
 	 * One pmrep process with the writer for its standard input. lock marks the process as busy
-	 * with a command. It is set when a writer is handed out for a queued task and cleared by
+	 * with a command. It is set for Connect and when a writer is handed out, and cleared by
 	 * PrintThread.
 	 */
 	public static class PrintWriterTask {

@@ -804,7 +804,8 @@ class XMLWriteHelper {
 			{
 				// Source and target fields that already have the target's database type keep their
 				// datatype. Source fields from another database type go first to a transformation
-				// type and then to the target's native type.
+				// type and then to the target's native type, and take the target's database type,
+				// so a later save keeps that datatype.
 				if(!sf.getDataBaseType().equals(trg.getDatabaseType())){
 					if (sf.getFieldType() == FieldType.SOURCE){
 					String tmpdataType = DataTypeConverter.getTransformationDataType(
@@ -813,6 +814,7 @@ class XMLWriteHelper {
 					CheckTargetType(tmpdataType,sf.getName() ,trg );
 					sf.setDataType(DataTypeConverter.getNativeDataType(srctype,
 							tmpdataType));
+					sf.setDataBaseType(trg.getDatabaseType());
 					
 				}
 				

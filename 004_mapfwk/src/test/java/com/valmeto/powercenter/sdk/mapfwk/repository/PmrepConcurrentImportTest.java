@@ -8,16 +8,20 @@ import org.junit.Test;
 
 import java.io.File;
 
-/** J25: files saved in concurrent mode are imported by a pool of client processes. */
+/** J25: files saved in concurrent mode are imported by a pool of client processes, which then exits. */
 public class PmrepConcurrentImportTest {
 
-	@Test
-	public void everySavedFileIsImportedByThePool() throws Exception {
-		Repository rep = PmrepFixture.repository("ImportPool", "Temp");
-		// the pool sends exit to its processes (for good) once all of them are busy and nothing is
-		// queued, so a batch gets a process per file: the pool cannot end before the last one is queued
-		rep.setNoOfProcess(3);
-		for (int i = 0; i < 3; i++) {
+	@Test(timeout = 60000)
+	public void everySavedFileIsImportedAndThePoolEnds() throws Exception {
+		// fewer files than processes, then more; the second batch needs a pool again after the first exited
+		importBatch("ImportPool3", 3, 2);
+		importBatch("ImportPool2", 2, 3);
+	}
+
+	private static void importBatch(String repoName, int processes, int files) throws Exception {
+		Repository rep = PmrepFixture.repository(repoName, "Temp");
+		rep.setNoOfProcess(processes);
+		for (int i = 0; i < files; i++) {
 			Folder folder = new Folder("JMF", "JMF", "");
 			folder.addSource(PmrepFixture.source("SRC_" + i));
 			rep.addFolder(folder);
@@ -25,21 +29,15 @@ public class PmrepConcurrentImportTest {
 			rep.removeFolder(folder);
 		}
 
-		// the pool imports in the background
-		File sources = new File(PmrepFixture.storeFolder("ImportPool", "Temp"), "SOURCE");
-		for (int wait = 0; wait < 600 && imported(sources) < 3; wait++) {
-			Thread.sleep(100);
+		// the pool imports in the background; its thread ends once nothing is queued or running
+		for (Thread t : Thread.getAllStackTraces().keySet()) {
+			if (t instanceof PmrepRepositoryConnectionManager.ConcurrentImportTask) {
+				t.join();
+			}
 		}
-		for (int i = 0; i < 3; i++) {
-			assertTrue("SRC_" + i, new File(sources, "SRC_" + i + ".xml").isFile());
+		File sources = new File(PmrepFixture.storeFolder(repoName, "Temp"), "SOURCE");
+		for (int i = 0; i < files; i++) {
+			assertTrue(repoName + " SRC_" + i, new File(sources, "SRC_" + i + ".xml").isFile());
 		}
-	}
-
-	private static int imported(File sources) {
-		int n = 0;
-		for (int i = 0; i < 3; i++) {
-			n += new File(sources, "SRC_" + i + ".xml").isFile() ? 1 : 0;
-		}
-		return n;
 	}
 }
