@@ -11,7 +11,8 @@
  *     fixed time of its table entry; a run is brought up to date whenever it is looked at.
  * The server is reachable under this machine's names only (localhost, the host name), by domain
  * with the service name DemoServer. stopServer stops it: its connections are lost and report the stop;
- * the next new connection starts it again. abort ends the wait a connection has pending.
+ * the next new connection starts it again. abort terminates a connection: its pending wait ends and
+ * its later calls are refused; the runs it started go on.
  * Replies come at once (dispatchReply has nothing queued); the cancel callback is only kept.
  * Failures go back through Result: a negative code with the server's text, or with a null text
  * for the codes the client's catalog (JavaLMSDK.properties) covers.
@@ -36,7 +37,6 @@
 #define FN(cls, m) Java_com_valmeto_powercenter_sdk_lm_##cls##_##m
 
 /* result codes used (JLMException.LM_*) */
-#define E_NO_REQUEST      -6
 #define E_NULL_PARAM      -113
 #define E_BAD_ADDRESS     -106
 #define E_UNREACHABLE     -108
@@ -110,7 +110,7 @@ typedef struct {
 static Run *runs[MAXRUNS];
 static int nruns;
 
-typedef struct { int used, state, loggedIn, waiting, aborted; char host[128], repo[64], user[64], lastErr[256]; } Conn;
+typedef struct { int used, state, loggedIn; char host[128], repo[64], user[64], lastErr[256]; } Conn;
 #define MAXCONN 64
 static Conn conns[MAXCONN];
 
@@ -222,6 +222,7 @@ static Conn *get_conn(JNIEnv *env, jobject res, int id, int needLogin)
     if (id < 1 || id > MAXCONN || !conns[id - 1].used) { fail(env, res, NULL, E_BAD_CONN, NULL); return NULL; }
     Conn *c = &conns[id - 1];
     if (c->state == 5) { fail(env, res, c, E_SERVER_DOWN, "%s", stopText); return NULL; }
+    if (c->state == 4) { fail(env, res, c, E_CONN_ABORTED, NULL); return NULL; }
     if (c->state != 0) { fail(env, res, c, E_NOT_CONNECTED, NULL); return NULL; }
     if (needLogin && !c->loggedIn) {
         fail(env, res, c, E_LOGIN_REQUIRED, "Log in to the repository before this request.");
@@ -433,16 +434,13 @@ static void continue_run(JNIEnv *env, Run *r, const char *how, jstring paramFile
    the connection ends the wait. */
 static void wait_run(JNIEnv *env, jobject res, Conn *c, Run *r, int idx)
 {
-    c->waiting++;
-    while (r->status == ST_RUNNING && (idx < 0 || r->tr[idx].status != ST_SUCCEEDED) && !c->aborted) {
+    while (r->status == ST_RUNNING && (idx < 0 || r->tr[idx].status != ST_SUCCEEDED) && c->state != 4) {
         pthread_mutex_unlock(&mu);
         usleep(10000);
         pthread_mutex_lock(&mu);
         advance(r, now_ms());
     }
-    if (c->aborted) fail(env, res, c, E_CONN_ABORTED, NULL);
-    c->aborted = 0;
-    c->waiting--;
+    if (c->state == 4) fail(env, res, c, E_CONN_ABORTED, NULL);
 }
 
 /* Index of the task a task path names (top-level tasks only) or -1; name gets the path's last name. */
@@ -750,13 +748,12 @@ JNIEXPORT void JNICALL FN(JLMConnection10, nativeClose)(JNIEnv *env, jobject sel
     pthread_mutex_unlock(&mu);
 }
 
-/* Ends the wait the connection has pending. */
+/* Terminates the connection (state aborted): a pending wait ends, later calls are refused. */
 JNIEXPORT void JNICALL FN(JLMConnection10, nativeAbort)(JNIEnv *env, jobject self, jint connId, jobject res)
 {
     pthread_mutex_lock(&mu);
     Conn *c = get_conn(env, res, connId, 0);
-    if (c && !c->waiting) fail(env, res, c, E_NO_REQUEST, NULL);
-    else if (c) c->aborted = 1;
+    if (c) { c->state = 4; c->loggedIn = 0; }
     pthread_mutex_unlock(&mu);
 }
 

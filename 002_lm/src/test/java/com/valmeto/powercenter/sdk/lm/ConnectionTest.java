@@ -11,7 +11,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** L2 connect and log in, L3 ping, L4 server properties and details, L5 look up a workflow. */
+/** L2 connect and log in, abort, L3 ping, L4 server properties and details, L5 look up a workflow. */
 public class ConnectionTest {
     private static IJLMDriver driver;
 
@@ -61,6 +61,41 @@ public class ConnectionTest {
             assertEquals(JLMException.LM_NOT_CONNECTED, e.getErrorCode());
             assertEquals(Catalog.text("17_CONN_DOES_NOT_EXIST"), e.getErrorMessage());
         }
+    }
+
+    @Test
+    public void abortEndsThePendingWaitAndTerminatesTheConnection() throws Exception {
+        IJLMConnection c = login();
+        final IJLMWorkflow wf = c.getWorkflow("Demo", "wf_nightly", null);
+        int runId = wf.startEx(EJLMRequestMode.NORMAL, null).getRunId();
+        wf.setRunId(runId);
+        final int[] waitCode = new int[1];
+        Thread waiter = new Thread() {
+            public void run() {
+                try {
+                    wf.waitTillComplete(null);
+                } catch (JLMException e) {
+                    waitCode[0] = e.getErrorCode();
+                }
+            }
+        };
+        waiter.start();
+        Thread.sleep(300);
+        c.abort();
+        waiter.join(2000);
+        assertEquals(JLMException.LM_CONNECTION_ABORTED, waitCode[0]);
+        assertEquals(EJLMConnState.ABORTED, c.getConnectionState());
+        try {
+            c.ping(null);
+            fail();
+        } catch (JLMException e) {
+            assertEquals(JLMException.LM_CONNECTION_ABORTED, e.getErrorCode());
+        }
+        IJLMConnection other = login();
+        IJLMWorkflow running = other.getWorkflow("Demo", "wf_nightly", null);
+        running.setRunId(runId);
+        running.stop(true, null);
+        other.close(null);
     }
 
     @Test
