@@ -26,6 +26,10 @@ public class IVersion
 		{
 			throw new SDKException(e.getMessage());
 		}
+		catch (StringIndexOutOfBoundsException e)
+		{
+			throw new SDKException(e.getMessage());
+		}
 	}
 
 	public int getMajor()
