@@ -103,8 +103,8 @@ public class MessageCatalog
         }
         else
         {
-          buf.append('%');
-          buf.append(c).append(c1);
+          buf.append(c);
+          buf.append(c1);
         }
 
       }
