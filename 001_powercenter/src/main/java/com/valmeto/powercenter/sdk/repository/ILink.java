@@ -102,6 +102,17 @@ public class ILink extends IObject
 		return _equals(getPeer(), peer);
 	}
 
+	/**
+	 * Hash code consistent with equals. Equality is decided natively, so all
+	 * links share one hash value.
+	 * 
+	 * @return int
+	 */
+	public int hashCode()
+	{
+		return ILink.class.getName().hashCode();
+	}
+
 	// native methods
 	protected native long _getFromInstance(long peer) throws SDKException;
 
