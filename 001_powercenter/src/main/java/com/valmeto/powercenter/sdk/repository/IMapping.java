@@ -16,9 +16,14 @@ public class IMapping extends IObject
     private native int _getTargetInstances(long peer, long [] peerlist);
     public List getTargetInstances()
     {
-        long [] peers = new long[512]; // TODO : how to handle more?
-        // Only the first count entries are wrapped; the rest of the 512-slot buffer is ignored.
+        long [] peers = new long[512]; // initial size, grown below when the native side fills it
+        // Only the first count entries are wrapped; the rest of the buffer is ignored.
         int count = _getTargetInstances(getPeer(), peers);
+        while(count >= peers.length)
+        {
+            peers = new long[Math.max(count, peers.length) * 2];
+            count = _getTargetInstances(getPeer(), peers);
+        }
         boolean ro = isReadOnly();
         List v = new ArrayList(count);
         for(int i = 0; i < count; v.add(IObject.createIObject(peers[i++], ro)));
