@@ -163,7 +163,8 @@ public class IUserGroupInfo {
         long userPeer;
         // An empty array adds no users and goes straight to deleting the group peer. If one user
         // peer is 0, IUserInfo.initValues throws. The users read so far then stay in the list, and
-        // this call does not delete the group peer.
+        // the group peer is still deleted.
+        try {
         for (int i = 0; i < userList.length; i++) {
             userPeer = userList[i];
             // A new IUserInfo is made for each peer. Its own initValues copies the values and
@@ -174,8 +175,10 @@ public class IUserGroupInfo {
             // added to end of list
             this.m_userList.add(userInfo);
         }
+        } finally {
         // delete the group peer in jrepn once its values have been copied
         _deletePeer(groupPeer);
+        }
     }
 
     // Functions to get the group field values
