@@ -4,6 +4,7 @@ import com.valmeto.powercenter.sdk.SDKException;
 import com.valmeto.powercenter.sdk.SDKMessage;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** This class wraps a native widget instance and exposes its methods.
@@ -24,10 +25,9 @@ public class IWidgetInstance extends IObject {
 
 /**
  * One list is shared by every instance and returned by both widget-list getters, whatever the
- * index. It is a mutable ArrayList, so an element added by one caller is seen by all later
- * callers.
+ * index. It is unmodifiable, so no caller can change what later callers see.
  */
-private static final List widgetList = new ArrayList(0);
+private static final List widgetList = Collections.unmodifiableList(new ArrayList(0));
 	
 	IWidgetInstance(long peer, boolean readonly){
 		super(peer, readonly);
