@@ -905,8 +905,8 @@ public final class IWrtBuffer
 		{
 			double value = getDouble (rowIndex);
 			
-			if (value < Float.NEGATIVE_INFINITY || 
-					value > Float.POSITIVE_INFINITY)
+			if ((value < -Float.MAX_VALUE || 
+					value > Float.MAX_VALUE) && !Double.isInfinite(value))
 			{
 				throw new DataConversionException();
 			}
@@ -937,9 +937,9 @@ public final class IWrtBuffer
 				return Long.MAX_VALUE;
 			}
 		
-			// Adding 0.5 before the truncating cast rounds halves upward. For example, 2.5 gives
-			// 3, 2.4 gives 2, and -2.7 gives -2.
-			return (long)(value + 0.5);
+			// Math.round rounds to the nearest value, with halves going upward. For example, 2.5
+			// gives 3, 2.4 gives 2, and -2.7 gives -3.
+			return Math.round(value);
 		}
 		final BigDecimal getBigDecimal (int rowIndex) throws SDKException
 		{
