@@ -17,7 +17,7 @@ public final class IWrtPartitionExecIn
 	private ServerObject _util;
     /**
      * One flag per row of the current block, filled lazily by isNoOpRow and reused for later
-     * blocks instead of being reallocated.
+     * blocks, reallocated only when a block has more valid rows than it holds.
      */
     private boolean[] _cachedNoOpRowValues;
     private int _availableNoOpRows;
@@ -35,14 +35,14 @@ public final class IWrtPartitionExecIn
 	}
 	
 	/**
-	 * Called before each block. The array is sized from the first numRows only, validRows bounds
+	 * Called before each block. The array grows when a block needs more rows, validRows bounds
 	 * later lookups, and the cache is marked stale for the new peer.
 	 */
 	void setPeer(long peer, int numRows, int validRows)
 	{
 		_util.setPeer( peer );
-		if (_cachedNoOpRowValues == null)
-			_cachedNoOpRowValues = new boolean[numRows];
+		if (_cachedNoOpRowValues == null || _cachedNoOpRowValues.length < validRows)
+			_cachedNoOpRowValues = new boolean[Math.max(numRows, validRows)];
 		_availableNoOpRows = validRows;
 		_cacheValid = false;
 	}
