@@ -62,10 +62,16 @@ public class SessionLogOutputStream extends java.io.OutputStream {
         }
         public synchronized void close() throws java.io.IOException {
                 // A null buffer marks the stream closed, and later writes throw IOException.
+                if (_buf != null) {
+                        flush0();
+                }
                 _buf = null;
                 _util = null;
         }
         public synchronized void flush() throws java.io.IOException {
+                if (_buf == null) {
+                        throw new java.io.IOException(); // closed
+                }
                 flush0();
         }
         private void flush0() throws java.io.IOException {
