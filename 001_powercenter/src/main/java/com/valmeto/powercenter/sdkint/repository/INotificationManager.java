@@ -128,6 +128,7 @@ public class INotificationManager {
     			
     			for (int i = 0; i < notifObjList.size(); i++) {
     				repobject = (IRepNotificationObject)(notifObjList.get(i));
+    				controlType = null;
 
     				/* To determine control type */
     				switch (repobject.getType()) {
