@@ -103,15 +103,18 @@ public class ISystemUtility
     {
     	// A second benchmark is rejected while one is running; finally clears the flag even when
     	// the benchmark throws.
+    	synchronized (ISystemUtility.class)
+    	{
     	if (profileBusy)
     	{
 			SDKMessage sdkMsg = repSdkCat.getMessage("7063_ALREADY_PROFILING");
     		throw new SDKException(sdkMsg);    		
     	}
+			profileBusy=true;
+    	}
     	
 		try
 		{
-			profileBusy=true;
     		
             double ret = _getCpuBenchmark();
             // Any negative result is a failure, while 0.0 is returned as a valid value.
@@ -125,7 +128,10 @@ public class ISystemUtility
 		}
 		finally
 		{
-			profileBusy = false;
+			synchronized (ISystemUtility.class)
+			{
+				profileBusy = false;
+			}
 		}    			
     }
     
