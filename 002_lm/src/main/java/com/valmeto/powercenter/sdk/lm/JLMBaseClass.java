@@ -2,7 +2,7 @@ package com.valmeto.powercenter.sdk.lm;
 
 abstract class JLMBaseClass {
 
-    private JLMWarning warning;
+    private volatile JLMWarning warning;
 
     public JLMWarning getWarning() {
         return warning;
