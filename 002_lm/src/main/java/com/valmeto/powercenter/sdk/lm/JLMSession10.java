@@ -228,7 +228,7 @@ public class JLMSession10 extends JLMBaseClass implements IJLMSession
     		{
     			STOP.error ("JLMSDK Error code: " + result.getIntValue ());
     		}
-    		exceptionPropertyKey =  "JLMWorkflow10::stop()";
+    		exceptionPropertyKey =  "JLMSession10::stop()";
         	JLMException.handleExceptionOrWarning (this, result, exceptionPropertyKey);
     	}
 	}
@@ -275,7 +275,7 @@ public class JLMSession10 extends JLMBaseClass implements IJLMSession
     		{
     			WAIT_TILL_COMPLETE.error ("JLMSDK Error code: " + result.getIntValue ());
     		}
-    		exceptionPropertyKey =  "JLMWorkflow10::waitTillComplete()";
+    		exceptionPropertyKey =  "JLMSession10::waitTillComplete()";
         	JLMException.handleExceptionOrWarning (this, result, exceptionPropertyKey);
     	}
 	}
