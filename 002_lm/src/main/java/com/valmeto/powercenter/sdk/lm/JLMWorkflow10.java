@@ -43,8 +43,8 @@ class JLMWorkflow10 extends JLMBaseClass implements IJLMWorkflow
      
     /**
      * Request state collected by the setters and sent with each operation. The setters are
-     * synchronized on this object; the operation methods do not take this lock while reading these
-     * fields.
+     * synchronized on this object; the operation methods other than getTask do not take this lock
+     * while reading these fields.
      */
     private int folderId;
     private String folderName;
@@ -901,7 +901,7 @@ class JLMWorkflow10 extends JLMBaseClass implements IJLMWorkflow
      * @return 	IJLMTask
      *
      */
-    public IJLMTask getTask(Object userCallbackObject,
+    public synchronized IJLMTask getTask(Object userCallbackObject,
         String taskInstPath) throws JLMException
     {
         Result lmResult = new Result();
