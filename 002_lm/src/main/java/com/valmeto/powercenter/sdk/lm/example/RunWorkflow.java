@@ -31,6 +31,7 @@ public class RunWorkflow {
         driver.initialize(null);
         try {
             IJLMConnection connection = driver.getConnection(host, port, 10000, null);
+            try {
             connection.login("", arg(args, 2, "DemoRepo"), arg(args, 3, "admin"), arg(args, 4, "admin"), null);
             IJLMWorkflow wf = connection.getWorkflow(folder, workflow, null);
             wf.addParameter("$$Region", "EU", "");
@@ -41,7 +42,9 @@ public class RunWorkflow {
             IJLMWorkflowDetails details = wf.getWorkflowDetails(null);
             System.out.println("Run id " + details.getWorkflowRunId() + ": " + details.getWorkflowRunStatus()
                     + " (log " + details.getLogFilePath() + ")");
-            connection.close(null);
+            } finally {
+                connection.close(null);
+            }
         } finally {
             driver.deinitialize();
         }
