@@ -178,7 +178,7 @@ public class XMLFileParser {
 	
 	private List connections = null;
 	
-	private static XMLFileParser parser=null;
+	private static volatile XMLFileParser parser=null;
 	
 	/**
 	 * Keeps one parser for the most recently requested version, compared ignoring case. Asking for
@@ -187,14 +187,17 @@ public class XMLFileParser {
 	 */
 	public static XMLFileParser getInstance(String version) throws SourceTargetDefinitionNotFoundException, JAXBException  {
 		
-		if (parser==null || !parser.version.equalsIgnoreCase(version)) {
+		XMLFileParser p = parser;
+		if (p==null || !p.version.equalsIgnoreCase(version)) {
 			synchronized (XMLFileParser.class) { 
-				if (parser==null || !parser.version.equalsIgnoreCase(version)) {
-					parser=new XMLFileParser(version);
+				p = parser;
+				if (p==null || !p.version.equalsIgnoreCase(version)) {
+					p=new XMLFileParser(version);
+					parser=p;
 				}
 			}			
 		}
-		return parser;
+		return p;
 	}
 	
 	private XMLFileParser () {
@@ -229,19 +232,24 @@ public class XMLFileParser {
 			throw new SourceTargetDefinitionNotFoundException();
 		}
 		
-		// Only names ending in ".xml" are read. listFiles gives no guaranteed order, so files
-		// referring to a BASEID declared in another file depend on which is read first.
+		// Only names ending in ".xml" are read. listFiles gives no guaranteed order, so the DB
+		// types of all files are registered before any file's other objects refer to a BASEID.
 		File[] files = dir.listFiles(new FilenameFilter() {
 			public boolean accept(File dir,String file) {
 				return file.endsWith(".xml");
 			}
 		});
 
-		if (files != null)
+		if (files != null) {
+			List powermarts = new ArrayList();
 			for (int i =0; i< files.length;i++) {
 				POWERMART powermart = (POWERMART) unmarshaller.unmarshal(files[i]);
-				IterateAndBuildHashMap(powermart);
+				IterateAndBuildDBtypeMaps(powermart);
+				powermarts.add(powermart);
 			}
+			for (int i =0; i< powermarts.size();i++)
+				IterateAndBuildOtherObjects((POWERMART) powermarts.get(i));
+		}
 	}
 	
 	
@@ -540,7 +548,7 @@ public class XMLFileParser {
 				// Stored as the decimal string of the packed version, e.g. "8001001".
 				extn.m_strComponentVersion=meextdef.compVersion+"";
 				extn.setShareRead(convertYesNoToBoolean(meDef.getISSHAREREAD()));
-				extn.setShareWrite(convertYesNoToBoolean(meDef.getISSHAREREAD()));
+				extn.setShareWrite(convertYesNoToBoolean(meDef.getISSHAREWRITE()));
 				extn.setValue("");
 				extn.setVendorName(dbType.vendorName);
 				
@@ -626,8 +634,8 @@ public class XMLFileParser {
 	
 	/**
 	 * Keyed by PowerMart datatype, so when several SDK types map to the same PowerMart type only
-	 * the last one is kept. Types marked internally convertible are left out. Every remaining
-	 * ODBCTYPE must appear in the ODBC mapping, since a missing entry would be a null key.
+	 * the last one is kept. Types marked internally convertible are left out. A remaining
+	 * ODBCTYPE missing from the ODBC mapping throws instead of being skipped.
 	 */
 	public Properties getSDKToPCDataTypeMapping(String type) {
 
@@ -643,7 +651,10 @@ public class XMLFileParser {
 		while (dataTypesIter.hasNext()) {
 			DATATYPE dataType = (DATATYPE) dataTypesIter.next();
 			if (!convertYesNoToBoolean(dataType.getINTERNALCONVERTABLE())) {
-				mapping.setProperty(getPowermartDataTypeForODBCType(dataType.getODBCTYPE()),dataType.getNAME());
+				String pmDataType = getPowermartDataTypeForODBCType(dataType.getODBCTYPE());
+				if (pmDataType == null)
+					throw new RuntimeException("Cannot find PowerMart data type for ODBC type:" + dataType.getODBCTYPE());
+				mapping.setProperty(pmDataType,dataType.getNAME());
 			}
 		}
 		return mapping;
@@ -667,7 +678,10 @@ public class XMLFileParser {
 		while (dataTypesIter.hasNext()) {
 			DATATYPE dataType = (DATATYPE) dataTypesIter.next();
 			if (!convertYesNoToBoolean(dataType.getINTERNALCONVERTABLE())) {
-				mapping.setProperty(dataType.getNAME(),getPowermartDataTypeForODBCType(dataType.getODBCTYPE()));
+				String pmDataType = getPowermartDataTypeForODBCType(dataType.getODBCTYPE());
+				if (pmDataType == null)
+					throw new RuntimeException("Cannot find PowerMart data type for ODBC type:" + dataType.getODBCTYPE());
+				mapping.setProperty(dataType.getNAME(),pmDataType);
 			}
 		}
 		return mapping;
@@ -695,6 +709,6 @@ public class XMLFileParser {
 			FIELDATTR fieldAttr = (FIELDATTR) fieldAttrsIter.next();
 			array.add(fieldAttr.getNAME());
 		}
-		return (String[])array.toArray(new String[]{"" });
+		return (String[])array.toArray(new String[0]);
 	}
 }
