@@ -50,6 +50,7 @@ public class FlatFileModifier extends Modifier {
 			      
 			       // Date and time types take their precision and scale from the active
 			       // compatibility instance.
+			       field.setDataType("date/time");
 			       field.setPrecision(compInstance.getTransformationPrecision());
 		          field.setScale(compInstance.getTransformationScale());
 			     
