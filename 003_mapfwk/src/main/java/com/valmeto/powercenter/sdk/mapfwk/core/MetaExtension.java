@@ -178,8 +178,8 @@ public class MetaExtension implements Cloneable
 	}
     
     /**
-     * Only the extension name is compared; all other properties are ignored. The other object's
-     * name must not be null, since equals is called on it.
+     * Only the extension name is compared; all other properties are ignored. A null name on
+     * either side just yields false.
      */
     public boolean equals(Object obj)
     {         
@@ -189,16 +189,21 @@ public class MetaExtension implements Cloneable
         else if (obj instanceof MetaExtension)
         {
             MetaExtension rhsObj = (MetaExtension) obj;
-            if  (  rhsObj.getExtensionName().equals(this.getExtensionName())  )
+            if  (  rhsObj.getExtensionName() != null && rhsObj.getExtensionName().equals(this.getExtensionName())  )
             	same = true;    
         }
     	
         return same;
     }
 
+    public int hashCode()
+    {
+        return (m_strExtensionName == null) ? 0 : m_strExtensionName.hashCode();
+    }
+
     /**
      * super.clone copies every field; the four strings below are then replaced by new String
-     * copies. Each of those four must be non-null or the constructor call throws. The class
+     * copies. A null string among those four stays null in the copy. The class
      * implements Cloneable, so the catch branch is not reached.
      */
     public Object clone()
@@ -208,10 +213,10 @@ public class MetaExtension implements Cloneable
         try {
             metaExt = (MetaExtension) super.clone();
             metaExt.m_bReusable 		= this.m_bReusable;
-            metaExt.m_strDataType 		= new String(this.m_strDataType);
-            metaExt.m_strExtensionName 	= new String(this.m_strExtensionName);
-            metaExt.m_strPrec			= new String(this.m_strPrec); 
-            metaExt.m_strValue			= new String(this.m_strValue);
+            metaExt.m_strDataType 		= (this.m_strDataType == null) ? null : new String(this.m_strDataType);
+            metaExt.m_strExtensionName 	= (this.m_strExtensionName == null) ? null : new String(this.m_strExtensionName);
+            metaExt.m_strPrec			= (this.m_strPrec == null) ? null : new String(this.m_strPrec); 
+            metaExt.m_strValue			= (this.m_strValue == null) ? null : new String(this.m_strValue);
         } 
         catch(CloneNotSupportedException cnse) 
 		{
