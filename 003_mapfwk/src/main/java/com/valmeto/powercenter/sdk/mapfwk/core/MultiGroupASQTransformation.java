@@ -84,8 +84,8 @@ public class MultiGroupASQTransformation extends ASQTransformation
 			Field field = (Field)fieldsIter.next();
 			//Create a row set for each group name.
 			String grpName = field.getGroupName();
-			// contains() is case-sensitive, but getRowSetWithName ignores case. So "A" then "a"
-			// produce two separate row sets, each holding one field.
+			// contains() and getRowSetWithName are both case-sensitive. So "A" and "a"
+			// produce two separate row sets.
 			if(grpName != null && !grpNames.contains(grpName))
 			{
 				// The name, business name and instance name all take the transformation name.
@@ -114,7 +114,7 @@ public class MultiGroupASQTransformation extends ASQTransformation
 		while(rsIter.hasNext())
 		{
 			RowSet rs = (RowSet)rsIter.next();
-			if(grpName.equalsIgnoreCase(rs.getGroupName()))
+			if(grpName.equals(rs.getGroupName()))
 				return rs;
 		}
 		return null;
