@@ -54,6 +54,7 @@ public class PowerConnectConInfo extends ConnectionInfo implements Cloneable, Po
 	{
 		PowerConnectConInfo clone = null;
 		clone = (PowerConnectConInfo) super.clone();
+		clone.m_custSessionExtAttr = (Properties) m_custSessionExtAttr.clone();
 		return clone;
 	}
 	
