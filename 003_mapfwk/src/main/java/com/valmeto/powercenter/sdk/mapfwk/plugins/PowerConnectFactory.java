@@ -123,8 +123,11 @@ public class PowerConnectFactory {
             // key unsupported, so later calls try again.
             return cons.newInstance(name, busName, desc, instName, connInfo);
         } catch (Exception ex) {
-            throw new InstantiationException("Exception raised when creating an instance of PowerConnect : "
-                    + ex.getMessage());
+            Throwable cause = ex.getCause() != null ? ex.getCause() : ex;
+            InstantiationException ie = new InstantiationException(
+                    "Exception raised when creating an instance of PowerConnect : " + cause);
+            ie.initCause(ex);
+            throw ie;
         }
     }
 }
