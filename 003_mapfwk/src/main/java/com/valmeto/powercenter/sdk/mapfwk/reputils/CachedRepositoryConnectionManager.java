@@ -53,6 +53,9 @@ public class CachedRepositoryConnectionManager extends RepositoryConnectionManag
 	// List of connection objects in the repository. 
 	private Vector m_vConnObjects;
 	
+	// Subtype the cached connection list was fetched for.
+	private String m_strConnSubType;
+	
 	// Folder -> Object Type -> List of Objects
 	private HashMap m_vFolders;
 
@@ -75,6 +78,7 @@ public class CachedRepositoryConnectionManager extends RepositoryConnectionManag
 	 */
 	private void reset() {		
 		m_vFolders = new HashMap();
+		m_vConnObjects = null;
 	}
 	
 	// get cached object for that folder of a given type
@@ -118,7 +122,7 @@ public class CachedRepositoryConnectionManager extends RepositoryConnectionManag
 	 */
 	public void resetCacheContents(int purgelevel) {
 		if (purgelevel == PURGE_ALL) {
-			// Replaces the folder map; the cached connection list is kept.
+			// Replaces the folder map and drops the cached connection list.
 			reset();
 			return;
 		}
@@ -667,10 +671,14 @@ public class CachedRepositoryConnectionManager extends RepositoryConnectionManag
 	 * and always return that list instead of hitting the repository again and again
 	 */
 	protected Vector _listConnections(String strSubType, NameFilter filter) throws ConnectionFailedException {
-		// Null means not fetched yet. After the first call the same Vector is returned for every
-		// later call, whatever subtype or filter is passed.
-		if (m_vConnObjects == null) {
-			m_vConnObjects = m_repMgr.listConnections(strSubType, filter);
+		// Null means not fetched yet. Only unfiltered lists are cached, and only for the subtype
+		// they were fetched for; filtered calls go to the repository.
+		if (filter != null) {
+			return m_repMgr.listConnections(strSubType, filter);
+		}
+		if (m_vConnObjects == null || !(strSubType == null ? m_strConnSubType == null : strSubType.equals(m_strConnSubType))) {
+			m_vConnObjects = m_repMgr.listConnections(strSubType, null);
+			m_strConnSubType = strSubType;
 		}
 		return m_vConnObjects;
 	}
