@@ -36,7 +36,7 @@ public abstract class RepositoryConnectionManager {
 	/**
 	 * True only between a successful _connect and the next reconnect().
 	 */
-	private boolean isConnected = false;
+	private volatile boolean isConnected = false;
 
 	protected abstract void _connect() throws ConnectionFailedException;
 
