@@ -403,13 +403,32 @@ public class PMREP extends SystemCommand
 		InputStream s = process.getInputStream();
 		BufferedReader b = new BufferedReader(new InputStreamReader(s));
 
-		String tempString;
-		// Each line is expected in NAME=value form and is stored as read, with no checking.
-		while ((tempString = b.readLine()) != null) {
-			existingEnv.add(tempString);
+		try {
+			String tempString;
+			// Each line is expected in NAME=value form and is stored as read, with no checking.
+			while ((tempString = b.readLine()) != null) {
+				existingEnv.add(tempString);
+			}
+		} finally {
+			try {
+				b.close();
+				process.getOutputStream().close();
+				process.getErrorStream().close();
+			} finally {
+				process.destroy();
+			}
 		}
 
 		return existingEnv;
+	}
+
+	private static int indexOfReusableWord(String s) {
+		String word = PMREP.OBJECT_REUSABLE + PMREP.DELIMITER;
+		int i = s.indexOf(word);
+		while (i > 0 && s.charAt(i - 1) != ' ' && s.charAt(i - 1) != '-') {
+			i = s.indexOf(word, i + 1);
+		}
+		return i;
 	}
 
 	/**
@@ -1096,7 +1115,8 @@ public class PMREP extends SystemCommand
 				// "non-reusable" contains "reusable", so both kinds of entry match here, and the
 				// cut lands after "reusable" in either case. For example, "expression non-reusable
 				// EXP_A" becomes "EXP_A".
-				if (objName.indexOf(PMREP.OBJECT_REUSABLE) != -1) {
+				int reusableIdx = indexOfReusableWord(objName);
+				if (reusableIdx != -1) {
 					// Without a subtype, the first token is kept in front of the name. For
 					// example, "expression reusable EXP_A" becomes "expression EXP_A", which is
 					// the form doExportTransformation splits back apart when given an empty
@@ -1106,14 +1126,12 @@ public class PMREP extends SystemCommand
 						StringTokenizer st = new StringTokenizer(objName);
 						StringBuffer buf = new StringBuffer(st.nextToken());
 						buf.append(' ');
-						buf.append(objName.substring(objName
-								.indexOf(PMREP.OBJECT_REUSABLE)
+						buf.append(objName.substring(reusableIdx
 								+ PMREP.OBJECT_REUSABLE.length()
 								+ PMREP.DELIMITER.length()));
 						objName = buf.toString();
 					} else {
-						objName = objName.substring(objName
-								.indexOf(PMREP.OBJECT_REUSABLE)
+						objName = objName.substring(reusableIdx
 								+ PMREP.OBJECT_REUSABLE.length()
 								+ PMREP.DELIMITER.length());
 					}
