@@ -1,6 +1,7 @@
 package com.valmeto.powercenter.sdk.mapfwk.xml.binding.impl.runtime;
 
 import java.io.IOException;
+import java.io.StringReader;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
@@ -10,6 +11,7 @@ import javax.xml.bind.helpers.AbstractUnmarshallerImpl;
 import com.sun.xml.bind.unmarshaller.DOMScanner;
 
 import org.w3c.dom.Node;
+import org.xml.sax.EntityResolver;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 import org.xml.sax.XMLReader;
@@ -34,6 +36,17 @@ public class UnmarshallerImpl extends AbstractUnmarshallerImpl {
             reader.setFeature(LOAD_EXTERNAL_DTD, false);
         } catch (SAXException e) {
             // the reader cannot be told; it reads the DTD then
+        }
+        // External entities are not read either; where the reader cannot be told, they resolve to nothing.
+        try {
+            reader.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        } catch (SAXException e) {
+            reader.setEntityResolver(new EntityResolver() {
+                public InputSource resolveEntity(String publicId, String systemId) {
+                    return new InputSource(new StringReader(""));
+                }
+            });
         }
         reader.setContentHandler(handler);
         reader.setErrorHandler(handler);
