@@ -6,6 +6,7 @@ package com.valmeto.powercenter.sdk.mapfwk.core;
 public class ASQTransformation extends DSQTransformation {
   public ASQTransformation() {
     super();
+    setTransformationType(22);
     getProperties().init(this);
   }
 
