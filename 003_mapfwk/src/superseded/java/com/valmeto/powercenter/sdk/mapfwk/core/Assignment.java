@@ -114,7 +114,8 @@ public class Assignment extends Task {
             KeyValuePair kvPair = (KeyValuePair) nameValuePairs.elementAt(i);
 
             if (kvPair.getKey().equals(variableName)
-                    && kvPair.getValue().equals(expression)) {
+                    && (kvPair.getValue() == null ? expression == null
+                            : kvPair.getValue().equals(expression))) {
                 index = i;
                 break;
             }
