@@ -87,9 +87,9 @@ public class Command extends Task {
             throw new IllegalArgumentException(
                     "command name or command cannot be null");
         else {
-            // The lookup uses the given command as well as the name. Only an entry already holding
-            // this exact command is found; otherwise IllegalArgumentException is thrown.
-            int index = find(commandName, command);
+            // The lookup uses the name only; the first entry with this name is changed. If none
+            // exists, IllegalArgumentException is thrown.
+            int index = findByName(commandName);
             if (index == -1) {
                 throw new IllegalArgumentException(
                         "variable name doesnot exist");
@@ -102,6 +102,17 @@ public class Command extends Task {
                 kvPair.setValue(command);
             }
         }
+    }
+
+    /**
+     * Returns the index of the first entry whose name equals the argument, or -1.
+     */
+    private int findByName(String commandName) {
+        for (int i = 0; i < nameValuePairs.size(); i++) {
+            if (((KeyValuePair) nameValuePairs.elementAt(i)).getKey().equals(commandName))
+                return i;
+        }
+        return -1;
     }
 
     /**
