@@ -340,19 +340,26 @@ public class Field implements Cloneable{
     */
     public boolean equals(Object obj) {
         // Equality depends on the name alone, compared case-sensitively, so two fields with the
-        // same name but different types are equal. The other field's name is dereferenced, so it
-        // must not be null.
+        // same name but different types are equal. A field whose name is null is equal only to
+        // itself.
         boolean same = false;
         if (this==obj) {
             same = true;
         }
         else if(obj instanceof Field) {
             Field rhsObj = (Field)obj;
-            if(rhsObj.getName().equals(this.getName())) {
+            if(rhsObj.getName() != null && rhsObj.getName().equals(this.getName())) {
                 same = true;
             }
         }
         return same;
+    }
+    
+   /**
+    * Returns a hash code based on the field name, consistent with equals.
+    */
+    public int hashCode() {
+        return m_strName == null ? 0 : m_strName.hashCode();
     }
     
    /**
@@ -437,10 +444,12 @@ public class Field implements Cloneable{
     public Object clone()  {
 		Field newField = null;
 		try {
-		   // super.clone copies every member shallowly. The copy therefore shares fieldAttributes
-		   // and keeps the read-only flag, default value and copybook values. The lines below give
-		   // the copy its own vector holding clones of each MetaExtension.
+		   // super.clone copies every member shallowly. The copy keeps the read-only flag, default
+		   // value and copybook values. The lines below give the copy its own attribute map and
+		   // its own vector holding clones of each MetaExtension.
 		   newField = (Field)super.clone();
+		   if(this.fieldAttributes != null)
+			newField.fieldAttributes = new HashMap(this.fieldAttributes);
 		   newField.m_bNotNull = this.m_bNotNull;
 		   newField.m_bVariable = this.m_bVariable;
 		   newField.m_iFieldType = this.m_iFieldType;
@@ -450,16 +459,21 @@ public class Field implements Cloneable{
 			  newField.m_objExtAttrs.add(((MetaExtension)this.m_objExtAttrs.get(i)).clone());
 		   }
 		   
-		   // Business name, data type, description, name, precision and scale are copied with no
-		   // null check, so they must all be set before cloning.
-		   newField.m_strBusinessName = new String(this.m_strBusinessName);
-		   newField.m_strDataType = new String(this.m_strDataType);
-		   newField.m_strDescription = new String(this.m_strDescription);
+		   // String members are copied only when set; unset ones stay null in the copy.
+		   if(this.m_strBusinessName != null)
+			newField.m_strBusinessName = new String(this.m_strBusinessName);
+		   if(this.m_strDataType != null)
+			newField.m_strDataType = new String(this.m_strDataType);
+		   if(this.m_strDescription != null)
+			newField.m_strDescription = new String(this.m_strDescription);
 		   if(this.m_strExpr != null)
 			newField.m_strExpr = new String(this.m_strExpr);
-		   newField.m_strName =  new String(this.m_strName);
-		   newField.m_strPrecision =  new String(this.m_strPrecision);
-		   newField.m_strScale = new String(this.m_strScale);
+		   if(this.m_strName != null)
+			newField.m_strName =  new String(this.m_strName);
+		   if(this.m_strPrecision != null)
+			newField.m_strPrecision =  new String(this.m_strPrecision);
+		   if(this.m_strScale != null)
+			newField.m_strScale = new String(this.m_strScale);
 		   if(this.m_strXML != null)
 			newField.m_strXML = new String(this.m_strXML);
 		   if(this.m_strOrigName != null)
