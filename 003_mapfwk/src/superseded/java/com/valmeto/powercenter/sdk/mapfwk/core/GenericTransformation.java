@@ -108,7 +108,7 @@ public class GenericTransformation extends Transformation
 		// registerTransformationType.
 		int id = -1;
 
-		// The containsValue check is exact, but the loop compares ignoring case. The loop never
+		// The containsValue check is exact, and the loop compares exactly as well. The loop never
 		// breaks, so if several names match, the last one in HashMap iteration order wins.
 		if (IDToTypeMapping.containsValue(transformationType))
 		{
@@ -117,7 +117,7 @@ public class GenericTransformation extends Transformation
 			{
 				Integer transId = (Integer) iter.next();
 				String transType = (String) IDToTypeMapping.get(transId);
-				if (transType.equalsIgnoreCase(transformationType))
+				if (transType.equals(transformationType))
 				{
 					id = transId.intValue();
 				}
@@ -219,8 +219,8 @@ public class GenericTransformation extends Transformation
 				int portType = transElement.getPortType();
 				((InputSet) vInSet.get(0)).getOutputField().add(transElement);
 				if (portType == 10
-					&& portType == 1
-					&& portType == 12)
+					|| portType == 1
+					|| portType == 12)
 				{
 					continue;
 				}
@@ -328,14 +328,17 @@ public class GenericTransformation extends Transformation
 				vCustomField.add(customFld);
 				// Fields of an output group are also appended to the row set so that they appear
 				// in the output.
-				if (grpSet.getGroupType() == GroupSetConstants.OUTPUTGROUP)
+				if (inSet != null && grpSet.getGroupType() == GroupSetConstants.OUTPUTGROUP)
 				{
 					inSet.getOutRowSet().add(fld);
 				}
 			}
 		}
 		// This replaces the earlier output field list of the input set.
-		inSet.setOutputField(vCustomField);
+		if (inSet != null)
+		{
+			inSet.setOutputField(vCustomField);
+		}
 	}
 
 	/**
