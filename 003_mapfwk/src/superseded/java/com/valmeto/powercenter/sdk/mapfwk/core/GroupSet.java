@@ -35,9 +35,8 @@ public class GroupSet
 		RowSet rowSet = new RowSet(name, name, "");
 		rowSet.setGroupName(name);
 		this.inpset = new InputSet(rowSet);
-		// Output fields start as null here, not as an empty vector, so call setOutputFields before
-		// setOutputField.
-		vOutputField = null;
+		// Output fields start as an empty vector here, so setOutputField can be called at once.
+		vOutputField = new Vector();
 		this.name = name;
 		this.groupType = getValidGorupType(groupType);
 	}
