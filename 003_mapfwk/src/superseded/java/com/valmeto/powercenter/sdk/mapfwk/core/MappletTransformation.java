@@ -344,9 +344,10 @@ public class MappletTransformation extends Transformation
                                                                       fld);                                     
                 vCustomField.add(customFld);   
                 // Add the fields to rowset
-                if(grpSet.getGroupType()==2)
+                if(grpSet.getGroupType()==2 && inSet != null)
                    inSet.getOutRowSet().add(fld);
             }
-        inSet.setOutputField(vCustomField);
+        if ( inSet != null )
+            inSet.setOutputField(vCustomField);
     }    
 }
