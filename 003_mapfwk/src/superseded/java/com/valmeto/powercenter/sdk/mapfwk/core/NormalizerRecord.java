@@ -46,9 +46,10 @@ public class NormalizerRecord
         this.businessName  = businessName;
         this.description = description;
         this.occurs = occurs;
-        // This replaces the vector created above. Child records are shared with the caller and are
-        // null if null is passed, which makes getNormalizerRecord fail for any non-empty name.
-        this.vRecords = vRecords;
+        // This replaces the vector created above unless null is passed. Child records are shared
+        // with the caller; a null vRecords leaves the record with no children.
+        if(vRecords!=null)
+        	this.vRecords = vRecords;
         if(nfields!=null)
         	this.nfields.addAll(nfields);
     }
