@@ -174,11 +174,12 @@ public class NormalizerTransformation extends Transformation
 			for (Iterator iterRecord = vRecords.iterator(); iterRecord.hasNext();)
 		    {
 		        NormalizerRecord record = (NormalizerRecord) iterRecord.next();
-		        doChildHasOccur += initializeGKRecords(record.getRecords());
-		        doChildHasOccur += initializeGKFields(record.getNormalizerFields());
-		        if (doChildHasOccur>=1)
+		        int recordChildHasOccur = initializeGKRecords(record.getRecords());
+		        recordChildHasOccur += initializeGKFields(record.getNormalizerFields());
+		        if (recordChildHasOccur>=1)
 		        {
 		        	record.setChildHasOccur(1);
+		        	doChildHasOccur =1;
 		        }
 		        // Checked after the flag is set, so a record's own occurs above 1 flags its
 		        // parent, not itself. Every occurs value must parse as an int, or parseInt throws
