@@ -54,23 +54,22 @@ public class ParameterFileIterator implements Iterator {
         }
 
         // No more parameters in this scope...go to the next scope
-        if (vKeyValuePairIter.hasNext()) {
-            return true;
-        } else if (!(vKeyValuePairIter.hasNext()) && iter.hasNext()) {
-            return true;
-        } else {
-            return false;
+        while (!vKeyValuePairIter.hasNext() && iter.hasNext()) {
+            containerName = (String) iter.next();
+            vKeyValuePairIter = ((Vector) propNames.get(containerName))
+                    .iterator();
         }
+        return vKeyValuePairIter.hasNext();
     }
 
     public Object next() {
         Vector nextRow = new Vector();
-        if (!vKeyValuePairIter.hasNext()) {
+        while (!vKeyValuePairIter.hasNext()) {
             containerName = (String) iter.next();
-            setModifiedContainerName(containerName);
             vKeyValuePairIter = ((Vector) propNames.get(containerName))
                     .iterator();
         }
+        setModifiedContainerName(containerName);
         nextRow.add(modifiedContainerName);
         KeyValuePair kvPair = (KeyValuePair) vKeyValuePairIter.next();
         paramName = kvPair.getKey();
