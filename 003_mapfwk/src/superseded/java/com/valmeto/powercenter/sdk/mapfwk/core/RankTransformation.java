@@ -95,10 +95,10 @@ public class RankTransformation extends Transformation
 			while ( it.hasNext( ) )
 			{
 				transformField = ( TransformField ) it.next( );
-				// Only a field whose name matches the rank port exactly, case included, is tagged
+				// Only a field whose name matches the rank port, ignoring case, is tagged
 				// RANKPORT. Every field goes into the output fields of the context's first input
 				// set.
-				if ( transformField != null && transformField.getField().getName().equals( rankPort ) )
+				if ( transformField != null && transformField.getField().getName().equalsIgnoreCase( rankPort ) )
 					transformField.setExpressionType( "RANKPORT" );
 				( ( InputSet )tc.getInputSet( ).elementAt(0) ).getOutputField( ).add( transformField );
 			}
