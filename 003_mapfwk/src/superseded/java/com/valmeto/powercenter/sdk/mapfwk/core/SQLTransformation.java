@@ -861,7 +861,7 @@ public class SQLTransformation extends Transformation {
 				field.setAttributeValues(ATTR_SQLT_PORT_NATIVE_TYPE, "");
 			}
 
-			if (!checkForDuplicateField(field.getName(), modifiedInOutputFields)) {
+			if (!checkForDuplicateField(field.getName(), modifiedOutOutputFields)) {
 				SQLField sqlField = new SQLField(field, 2);
 				sqlField.setGroupName("SQLOutputs");
 
@@ -871,8 +871,10 @@ public class SQLTransformation extends Transformation {
 		}
 
 		// segregate the flexible ip-op ports to specific ip fields and op fields.
-		splitInputOutputPorts(inputSet, modifiedInOutputFields,
-				modifiedOutOutputFields, vTransformFields);
+		if (vTransformFields != null) {
+			splitInputOutputPorts(inputSet, modifiedInOutputFields,
+					modifiedOutOutputFields, vTransformFields);
+		}
 
 		// updating the fields in the output field list.
 		for (Iterator fieldIter = modifiedInOutputFields.iterator(); fieldIter
