@@ -12,7 +12,7 @@ public class TransactionControlTransformation extends Transformation {
 
 	public TransactionControlTransformation(String name, String busName,
 			String desc, String instName) {
-		super(name, busName, desc, instName, TransformationType.EXPRESSIONTRANFORM);
+		super(name, busName, desc, instName, TransformationType.TRANSACTIONCONTROLTRANSFORM);
 		getProperties().init(this);
 	}
 
