@@ -1339,6 +1339,9 @@ public class TransformHelper {
 	{
 		StoredProcTransformation SP = new StoredProcTransformation(sTransName,sTransName,sTransName,
 				sTransName,mapping,inputSet,vTransformFields,sProperties);
+		// The procedure name is set unless the caller's properties already name one.
+		if (sSPname != null && (sProperties == null || !sProperties.containsKey("Stored Procedure Name")))
+			SP.getTransContext().getTransformObj().getProperties().setProperty("Stored Procedure Name", sSPname);
 		// The stored procedure is registered with the mapplet before apply(). The OutputSet is
 		// then read through getOutputSet().
 		if(mapplet != null )
