@@ -36,9 +36,9 @@ public class UnconnectedLookup extends Transformation
 	public UnconnectedLookup(String lkpuniqueName, String lkpbussName,
 			Vector inputFld, Field retrunport, SourceTarget rtSrcTgt)
 	{
-		// The description and business name arrive here as given. The target constructor always
-		// sets the description to "".
-		this(lkpuniqueName, "", lkpbussName, inputFld, retrunport, rtSrcTgt);
+		// The description and business name arrive here as given. The description is passed
+		// as "".
+		this(lkpuniqueName, lkpbussName, "", inputFld, retrunport, rtSrcTgt);
 	}
 
 	/**
@@ -117,7 +117,7 @@ public class UnconnectedLookup extends Transformation
 
 		setName( lkpuniqueName);
 		setBusinessName(lkpbussName);
-		setDescription("");
+		setDescription(lkpDesc);
 		// The instance name is always the same as the unique name.
 		setInstanceName(lkpuniqueName);
 		
@@ -195,7 +195,7 @@ public class UnconnectedLookup extends Transformation
 
 		setName( lkpuniqueName);
 		setBusinessName(lkpbussName);
-		setDescription("");
+		setDescription(lkpDesc);
 		setInstanceName(lkpuniqueName);
 		
 		TransformationContext ncLKUPConxt = 
