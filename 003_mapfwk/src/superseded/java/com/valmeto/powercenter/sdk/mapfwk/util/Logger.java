@@ -13,11 +13,10 @@ public class Logger {
 
 	private static Logger myLogger = null;
 
-	private static org.apache.log4j.Logger logger = null;
+	private org.apache.log4j.Logger logger = null;
 
 	/**
-	 * The log4j logger is a static field, so each constructor call replaces it for every existing
-	 * wrapper instance, not just the new one.
+	 * The log4j logger is an instance field, so each wrapper keeps the category it was built with.
 	 */
 	private Logger(String name) {
 		logger = org.apache.log4j.Logger.getLogger(name);
@@ -44,6 +43,12 @@ public class Logger {
 	private void debug(Object message) {
 		if (logger.isDebugEnabled()) {
 			logger.debug(message);
+		}
+	}
+
+	private void debug(Object message, Throwable t) {
+		if (logger.isDebugEnabled()) {
+			logger.debug(message, t);
 		}
 	}
 
@@ -127,7 +132,7 @@ public class Logger {
 
 	public void logMessage(Object message, Priority priority, Throwable t) {
 		if (priority.equals(Priority.DEBUG)) {
-			this.debug(message);
+			this.debug(message, t);
 		} else if (priority.equals(Priority.INFO)) {
 			this.info(message, t);
 		} else if (priority.equals(Priority.WARN)) {
