@@ -235,8 +235,9 @@ public class SystemCommand  {
 
 				// The command goes in front of the parameters, so cargs[0] is the executable and
 				// cargs[1] is the first parameter used below.
-				cmdargs.add(0, cmd);
-				String[] cargs = (String[])cmdargs.toArray(new String[0]);
+				ArrayList<String> allargs = new ArrayList<String>(cmdargs);
+				allargs.add(0, cmd);
+				String[] cargs = (String[])allargs.toArray(new String[0]);
 
 				// build the command line for the log, masking the value that follows the password flag
 				String cmd = "";
@@ -283,10 +284,10 @@ public class SystemCommand  {
 					p.waitFor();
 					errorcode = p.exitValue();
 					e.setRunningInd(false);
+					// Waits for the reader thread, so any output still buffered is delivered before
+					// the finished event is fired.
+					t.join();
 				}
-				// Waits for the reader thread, so any output still buffered is delivered before
-				// the finished event is fired.
-				t.join();
 			} 
 			catch(IOException ex) {
 				System.out.println("Caught an exception in run() method");
@@ -383,7 +384,7 @@ public class SystemCommand  {
 		 */
 		private class Executer implements Runnable {
 			private Process process;
-			private boolean isRunning = false;
+			private volatile boolean isRunning = true;
 			private  Writer dataOut = null;
 
 			public Executer(Process p) {
@@ -443,15 +444,14 @@ public class SystemCommand  {
 					// The version is only set while strVersion is still empty. With brackets it is
 					// the text between the first '[' and ']', so "PMREP [9.1]" gives "9.1".
 					// Otherwise it is everything after "PMREP" and one more character.
-					if (dataIn.indexOf('[') != -1)
+					if (dataIn.indexOf('[') != -1 && dataIn.indexOf(']') > dataIn.indexOf('['))
 						strVersion = new String(dataIn.substring(dataIn.indexOf('[')+1,dataIn.indexOf(']')));
-					else
+					else if (dataIn.indexOf("PMREP")+"PMREP".length()+1 <= dataIn.length())
 						strVersion = new String(dataIn.substring(dataIn.indexOf("PMREP")+"PMREP".length()+1));
 				}
 			}
 
 			public void run() {
-				isRunning = true;
 				BufferedReader bf = new BufferedReader(new InputStreamReader(process.getInputStream()));
 				String line = null;
 				// readLine returns null at end of stream. The loop then sleeps 500 ms and keeps
