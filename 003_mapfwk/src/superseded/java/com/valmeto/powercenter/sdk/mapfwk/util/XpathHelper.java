@@ -20,11 +20,12 @@ public class XpathHelper {
 	static XPathFactory xpathFactory;
 	static XPath xpath;
 	static XPathExpression xpathExpression;
+	static XPathExpressionException compileError;
 	
 	/**
 	 * All state is static and shared, so init must precede execute, and a later init replaces the
-	 * query for every caller. If compilation fails the exception is only printed, and
-	 * xpathExpression keeps whatever it held before.
+	 * query for every caller. If compilation fails the exception is printed and kept, and
+	 * execute reports it instead of running an earlier query.
 	 */
 	public static void init(String xp, Document d, QName qn) {
 		xpathStr = xp;
@@ -33,10 +34,12 @@ public class XpathHelper {
 		
 		xpathFactory = XPathFactory.newInstance();
 		xpath = xpathFactory.newXPath();
+		compileError = null;
 		try {
 			xpathExpression = xpath.compile(xpathStr);
 		} catch ( XPathExpressionException ex) {
 			ex.printStackTrace();
+			compileError = ex;
 		}
 	}
 	
@@ -51,6 +54,8 @@ public class XpathHelper {
 	}
 	
 	public static Object execute() throws XPathExpressionException {
+		if (compileError != null)
+			throw compileError;
 		// QNames are compared by identity, so qname must be one of the XPathConstants fields. Any
 		// other value, even an equal QName, returns null.
 		if ( qname == XPathConstants.STRING)
