@@ -90,7 +90,7 @@ public class GenerateControlFile{
 		}
 		Iterator iter = foldersToWrite.iterator();
 		RepoProperties repoProps = repo.getProperties();
-		strCntrlXml += this.createDocType();
+		strCntrlXml = this.createDocType();
 		while (iter.hasNext()) {
 			Folder fldElement = (Folder) iter.next();
 			// The target folder is resolved once. After that every FOLDERMAP points to the same
@@ -210,11 +210,11 @@ public class GenerateControlFile{
 	 */
 	private String createDocType(){
 		// XML_ENCODING_SCHEME must be set, or equalsIgnoreCase throws. writeToFile always encodes
-		// as UTF-8, so ISO-8859-1 is declared as UTF-8 to match the bytes.
+		// as UTF-8, so any other scheme is declared as UTF-8 to match the bytes.
 		String xmlEncoding = (repo.getProperties()
 				.getProperty("XML_ENCODING_SCHEME"));
 		
-		if (xmlEncoding.equalsIgnoreCase("ISO-8859-1")) {
+		if (!xmlEncoding.equalsIgnoreCase("UTF-8")) {
 			xmlEncoding = "UTF-8";
 		}
 		// This opens IMPORTPARAMS, which getFooter closes.
@@ -427,7 +427,7 @@ public class GenerateControlFile{
 	 * swallowed, so callers get no failure signal.
 	 */
 	private void writeToFile(File cntlFile ){
-		BufferedWriter writer;
+		BufferedWriter writer = null;
 		try {
 			writer = new BufferedWriter(
 	    			new OutputStreamWriter(
@@ -440,6 +440,14 @@ public class GenerateControlFile{
 			writer.close();
 		} catch (Exception e) {
 			log.logMessage("Failed write to a file", Priority.ERROR,e);
+		} finally {
+			if (writer != null) {
+				try {
+					writer.close();
+				} catch (Exception e) {
+					log.logMessage("Failed write to a file", Priority.ERROR,e);
+				}
+			}
 		}
 
 	}
