@@ -334,6 +334,8 @@ public class XMLHelper {
 			type = 8;
 		else if(strType.equalsIgnoreCase("LOCAL VARIABLE"))
 			type = 10;
+		else if(strType.equalsIgnoreCase("DYNLOOKUP/OUTPUT"))
+			type = 13;
 		return type;
 	}
 
