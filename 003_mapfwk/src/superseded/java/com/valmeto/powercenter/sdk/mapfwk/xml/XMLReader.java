@@ -149,7 +149,7 @@ public class XMLReader implements Reader {
 		} catch (JAXBException e) {
 			System.out.println("Caught jaxb exception: " + e.getMessage());
 			System.out.println(
-				"linked exception is " + e.getLinkedException().getMessage());
+				"linked exception is " + (e.getLinkedException() == null ? null : e.getLinkedException().getMessage()));
 			log.logMessage(e.getMessage(), Priority.DEBUG, e);
 			throw new MapFwkReaderException(e.getMessage());
 		}
@@ -157,7 +157,7 @@ public class XMLReader implements Reader {
 
 	/**
 	 * @param xmlFile : XML file to be read
-	 * @return a source whose parser does not resolve external general entities
+	 * @return a source whose parser does not resolve external entities or load external DTDs
 	 * @throws MapFwkReaderException
 	 */
 	private static SAXSource createSafeSource(File xmlFile) throws MapFwkReaderException {
@@ -165,6 +165,8 @@ public class XMLReader implements Reader {
 			SAXParserFactory parserFactory = SAXParserFactory.newInstance();
 			parserFactory.setNamespaceAware(true);
 			parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			parserFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 			org.xml.sax.XMLReader saxReader = parserFactory.newSAXParser().getXMLReader();
 			return new SAXSource(saxReader, new InputSource(xmlFile.toURI().toString()));
 		} catch (ParserConfigurationException | SAXException e) {
@@ -597,13 +599,15 @@ public class XMLReader implements Reader {
 				Vector curOutFields=new Vector();
 				String preMappletGrpName 
 						= ((CustomField) vOutputFields.get(0)).getGroupName();
+				int preMappletGrpType
+						= ((CustomField) vOutputFields.get(0)).getPortType();
 										
 				while (outIter.hasNext()) {
 					CustomField outFld = (CustomField) outIter.next();
 
                     if (!preMappletGrpName.equalsIgnoreCase(outFld.getGroupName())) {
 							/* create a group set and add to vector of input sets.*/
-							GroupSet curGrpSet = new GroupSet(outFld.getGroupName(),outFld.getPortType());
+							GroupSet curGrpSet = new GroupSet(preMappletGrpName,preMappletGrpType);
 							
 							/* set proper input/output set to group set.*/
 							if (curRS.size()!=0) {
@@ -617,9 +621,11 @@ public class XMLReader implements Reader {
 							vInputOrGroupSets.add(curGrpSet);
 							
 							curRS=new RowSet();// new allocation.
+							curOutFields=new Vector();
 							
 							/* update the marker. */
 							preMappletGrpName=outFld.getGroupName();
+							preMappletGrpType=outFld.getPortType();
 										
 						}
 
@@ -629,6 +635,14 @@ public class XMLReader implements Reader {
 							curOutFields.add(outFld.getField());
 						}
 				}
+				/* add the last group. */
+				GroupSet lastGrpSet = new GroupSet(preMappletGrpName,preMappletGrpType);
+				if (curRS.size()!=0) {
+					lastGrpSet.setInputSet(new InputSet(curRS));
+				}else if (curOutFields.size()!=0) {
+					lastGrpSet.setOutputFields(curOutFields);
+				}
+				vInputOrGroupSets.add(lastGrpSet);
 
 			} else {
 					while (outIter.hasNext()) {
@@ -1058,6 +1072,9 @@ public class XMLReader implements Reader {
 		while (tranIter.hasNext()) {
 			Transformation trans =
 				readTransformationElement((TRANSFORMATION) tranIter.next());
+			if (trans == null) {
+				continue;
+			}
 			
 				if (mapp instanceof Mapping) {
 					mapp.addTransformation(trans);
@@ -1406,7 +1423,7 @@ public class XMLReader implements Reader {
 				.getTRANSFORMATIONTYPE()
 				.equalsIgnoreCase("Source Definition")) {
 				Source src = getSourceFromMapp(transName, sess.getMapping());
-				connProps = src.getConnInfo().getConnProps();
+				connProps = src == null ? null : src.getConnInfo().getConnProps();
                 if (src instanceof PowerConnectSource &&
                 		src.getConnInfo() instanceof PowerConnectConInfo)
                 {
@@ -1414,7 +1431,7 @@ public class XMLReader implements Reader {
                 }
 			} else if (sessExtn.getTRANSFORMATIONTYPE().equalsIgnoreCase("Target Definition")) {
 				Target tgt = getTargetFromMapping(transName,sess.getMapping());
-				connProps = tgt.getConnInfo().getConnProps();
+				connProps = tgt == null ? null : tgt.getConnInfo().getConnProps();
                 if (tgt instanceof PowerConnectTarget &&
                 		tgt.getConnInfo() instanceof PowerConnectConInfo)
                 {
@@ -1422,7 +1439,8 @@ public class XMLReader implements Reader {
                 }
 			} else if ( sessExtn
 				.getTRANSFORMATIONTYPE()
-				.equalsIgnoreCase("Lookup Procedure")) {
+				.equalsIgnoreCase("Lookup Procedure")
+				&& !(getTransFromMapp(transName, sess.getMapping()) instanceof UnconnectedLookup)) {
 				Transformation trans =
 					getTransFromMapp(transName, sess.getMapping());
 				connProps =
@@ -1696,7 +1714,9 @@ public class XMLReader implements Reader {
 				TRANSFORMATION jaxbTrans = (TRANSFORMATION) curObj;
 				Transformation trans =
 					readTransformationElement(jaxbTrans);
-				fldr.addTransformation(trans);
+				if (trans != null) {
+					fldr.addTransformation(trans);
+				}
 			} else if (curObj instanceof MAPPLETImpl) {
 				/* get the mapplet objects. */
 				MAPPLET jaxbMapplet = (MAPPLET) curObj;
@@ -1710,8 +1730,7 @@ public class XMLReader implements Reader {
 				/* add mapping to the vector of mappings. */
 				vecMappings.add(mapping);
 			} else if (curObj instanceof CONFIGImpl) {
-				/* only the latest config is kept. */
-				vecJaxbConfig = new Vector(); 
+				/* all configs are kept for session references. */
 				vecJaxbConfig.add((CONFIG)curObj);
 			} else if (curObj instanceof SESSIONImpl) {
 				/* sessions and workflows. */
