@@ -220,6 +220,9 @@ public class XMLReaderHelper {
 	          if (jaxbFlatFile.getREPEATABLE() != null) {
 	            connProps.setProperty("FLATFILE_REPEATABLE", jaxbFlatFile.getREPEATABLE());
 	          }
+	          if (jaxbFlatFile.getSHIFTSENSITIVEDATA() != null) {
+	            connProps.setProperty("FLATFILE_SHIFTSENSITIVEDATA", jaxbFlatFile.getSHIFTSENSITIVEDATA());
+	          }
 	          if (jaxbFlatFile.getSKIPROWS() != null) {
 	        	  connProps.setProperty("FLATFILE_SKIPROWS", jaxbFlatFile.getSKIPROWS());
 	          }
