@@ -336,31 +336,31 @@ public class XMLWriteHelper{
 			String optProperty = (String) enumProps.nextElement();
 		
 			if (optProperty.equalsIgnoreCase("DBDName")) {
-				jaxbSource.setDBDNAME(optProps.getProperty("DBDName"));
+				jaxbSource.setDBDNAME(optProps.getProperty(optProperty));
 			} 
 			else if (optProperty.equalsIgnoreCase("Businessname")) {
-				jaxbSource.setBUSINESSNAME(optProps.getProperty("Businessname"));
+				jaxbSource.setBUSINESSNAME(optProps.getProperty(optProperty));
 			} 
 			else if (optProperty.equalsIgnoreCase("Description")) {
-				jaxbSource.setDESCRIPTION(optProps.getProperty("Description"));
+				jaxbSource.setDESCRIPTION(optProps.getProperty(optProperty));
 			} 
 			else if (optProperty.equalsIgnoreCase("ObjectVersion")) {
-				jaxbSource.setOBJECTVERSION(optProps.getProperty("ObjectVersion"));
+				jaxbSource.setOBJECTVERSION(optProps.getProperty(optProperty));
 			} 
 			else if (optProperty.equalsIgnoreCase("Ownername")) {
-				jaxbSource.setOWNERNAME(optProps.getProperty("Ownername"));
+				jaxbSource.setOWNERNAME(optProps.getProperty(optProperty));
 			} 
 			else if (optProperty.equalsIgnoreCase("IbmComp")) {
-				jaxbSource.setIBMCOMP(optProps.getProperty("IbmComp"));
+				jaxbSource.setIBMCOMP(optProps.getProperty(optProperty));
 			} 
 			else if (optProperty.equalsIgnoreCase("Database_Subtype")) {
-				jaxbSource.setDATABASESUBTYPE(optProps.getProperty("Database_Subtype"));
+				jaxbSource.setDATABASESUBTYPE(optProps.getProperty(optProperty));
 			} 
 			else if (optProperty.equalsIgnoreCase("VersionNumber")) {
-				jaxbSource.setVERSIONNUMBER(optProps.getProperty("VersionNumber"));
+				jaxbSource.setVERSIONNUMBER(optProps.getProperty(optProperty));
 			} 
 			else if (optProperty.equalsIgnoreCase("CRCValue")) {
-				jaxbSource.setCRCVALUE(optProps.getProperty("CRCValue"));
+				jaxbSource.setCRCVALUE(optProps.getProperty(optProperty));
 			} 
 		}
 	}
@@ -442,7 +442,7 @@ public class XMLWriteHelper{
 			} 
 			// A data type flag of 1 keeps the field's data type unchanged. Any other flag maps it
 			// through the PowerConnect source's own type conversion.
-			if (fld.getDataTypeFlag() == 1) {
+			else if (fld.getDataTypeFlag() == 1) {
 				srcField.setDATATYPE(fld.getDataType());
 			} 
 			else {
