@@ -244,13 +244,14 @@ public class XMLWriter implements Writer {
 		if(mapOutCnxt == null) {
 			throw new MapFwkOutputException("MapFwkOutputContext object is null");
 		}
+		synchronized (XMLWriter.class) {
         try {
 			// The context, marshaller and factory are rebuilt on every save. writeRepositoryObj
 			// and writeMappletTransformation rely on them being set here first.
 			JAXBContext jaxbContext =  JAXBContext.newInstance("com.valmeto.powercenter.sdk.mapfwk.xml.binding");
 			marshaller = jaxbContext.createMarshaller();
 			marshaller.setProperty("jaxb.formatted.output", Boolean.TRUE); 	
-			marshaller.setProperty("jaxb.encoding", "UTF-8");
+			marshaller.setProperty("jaxb.encoding", repo.getProperties().getProperty("XML_ENCODING_SCHEME", "UTF-8"));
 			marshaller.setProperty("com.sun.xml.bind.xmlDeclaration", Boolean.FALSE);
 			factory = new ObjectFactory();	
 			System.err.println("Created object factory...");
@@ -267,20 +268,23 @@ public class XMLWriter implements Writer {
 				outStream = new FileOutputStream(new File(mapOutCnxt.getFileName()));	        
 			}    
 			System.err.println("Created output stream for file: " + mapOutCnxt.getFileName() + "..");
-			// The bytes are always encoded as UTF-8.
-			BufferedWriter out = new BufferedWriter(new OutputStreamWriter(outStream, "UTF8"));
-			String xmlEncoding = repo.getProperties().getProperty("XML_ENCODING_SCHEME");
+			// The bytes are encoded as declared in the header, UTF-8 when no encoding is set.
+			String xmlEncoding = repo.getProperties().getProperty("XML_ENCODING_SCHEME", "UTF-8");
+			BufferedWriter out = new BufferedWriter(new OutputStreamWriter(outStream, xmlEncoding));
 			
 			// The XML declaration and DOCTYPE are written by hand before JAXB marshals the root
 			// element, so they come first in the file. JAXB's own declaration is turned off above
 			// so the file does not get a second one.
+			try {
 			out.write("<?xml version='1.0' encoding='" + xmlEncoding + "'?>");	   
 			out.write("<!DOCTYPE POWERMART SYSTEM \"powrmart.dtd\">");	
 			writeRepositoryObj(repo, folder, out);		 
+			} finally {
 			// Closing the writer also closes the underlying stream, including a caller-supplied
 			// stream for target type 4. It must happen before the import step so the import reads
 			// a complete file.
 			out.close();
+			}
 			System.err.println("Written the file..");
 			
 			if (importToPCServer) {
@@ -305,14 +309,14 @@ public class XMLWriter implements Writer {
 				}
 				try
 				{
-					// A failed repository connection is only logged at DEBUG level. The export
-					// file stays written and save returns normally, so callers cannot tell from
-					// this method whether the import happened.
+					// A failed repository connection is logged at DEBUG level and reported to the
+					// caller as a MapFwkOutputException. The export file stays written.
 					repMgr.importObjectIntoRepository(mapOutCnxt.getFileName(), gen.getFullyQualifiedFileName());	
 				}
 				catch(ConnectionFailedException e)
 				{
 					log.logMessage(e.getMessage(), Priority.DEBUG, e);
+					throw new MapFwkOutputException(e.getMessage());
 				}
 			}
         }catch (JAXBException e) {
@@ -324,6 +328,7 @@ public class XMLWriter implements Writer {
 			log.logMessage(e.getMessage(), Priority.DEBUG, e);
             throw new MapFwkOutputException();
         }
+		}
 
     }
  
@@ -417,12 +422,15 @@ public class XMLWriter implements Writer {
 			} catch (ConnectionFailedException e) {
 				log.logMessage(e.getMessage(), Priority.ERROR);
 				e.printStackTrace();
+				throw new MapFwkOutputException(e.getMessage());
 			} catch (FolderNotFoundException e) {
 				log.logMessage(e.getMessage(), Priority.ERROR);
 				e.printStackTrace();
+				throw new MapFwkOutputException(e.getMessage());
 			} catch (ObjectFetchFailedException e) {
 				log.logMessage(e.getMessage(), Priority.ERROR);
 				e.printStackTrace();
+				throw new MapFwkOutputException(e.getMessage());
 			}
 			Iterator itertr = vecMapplt.iterator();
 			while(itertr.hasNext()) {
@@ -1361,7 +1369,7 @@ public class XMLWriter implements Writer {
 	 * @param jaxbMapplet
 	 * @throws JAXBException
 	 */
-	private void writeMappletTransformation(Mapplet mapplet, MAPPLETImpl jaxbMapplet) throws JAXBException{ 
+	private void writeMappletTransformation(Mapplet mapplet, MAPPLETImpl jaxbMapplet) throws JAXBException, MapFwkOutputException{ 
 
 			// Uses the static factory, which save creates, so this only works inside a save call.
 			TRANSFORMATIONImpl jaxbTrans = (TRANSFORMATIONImpl)factory.createTRANSFORMATION();
@@ -1399,14 +1407,15 @@ public class XMLWriter implements Writer {
 			Properties nameMapping = new Properties();
 			Vector ipGrpSets = new Vector();
 			Vector opGrpSets = new Vector();
-			// If the helper rejects the input, the error is only logged. The group set lists stay
-			// empty and the mapplet transformation is still added without ports.
+			// If the helper rejects the input, the error is logged and the save fails, so no
+			// mapplet transformation without ports is written.
 			try {
 				ipGrpSets = mappletHelper.getInputGroupSets(mapplet, vInputSets, nameMapping);
 				opGrpSets = mappletHelper.getOutputGroupSets(mapplet, nameMapping); 
 			} catch (InvalidInputException e) {
 				log.logMessage(e.getMessage(), Priority.ERROR);
 				e.printStackTrace();
+				throw new MapFwkOutputException(e.getMessage());
 			}
 			
 			Iterator iterInGrpSets = ipGrpSets.iterator();
