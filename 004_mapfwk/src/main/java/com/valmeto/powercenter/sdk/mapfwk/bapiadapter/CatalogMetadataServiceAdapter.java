@@ -32,7 +32,7 @@ public class CatalogMetadataServiceAdapter {
 
     private static final String ICS_WORKSPACE = "./ics-workspace";
 
-    private static CatalogMetadataService catalogMetadataService;
+    private static volatile CatalogMetadataService catalogMetadataService;
 
     private static PojoContainerWithICS container;
 
@@ -82,10 +82,13 @@ public class CatalogMetadataServiceAdapter {
     }
 
     /**
-     * The container is created and configured only once, but start runs on every init. A
+     * The container is created and configured only once, and start runs while the service is unset. A
      * ConfigurationException is rethrown unchecked, so constructors need not declare it.
      */
-    private synchronized void init() {
+    private static synchronized void init() {
+        if (catalogMetadataService != null) {
+            return;
+        }
         if (container == null) {
             container = new PojoContainerWithICS();
             container = new PojoContainerWithICS();
@@ -107,7 +110,7 @@ public class CatalogMetadataServiceAdapter {
      * Lists the fully qualified adapter classes registered with the container; currently only the
      * SAP BAPI adapter.
      */
-    private List<String> getClasses() {
+    private static List<String> getClasses() {
 
         List list = new ArrayList();
         list.add("com.valmeto.metadata.sap.bapi.SapBAPIAdapter");
