@@ -180,7 +180,9 @@ public class BAPITransformationMapperUtil {
             byte[] b = new byte[f.available()];
             int rBytes = f.read(b);
             rfcContent = new String(b, 0, rBytes);
+            f.close();
         } catch (java.io.IOException e) {
+            try { f.close(); } catch (java.io.IOException e2) { }
             return (false);
         }
         // Remove comments from the "rfcini" file content before parsing it
@@ -240,15 +242,15 @@ public class BAPITransformationMapperUtil {
                         ++endPos < rfcLength) {
                     } // Determine the end of the DEST line
                     if (endPos > len) {
-                        // The character just before endPos is left out, which on a CRLF line is
-                        // the '\r'. trim then drops surrounding blanks.
-                        String dest = rfcContent.substring(len, endPos - 1);
+                        // The value runs up to endPos; trim then drops surrounding blanks and,
+                        // on a CRLF line, the '\r'.
+                        String dest = rfcContent.substring(len, endPos);
                         dest = dest.trim();
                         // Determine if this is an RFC TYPE (TYPE = A or TYPE = B), and add it if so
                         int typePos = rfcUpperContent.indexOf("TYPE", endPos);
                         if (typePos > -1) {
                             int typeEndPos = typePos;
-                            while (rfcUpperContent.charAt(typeEndPos) != '=')
+                            while (typeEndPos < rfcLength && rfcUpperContent.charAt(typeEndPos) != '=')
                                 typeEndPos++;
                             if (typeEndPos >= rfcLength)
                                 break;
