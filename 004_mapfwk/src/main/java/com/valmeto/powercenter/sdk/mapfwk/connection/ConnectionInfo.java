@@ -80,6 +80,9 @@ public class ConnectionInfo implements Cloneable
 
     	try {
     		clonedObject= (ConnectionInfo) super.clone();
+    		if(this.sessOverrideConnAttributes != null) {
+    			clonedObject.sessOverrideConnAttributes = (Properties) this.sessOverrideConnAttributes.clone();
+    		}
 		
 			// setting the nonstandard members
 			clonedObject.m_ConnType = this.getConnType();
@@ -87,7 +90,7 @@ public class ConnectionInfo implements Cloneable
 			if(this.getConnectionVariable() != null)
 			{
 
-				clonedObject.setConnectionVariable(this.getConnectionVariable());
+				clonedObject.connVariable = this.getConnectionVariable();
 
 			}
 			
