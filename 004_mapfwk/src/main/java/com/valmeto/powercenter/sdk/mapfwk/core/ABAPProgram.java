@@ -69,7 +69,11 @@ public class ABAPProgram {
 		if(sapPropStream != null){
 			// Properties.load reads key=value text as ISO 8859-1. Keys absent from the file set
 			// the matching field to null.
-			sapProps.load(sapPropStream);			
+			try {
+				sapProps.load(sapPropStream);
+			} finally {
+				sapPropStream.close();
+			}
 			setConnectString(sapProps.getProperty("SAP_CONNECT_STRING"));
 			setUsername(sapProps.getProperty("SAP_USERNAME"));
 			setPassword(sapProps.getProperty("SAP_PASSWORD"));
@@ -87,7 +91,11 @@ public class ABAPProgram {
 		// Only the folder name and server path come from this file. The other fields are left for
 		// setters.
 		if(pcPropStream != null){
-			pcProps.load(pcPropStream);
+			try {
+				pcProps.load(pcPropStream);
+			} finally {
+				pcPropStream.close();
+			}
 			setFolderName(pcProps.getProperty("TARGET_FOLDER_NAME"));
 			setPcServerPath(pcProps.getProperty("PC_SERVER_INSTALL_PATH"));
 		}else{
