@@ -156,7 +156,7 @@ public class Assignment extends Task {
         for (int i = 0; i < nameValuePairs.size(); i++) {
             KeyValuePair temp = (KeyValuePair) nameValuePairs.get(i);
 
-            if (temp.getKey().equals(key) && temp.getValue().equals(value)) {
+            if (temp.getKey().equals(key) && (value == null ? temp.getValue() == null : value.equals(temp.getValue()))) {
                 index = i;
                 break;
             }
