@@ -477,7 +477,7 @@ public class BAPITransformation extends Transformation {
 						nativeType = DataTypeConverter.getNativeToXSD(SourceTargetType.SAP_R3, dataType);
 						isInlineType = true;
 						precison = domainField.getLength() + "";
-						scale = sapStructureField.getPrecision() + "";
+						scale = sapStructureField.getScale() + "";
 						isRestrictionNeeded = isRestNeeded(nativeType, domainField.getLength());
 					}
 				}
@@ -668,7 +668,9 @@ public class BAPITransformation extends Transformation {
 			for (int j = 0; j < groupSets.size(); j++) {
 				tempGroupSet = groupSets.get(j);
 				prepareOutputField(tempGroupSet);
-				this.setFetchedOutputFields(tempGroupSet.getInputSet().getOutputFields());
+				if (tempGroupSet.getInputSet() != null) {
+					this.setFetchedOutputFields(tempGroupSet.getInputSet().getOutputFields());
+				}
 				for (int i = 0; i < tempGroupSet.getOutputFields().size(); i++) {
 					fieldObject = (Field) tempGroupSet.getOutputFields().get(i);
 					fieldHaspMap.put(fieldObject.getName(), fieldObject);
@@ -769,10 +771,11 @@ public class BAPITransformation extends Transformation {
 			String useDefaultTable, String defaultTableName, String initiateRFCTransaction) {
 		String value = null;
 
-		if (!returnStructure.equals(null) || !useDefaultValue.equals(null) || !useDefaultTable.equals(null)
-				|| !defaultValueToAssign.equals(null) || defaultTableName.equals(null)
-				|| initiateRFCTransaction.equals(null)) {
-			if (!returnStructure.equals("") && !returnStructure.equals("None") && !useDefaultValue.equals("")
+		if (returnStructure != null || useDefaultValue != null || useDefaultTable != null
+				|| defaultValueToAssign != null || defaultTableName != null
+				|| initiateRFCTransaction != null) {
+			if (returnStructure != null && useDefaultValue != null && defaultValueToAssign != null
+					&& !returnStructure.equals("") && !returnStructure.equals("None") && !useDefaultValue.equals("")
 					&& !defaultValueToAssign.equals("") && !useDefaultValue.equals(defaultValueToAssign)) {
 				// Six values, each followed by ';'. For example, R, A, B, N, T and Y give
 				// "R;A;B;N;T;Y;". This form is used only when returnStructure is neither empty nor
@@ -871,7 +874,7 @@ public class BAPITransformation extends Transformation {
 				// set expression type as null.
 				field.setExprType(null);
 				fields.add(createGroupField(groupSet, field));
-				if (groupSet.getGroupType() == GroupType.OUTPUT) {
+				if (groupSet.getGroupType() == GroupType.OUTPUT && inputSet != null) {
 					/*
 					 * In the scenario of add/modify output group, we explicitly
 					 * add these output fields to input set out row to make
@@ -881,7 +884,9 @@ public class BAPITransformation extends Transformation {
 				}
 			}
 		}
-		inputSet.setOutputFields(fields);
+		if (inputSet != null) {
+			inputSet.setOutputFields(fields);
+		}
 	}
 
 	private GroupField createGroupField(GroupSet groupSet, Field field) {
@@ -915,10 +920,11 @@ public class BAPITransformation extends Transformation {
 	}
 
 	/**
-	 * init() is not called here, so the resource list, transformation properties and template id
-	 * are left unset.
+	 * init() is called here, so the resource list, transformation properties and template id
+	 * are set as in the other constructors.
 	 */
 	public BAPITransformation(String name, String desc, String comp, String shortDesc, int transformationType) {
 		super(name, desc, comp, shortDesc, transformationType);
+		init();
 	}
 }
