@@ -146,7 +146,13 @@ public class Command extends Task {
 		}
 
 		// Get the index of strKey.
-		int index = find(strKey, strValue);
+		int index = -1;
+		for (int i = 0; i < nameValuePairs.size(); i++) {
+			if (nameValuePairs.get(i).getKey().equals(strKey)) {
+				index = i;
+				break;
+			}
+		}
 
 		if (index == -1) {
 			throw new IllegalArgumentException(msgCat.getMessage("2008_TRANS_VARIABLE_NOT_EXIST_message").toString());
