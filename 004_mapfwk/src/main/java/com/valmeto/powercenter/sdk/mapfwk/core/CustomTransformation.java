@@ -266,11 +266,12 @@ public class CustomTransformation extends Transformation
 				customFieldList.add(custField);
 				// if output group set, add field to out rowset so that it is
 				// reflected in output set.
-				if (groupSet.getGroupType() == GroupType.OUTPUT)
+				if (groupSet.getGroupType() == GroupType.OUTPUT && inputSet != null)
 					inputSet.getOutRowSet().addField(field);
 			}
 		}
-		inputSet.setOutputFields(customFieldList);
+		if (inputSet != null)
+			inputSet.setOutputFields(customFieldList);
 	}
 
 	/**
@@ -520,7 +521,7 @@ public class CustomTransformation extends Transformation
 	}
 
 	/**
-	 * Works on the context's own list. Under 310800 a leading OUTPUT group is moved to the end,
+	 * Works on the working list of group sets. Under 310800 a leading OUTPUT group is moved to the end,
 	 * and under 304201 a leading INPUT group is moved to the end, so with two groups they swap.
 	 * The size assertions run only when assertions are enabled.
 	 */
@@ -528,7 +529,7 @@ public class CustomTransformation extends Transformation
 		TransformationContext context = getTransContext();
 		Integer templateID = context.getTransformObj().getTemplateID();
 		if(templateID.intValue() == 310800){
-			List groupSets = context.groupSets;
+			List groupSets = this.groupSets;
 			assert groupSets.size() == 2;
 			if(((GroupSet)groupSets.get(0)).getGroupType() == GroupType.OUTPUT){
 				GroupSet gset = (GroupSet)groupSets.get(0);
@@ -536,7 +537,7 @@ public class CustomTransformation extends Transformation
 				groupSets.add(gset);
 			}
 		}else if(templateID.intValue() == 304201){
-			List groupSets = context.groupSets;
+			List groupSets = this.groupSets;
 			assert groupSets.size() == 2;
 			if(((GroupSet)groupSets.get(0)).getGroupType() == GroupType.INPUT){
 				GroupSet gset = (GroupSet)groupSets.get(0);
@@ -561,8 +562,9 @@ public class CustomTransformation extends Transformation
 			GroupSet grpSet = (GroupSet) groupSets.get(i);
 			String grpname = grpSet.getName();
 			if (groupNames.contains(grpname)){
-				GroupSet mergedGroupSet  = mergeGroupSet(groupNames.indexOf(grpname),i);
-				newGroupSetList.set(groupNames.indexOf(grpname),mergedGroupSet);
+				int firstIdx = groupNames.indexOf(grpname);
+				GroupSet mergedGroupSet  = mergeGroupSet(groupSets.indexOf(newGroupSetList.get(firstIdx)),i);
+				newGroupSetList.set(firstIdx,mergedGroupSet);
 			}else{
 				groupNames.add(grpname);
 				newGroupSetList.add(grpSet);
