@@ -20,6 +20,8 @@ public class DataMaskField extends TransformField {
 	
 	public DataMaskField(Field field, String portProperties){
 		super(field,portProperties);
+		this.m_objField = super.getField();
+		this.m_PortType = super.getPortType();
 	}
 	
 	/**
