@@ -64,7 +64,7 @@ public class DataMaskTransformation extends Transformation {
     }
 	
 	public DataMaskTransformation(String name, String bName, String desc, String instanceName) {
-        super(name, bName, desc, instanceName, 2);
+        super(name, bName, desc, instanceName, 28);
         setComponentVersion("5000000");
     }
 	/**
@@ -262,7 +262,7 @@ public class DataMaskTransformation extends Transformation {
 			+"|MS Windows Korean (Johab)|1361"
 			+"|MS-DOS Thai, superset of TIS 620|874"
 			+"|MS Windows Japanese, Shift-JIS|2024"
-			+"|MS Windows Simplified Chinese, superset of GB 2312-80| EUC encoding,936"
+			+"|MS Windows Simplified Chinese, superset of GB 2312-80, EUC encoding|936"
 			+"|MS Windows Korean, superset of KS C 5601-1992|949"
 			+"|MS Windows Traditional Chinese, superset of Big 5|950"
 			+"|UNISYS Japanese|9003"
