@@ -129,8 +129,7 @@ public class EmailDictionary{
 			// dictionaries. The superclass is built before the checks below run.
 			super(null, "TRUE", portDictionaryName, expression,portColumn);
 			// All five values must be non-null and non-empty, or UnKnownColumnException is thrown.
-			// The name goes to the superclass, so this class's own name field stays empty until
-			// its setter is called.
+			// The name is stored both in the superclass and in this class's own name field.
 			if(portDictionaryDatasource != null && !portDictionaryDatasource.equals("") &&
 					portDictionaryOwner != null && !portDictionaryOwner.equals("") &&
 					portDictionaryPassword != null && !portDictionaryPassword.equals("") &&
@@ -141,6 +140,7 @@ public class EmailDictionary{
 				this.portDictionaryOwner = (portDictionaryOwner == null) ? "" : portDictionaryOwner;
 				this.portDictionaryPassword = (portDictionaryPassword == null) ? "" : portDictionaryPassword;
 				this.portDictionaryUser = (portDictionaryUser == null) ? "" : portDictionaryUser;
+				this.portDictionaryName = (portDictionaryName == null) ? "" : portDictionaryName;
 
 			}else{
 				throw new UnKnownColumnException();
