@@ -373,15 +373,22 @@ public class Field  implements Cloneable {
     public boolean equals(Object obj) {
         boolean ret = false;
         // Equality uses the name alone; type, precision and every other property are ignored.
-        // Unless both sides are the same instance, the other field's name must be non-null, or a
-        // NullPointerException is thrown.
+        // A field whose name is null is equal only to itself.
         if (this == obj) ret = true;
         else if (obj instanceof Field)  {
             Field tmpField = (Field)obj;
-            if (tmpField.getName().equals(getName()))
+            if (tmpField.getName() != null && tmpField.getName().equals(getName()))
                 ret = true;
         }
         return ret;
+    }
+
+    /**
+     * Returns a hash code based on the field name, matching equals.
+     * @return The hash code.
+     */
+    public int hashCode() {
+        return m_strName == null ? 0 : m_strName.hashCode();
     }
     
     /**
@@ -486,20 +493,19 @@ public class Field  implements Cloneable {
             for (int cnt = 0; cnt < metaExtCnt; cnt++) {
                 fld.m_objExtAttrs.add((MetaExtension) m_objExtAttrs.get(cnt).clone());
             }
-            // These six copies require business name, data type, description, name, precision and
-            // scale to be non-null. A null one throws a NullPointerException, which the catch
-            // below does not handle.
-            fld.m_strBusinessName = new String(m_strBusinessName);
-            fld.m_strDataType = new String(m_strDataType);
-            fld.m_strDescription = new String(m_strDescription);
+            // Business name, data type, description, name, precision and scale are copied when
+            // set; null ones stay null.
+            fld.m_strBusinessName = m_strBusinessName == null ? null : new String(m_strBusinessName);
+            fld.m_strDataType = m_strDataType == null ? null : new String(m_strDataType);
+            fld.m_strDescription = m_strDescription == null ? null : new String(m_strDescription);
             // Optional strings are copied only when set; null ones stay null through the shallow
             // copy.
             if (m_strExpr != null) {
                 fld.m_strExpr = new String(m_strExpr);
             }
-            fld.m_strName = new String(m_strName);
-            fld.m_strPrecision = new String(m_strPrecision);
-            fld.m_strScale = new String(m_strScale);
+            fld.m_strName = m_strName == null ? null : new String(m_strName);
+            fld.m_strPrecision = m_strPrecision == null ? null : new String(m_strPrecision);
+            fld.m_strScale = m_strScale == null ? null : new String(m_strScale);
             if (m_strXML != null) {
                 fld.m_strXML = new String(m_strXML);
             }
