@@ -77,11 +77,17 @@ public class FragmentContentHandler extends DefaultHandler {
 		this.xmlReader = xmlReader;
 
 		try {
-			// Replaces the stream for every handler. If the file cannot be opened, the previous
-			// stream is kept, and it is still null if none was set before.
-			outStream = new PrintStream(destFile);
+			// Replaces the stream for every handler and closes the previous file stream. If the
+			// file cannot be opened, the previous stream is kept, and System.out is used if none
+			// was set before.
+			PrintStream fileStream = new PrintStream(destFile);
+			if(outStream != null && outStream != System.out)
+				outStream.close();
+			outStream = fileStream;
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			if(outStream == null)
+				outStream = System.out;
 		}
 	}
 
