@@ -76,13 +76,13 @@ public class GenericTransformation extends Transformation {
 	 */
 	public static int getTransformationId(String transformationType) {
 
-		// Stays -1 for a null or unknown name. The presence check is case-sensitive, but the key
-		// search ignores case, so the last case-insensitive match in key order wins.
+		// Stays -1 for a null or unknown name. The presence check and the key search are both
+		// case-sensitive.
 		int transformationId = -1;
 		if (IDToTypeMapping.containsValue(transformationType)) {
 			// Get the key for this transformationType
 			for (Integer id : IDToTypeMapping.keySet()) {
-				if (IDToTypeMapping.get(id).equalsIgnoreCase(transformationType))
+				if (IDToTypeMapping.get(id).equals(transformationType))
 					transformationId = id;
 			}
 		}
@@ -219,8 +219,8 @@ public class GenericTransformation extends Transformation {
 
 				((InputSet) inputSets.get(0)).getOutputFields().add(tempField);
 
-				if (pt != PortType.LOOKUP_RETURN_OUTPUT || pt != PortType.INPUT
-						|| pt != PortType.INPUT_MASTER)
+				if (pt != PortType.LOOKUP_RETURN_OUTPUT && pt != PortType.INPUT
+						&& pt != PortType.INPUT_MASTER)
 					((InputSet) inputSets.get(0)).getOutRowSet().addField(tempField.getField());
 
 			}
@@ -263,7 +263,7 @@ public class GenericTransformation extends Transformation {
 
 				if (!((aRecord.getGroupType() == GroupType.INPUT && rGrpSet == null) || aRecord
 						.getGroupType() == GroupType.INPUT
-						&& transContext.getTransformObj().getTemplateID() == 304201)) {
+						&& templateID != null && templateID == 304201)) {
 					is.getOutRowSet().setGroupName(aRecord.getName());
 					ops.add(is);
 				}
@@ -322,7 +322,7 @@ public class GenericTransformation extends Transformation {
 
 				outputList.add(createCustomFieldForOutputField(aRecord, rGrpSet, field));
 
-				if (aRecord.getGroupType() == GroupType.OUTPUT) {
+				if (aRecord.getGroupType() == GroupType.OUTPUT && inpSet != null) {
 					// Fields of an output group are also added to the row set so they are visible
 					// downstream.
 					inpSet.getOutRowSet().addField(field);
@@ -330,7 +330,8 @@ public class GenericTransformation extends Transformation {
 			}
 		}
 
-		inpSet.setOutputFields(outputList);
+		if (inpSet != null)
+			inpSet.setOutputFields(outputList);
 	}
 
 	/**
