@@ -20,9 +20,9 @@ public class GroupSet {
 		rset.setGroupName(groupName);
 
 		inpset = new InputSet(rset);
-		// Overrides the empty list from the field initializer, so getOutputFields returns null for
+		// Starts with an empty list, so getOutputFields returns an empty list for
 		// groups built this way.
-		outputFields = null; // Output fields list is kept null here.
+		outputFields = new ArrayList<Field>(); // Output fields list starts empty here.
 		name = groupName;
 		groupType = gType;
 	}
