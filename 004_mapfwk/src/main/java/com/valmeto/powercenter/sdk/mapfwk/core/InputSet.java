@@ -371,9 +371,24 @@ public class InputSet{
 					def.getOutputField().setBusinessName(_tempBusName);
 					def.getOutputField().setName(_tempName);
 					
-					IOutputField outFld=(IOutputField)m_objOutputField.get(i);
-					outFld.getField().setBusinessName(_tempBusName);
-					outFld.getField().setName(_tempName);
+					IOutputField outFld=null;
+					for (Object o : m_objOutputField) {
+						IOutputField candidate=(IOutputField)o;
+						if(candidate.getField()==field)
+						{
+							outFld=candidate;
+							break;
+						}
+						if(outFld==null && candidate.getField().getName().equalsIgnoreCase(regExp))
+						{
+							outFld=candidate;
+						}
+					}
+					if(outFld!=null)
+					{
+						outFld.getField().setBusinessName(_tempBusName);
+						outFld.getField().setName(_tempName);
+					}
 					
 				}
 			}
