@@ -58,8 +58,8 @@ public class LookupTransformation extends Transformation {
      */
 
     public LookupTransformation() {
-        // Binds the property set to this instance before anything reads it; apply() later reads
-        // "Dynamic Lookup Cache" from these properties.
+        // Binds the property set to this instance before anything reads it; apply() reads
+        // "Dynamic Lookup Cache" from the created transform's properties.
         getTransformationProperties().init(this);
     }
 
@@ -198,8 +198,8 @@ public class LookupTransformation extends Transformation {
 
         // For a dynamic cache, a NewLookupRow integer port is inserted at index 0 of the first
         // input set's output fields and of its out row set, so it comes before every lookup port.
-        if (getTransformationProperties().getProperty("Dynamic Lookup Cache").equals(
-                "YES")) {
+        if ("YES".equals(trContext.getTransformObj().getTransformationProperties()
+                .getProperty("Dynamic Lookup Cache"))) {
             Field defEx = new Field(
                     "NewLookupRow",
                     "NewLookupRow",
