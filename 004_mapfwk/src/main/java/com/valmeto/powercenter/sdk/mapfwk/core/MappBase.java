@@ -269,7 +269,7 @@ public class MappBase {
                     "MS Windows Cyrillic (Slavic)|2251|MS Windows Latin1 (ANSI), superset of Latin1|2252|MS Windows Greek|2253|" +
                     "MS Windows Latin 5 (Turkish), superset of ISO 8859-9|2254|MS Windows Hebrew|2255|MS Windows Arabic|2256|" +
                     "MS Windows Baltic Rim|2257|MS Windows Vietnamese|2258|MS Windows Korean (Johab)|1361|MS-DOS Thai, superset of TIS 620|874|" +
-                    "MS Windows Japanese, Shift-JIS|2024|MS Windows Simplified Chinese, superset of GB 2312-80| EUC encoding,936|" +
+                    "MS Windows Japanese, Shift-JIS|2024|MS Windows Simplified Chinese, superset of GB 2312-80, EUC encoding|936|" +
                     "MS Windows Korean, superset of KS C 5601-1992|949|MS Windows Traditional Chinese, superset of Big 5|950|UNISYS Japanese|9003|" +
                     "UNISYS-Kana Japanese|9008|7-bit ASCII|1|Unicode Transformation Format, multibyte|106";
 
