@@ -100,7 +100,7 @@ public class Mapping extends MappBase {
         int end_lo = mid;
         int start_hi = mid + 1;
 
-        while ((leftp <= end_lo) && (start_hi <= right)) {
+        while ((left <= end_lo) && (start_hi <= right)) {
 
             // Every comparison calls indexOf, so each comparison costs a linear scan of
             // Arr_Fields.
@@ -127,7 +127,7 @@ public class Mapping extends MappBase {
                 }
             } else {
                 if (Arr_Fields.indexOf(((IOutputField)Arr_OutputField.get(left)).getField()) == -1) {
-                    leftp++;
+                    left++;
                 } else {
                     start_hi++;
                 }
