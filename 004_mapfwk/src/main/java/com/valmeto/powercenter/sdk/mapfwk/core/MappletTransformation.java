@@ -365,12 +365,13 @@ public class MappletTransformation extends Transformation
                 flds.add(createCustomFieldForOutputField (curGpSet, refGpSet, tmpFld));
                 // Only OUTPUT groups also put their extra fields on the row set; INPUT groups add
                 // them only as INPUT ports.
-                if (curGpSet.getGroupType() == GroupType.OUTPUT)
+                if (curGpSet.getGroupType() == GroupType.OUTPUT && tmpIs != null)
                     tmpIs.getOutRowSet().addField(tmpFld);
             }
         }
         // The input set now holds only CustomFields, which a later call passes through unchanged
         // instead of converting them again.
+        if (tmpIs != null)
         tmpIs.setOutputFields(flds);                       
     }
 }
