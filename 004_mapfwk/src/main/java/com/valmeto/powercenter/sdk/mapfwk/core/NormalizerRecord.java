@@ -70,7 +70,7 @@ public class NormalizerRecord
 	public NormalizerRecord( String name, String bName, String desc, String occurs, List<NormalizerRecord> records, List<? extends NormalizerField> nfields )
 	{
 		// Rejects a null name with IllegalArgumentException before any field is assigned.
-		if( name == null || name.length() < 0 )
+		if( name == null || name.length() <= 0 )
 		{
 			throw new IllegalArgumentException( msgCat.getMessage( "2074_NAME_SHOULD_NOT_BE_NULL_OR_EMPTY_STRING_ERROR_message" ).toString() );
 		}
@@ -195,9 +195,8 @@ public class NormalizerRecord
 	public NormalizerRecord getNormalizerRecord( String name )
 	{
 		NormalizerRecord nrec = null;
-		// A null or empty name returns null without scanning. If records is null, any non-empty
-		// name throws NullPointerException.
-		if( !( name == null || name.length() <= 0 ) )
+		// A null or empty name, or a record without child records, returns null without scanning.
+		if( records != null && !( name == null || name.length() <= 0 ) )
 		{
 			Iterator<NormalizerRecord> iterator = records.iterator();
 			while( iterator.hasNext() )
