@@ -188,13 +188,14 @@ public class NormalizerTransformation extends Transformation {
 
 			while(objIterator.hasNext()){
 				NormalizerRecord objRecord = objIterator.next();
-				hasOccur += initializeGKRecords(objRecord.getRecords());
+				int childOccur = initializeGKRecords(objRecord.getRecords());
 
 				List allfields = objRecord.getNormalizerFields();
-				hasOccur += initializeGKFields(allfields);
-				if(hasOccur >= 1){
+				childOccur += initializeGKFields(allfields);
+				if(childOccur >= 1){
 					objRecord.setChildHasOccur(1);
 				}
+				hasOccur += childOccur;
 
 				// Checked after this record's flag is set, so a record's own occurs counts toward
 				// its parent, not toward itself.
@@ -543,7 +544,7 @@ public class NormalizerTransformation extends Transformation {
 						outputRowSet.addField(outField.getField());
 					
 					//VSAM
-					if( inset.isFromSource() &&
+					else if( inset.isFromSource() &&
 						(outField.getPortType() == PortType.INPUT_OUTPUT || 
 							outField.getPortType() == PortType.GENERATED_KEY_OUTPUT || outField.getPortType() == PortType.GENERATED_COLUMN_ID_OUTPUT))
 						outputRowSet.addField(outField.getField());
