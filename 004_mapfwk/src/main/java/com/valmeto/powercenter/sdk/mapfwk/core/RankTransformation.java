@@ -146,9 +146,9 @@ public class RankTransformation extends Transformation {
             Iterator<TransformField> outFields = outputFields.iterator();
             while (outFields.hasNext()) {
                 TransformField trf = (TransformField) (outFields.next());
-                // Matching here is case-sensitive, unlike the lookup in ifExist. Only a field
-                // whose name matches exactly is marked RANKPORT.
-                if ((trf != null) && (trf.getField().getName().equals(rankingPortField))) {
+                // Matching here ignores case, like the lookup in ifExist. A field whose name
+                // matches ignoring case is marked RANKPORT.
+                if ((trf != null) && (trf.getField().getName().equalsIgnoreCase(rankingPortField))) {
                     trf.setExpressionType("RANKPORT");
                 }
                 List<TransformField> inSetOutFields = ((InputSet) transContext.getInputSets().get(0))
