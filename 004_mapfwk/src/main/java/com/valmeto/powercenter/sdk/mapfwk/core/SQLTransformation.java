@@ -120,7 +120,7 @@ public class SQLTransformation extends Transformation {
 		getTransformationProperties().init(this);
 		// inputSets must hold at least one entry, and only the first is used. props are copied
 		// onto the transform created by the context.
-		setTransformationContextAndProperties(transName, ver, inputSets.get(0), props);
+		setTransformationContextAndProperties(transName, transInstName, inputSets.get(0), props);
 		
 		// The caller's list is kept, not copied, so later changes to it are seen by apply().
 		this.transformFields = transformFields;
@@ -668,7 +668,7 @@ public class SQLTransformation extends Transformation {
             	if(eachField.getAttribute(ATTR_SQLT_PORT_NATIVE_TYPE) == null) {
     				eachField.setAttributeValues(ATTR_SQLT_PORT_NATIVE_TYPE, "");
             	}
-            	if (!checkForDuplicateField(eachField.getName(), sqlInputs)) {
+            	if (!checkForDuplicateField(eachField.getName(), sqlOutputs)) {
             		SQLField item = new SQLField(eachField, PortType.OUTPUT);
             		item.setGroupName("SQLOutputs");
             		//Should be added at the top of the fields,
