@@ -119,11 +119,14 @@ public class Session extends Task {
 		TableInstObject tableInstObject = new TableInstObject(refObj);
 		List<ConnectionInfo> existingList = m_objConnections.get(tableInstObject);
 		
+		final int oldSize = (existingList != null) ? existingList.size() : 0;
 		if (existingList != null) {
 			existingList.addAll(connInfos);
 		} else {
 			m_objConnections.put(tableInstObject, connInfos);
 		}
+		boolean valid = false;
+		try {
 		
         // Sources, data masking and the SAP/SAS application source qualifiers may hold any number
         // of connections. For any other instance whose count is not one, only targets are checked:
@@ -183,7 +186,16 @@ public class Session extends Task {
         } else if (refObj instanceof UnconnectedLookup){
         	srcTgt = ((UnconnectedLookup)refObj).getTransContext().getLookupSrcTgt();
         }		
-		
+		valid = true;
+		} finally {
+			if (!valid) {
+				if (existingList != null) {
+					existingList.subList(oldSize, existingList.size()).clear();
+				} else {
+					m_objConnections.remove(tableInstObject);
+				}
+			}
+		}
     }
 	
 	/**
@@ -300,7 +312,8 @@ public class Session extends Task {
 					SourceTarget thisSrcTgt = (SourceTarget)thisObj.m_refObj;
 					ConnectionProperties otherConnProp = otherSrcTgt.getConnInfo().getConnProps();
 					ConnectionProperties thisConnProp = thisSrcTgt.getConnInfo().getConnProps();
-					result = result && (otherConnProp.getProperty("DBDNAME").equals(thisConnProp.getProperty("DBDNAME")));
+					result = result && (otherConnProp.getProperty("DBDNAME") == null ? thisConnProp.getProperty("DBDNAME") == null
+							: otherConnProp.getProperty("DBDNAME").equals(thisConnProp.getProperty("DBDNAME")));
 				}
 			}
 			
