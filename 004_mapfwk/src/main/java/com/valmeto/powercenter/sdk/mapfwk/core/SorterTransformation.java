@@ -23,7 +23,7 @@ public class SorterTransformation extends Transformation
 	
 	public SorterTransformation(String name, String comments, String repositoryName, String folderName)
 	{
-		super(name, comments, repositoryName, folderName, 1);
+		super(name, comments, repositoryName, folderName, 12);
 		getTransformationProperties().init(this);
 	}
 
