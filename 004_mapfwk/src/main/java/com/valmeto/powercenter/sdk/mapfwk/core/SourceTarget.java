@@ -118,16 +118,24 @@ public abstract class SourceTarget extends Table implements Cloneable {
             	if (obj instanceof SourceTarget && this instanceof SourceTarget)
             	{
 	            	SourceTarget s1 = this;
-					// Both objects need a first connection whose properties are
-					// ConnectionProperties with a DBDNAME value.
-					ConnectionProperties p1 =  (ConnectionProperties)(sourceTarget.getConnInfo().getConnProps());
-	                ConnectionProperties p2 = (ConnectionProperties)(s1.getConnInfo().getConnProps() );
-	                b  &= ((String) p1.getProperty("DBDNAME")).equals((String) p2.getProperty("DBDNAME") ); 
+					// The DBDNAME values of the first connections must match; a missing one
+					// matches only a missing one.
+					Object n1 = dbdName(sourceTarget);
+	                Object n2 = dbdName(s1);
+	                b  &= n1 == null ? n2 == null : n1.equals(n2); 
             	}
             
             }
         }
         return b;
+    }
+
+    private static Object dbdName(SourceTarget st) {
+        List<ConnectionInfo> infos = st.getConnInfos();
+        if (infos == null || infos.isEmpty() || infos.get(0) == null)
+            return null;
+        Object props = infos.get(0).getConnProps();
+        return (props instanceof ConnectionProperties) ? ((ConnectionProperties) props).getProperty("DBDNAME") : null;
     }
 
     /**
