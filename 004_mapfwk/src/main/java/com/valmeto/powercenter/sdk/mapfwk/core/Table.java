@@ -74,7 +74,7 @@ public abstract class Table {
 	public void setMetaExtensions(List<MetaExtension> metaExtensions) {
 		// A null list is taken as given. Otherwise the entries are appended to the current list,
 		// so existing entries are never removed here.
-		if (m_objMetaExtensions == null) {
+		if (m_objMetaExtensions == null || metaExtensions == null) {
 			m_objMetaExtensions = metaExtensions;
 		} else {
 			m_objMetaExtensions.addAll(metaExtensions);
@@ -382,13 +382,13 @@ public abstract class Table {
 			// Sort both halves, then merge them in place
 			mergeSort_srt_rearrange(l, fieldslst, first, m1);
 			mergeSort_srt_rearrange(l, fieldslst, m1 + 1, last);
-			while ((first <= m1) && (j <= last)) {
+			while ((i <= m1) && (j <= last)) {
 
 				// Transformations compare the Field wrapped by each IOutputField, while
 				// SourceTargets compare the Field entries themselves.
 				if (this instanceof Transformation) {
 					if (l.indexOf(((IOutputField) fieldslst.get(i)).getField()) == -1) {
-						++first;
+						++i;
 					} else if (l.indexOf(((IOutputField) fieldslst.get(j))
 							.getField()) == -1) {
 						++j;
@@ -412,7 +412,7 @@ public abstract class Table {
 					}
 				} else if (this instanceof SourceTarget) {
 					if (l.indexOf(((Field) fieldslst.get(i))) == -1) {
-						++first;
+						++i;
 					} else if (l.indexOf(((Field) fieldslst.get(j))) == -1) {
 						++j;
 					} else if (l.indexOf(((Field) fieldslst.get(i))) < l
