@@ -122,7 +122,9 @@ public class Target extends SourceTarget implements java.lang.Cloneable {
 				metaExtClones.add((MetaExtension) metaExts.get(i).clone());
 			}
 
-			targetClone.setMetaExtensions(metaExts);
+			// The shallow copy shares this target's list, so the clone drops it before taking its own.
+			targetClone.setMetaExtensions(null);
+			targetClone.setMetaExtensions(metaExtClones);
 
 			// With null connection infos, the clone keeps whatever the shallow copy gave it.
 			if (getConnInfos() != null) {
