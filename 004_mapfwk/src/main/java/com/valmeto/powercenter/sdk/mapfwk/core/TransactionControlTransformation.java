@@ -19,7 +19,7 @@ public class TransactionControlTransformation extends Transformation
 	public TransactionControlTransformation ( final String inName, final String inDescription,
             final String inAuthor, final String inComments) {
 
-		super(inName, inDescription, inAuthor, inComments, 3);		
+		super(inName, inDescription, inAuthor, inComments, 14);		
 		getTransformationProperties().init(this);
 	}
 	
