@@ -1937,6 +1937,9 @@ return gt.apply();
                                                                     inSet,
                                                                     tfList,
                                                                     properties);
+        // The procedure name is set unless the caller's properties already name one.
+        if (procName != null && (properties == null || !properties.containsKey("Stored Procedure Name")))
+            spt.getTransContext().getTransformObj().getTransformationProperties().setProperty("Stored Procedure Name", procName);
         if (mapplet != null)
         {
             mapplet.addTransformation(spt.getTransContext().getTransformObj());
@@ -2143,7 +2146,7 @@ return gt.apply();
             									List<Field> transformPortList,
             									String condition,
             									SourceTarget sourceTarget)throws InvalidTransformationException{
-    	return unconnectedLookup(transformName, instanceName, "", transformReturnPort, transformPortList, null, condition, sourceTarget);
+    	return unconnectedLookup(transformName, instanceName, TransformDesc, transformReturnPort, transformPortList, null, condition, sourceTarget);
     }
  
     /**
