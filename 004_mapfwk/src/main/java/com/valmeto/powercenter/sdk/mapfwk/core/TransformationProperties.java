@@ -46,7 +46,7 @@ public class TransformationProperties extends Properties {
 			defaults.setProperty("Aggregator Data Cache Size", "2000000");
 			defaults.setProperty("Aggregator Index Cache Size", "1000000");
 			defaults.setProperty("Transformation Scope", "All Input");
-			defaults.setProperty("Sorted Input", "YES");
+			defaults.setProperty("Sorted Input", "NO");
 		} else if (transform instanceof FilterTransformation) {
 			// An empty string still stores the key, so getProperty returns "" rather than null
 			// until a condition is set.
