@@ -11,15 +11,18 @@ public final class UTFString {
 	String inputStrData;
 
 	/**
-	 * Bytes are built only when the array is non-empty and its first char is below 256. Otherwise
-	 * bytes stays null. Only the first char is tested, and each cast keeps just the low 8 bits, so
-	 * 0x0141 becomes 0x41.
+	 * Bytes are built only when the array is non-empty and every char is below 256. Otherwise
+	 * bytes stays null. Each cast keeps the low 8 bits, which then hold the whole char value.
 	 */
 	public UTFString(char[] uData) {
 		if (uData != null && uData.length > 0 && uData[0] < 256) {
 			bytes = new byte[uData.length];
 			int index = 0;
 			while (index < uData.length) {
+				if (uData[index] >= 256) {
+					bytes = null;
+					break;
+				}
 				bytes[index] = (byte) uData[index];
 				index++;
 			}
