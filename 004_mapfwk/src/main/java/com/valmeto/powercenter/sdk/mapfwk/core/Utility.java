@@ -163,7 +163,7 @@ public class Utility {
 	/**
 	 * The map counts repeat requests per base name. A first request stores 0 and keeps the name. A
 	 * repeat appends the new count, e.g. "SRC" a second time becomes "SRC1". A clash with an
-	 * existing instance is then resolved in a single pass over the list.
+	 * existing instance is then resolved by rescanning the list until no instance name matches.
 	 */
 	public String modifySourceTargetInstName(String instName, List<? extends SourceTarget> existingInstances,
 			HashMap<String, Integer> sourceOrTargetInstNameAndCountMap) {
@@ -175,8 +175,12 @@ public class Utility {
 		} else {
 			sourceOrTargetInstNameAndCountMap.put(instName, 0);
 		}
+		boolean clash = true;
+		while (clash) {
+		clash = false;
 		for (SourceTarget target : existingInstances) {
     		if (target.getInstanceName().equals(instName)) {
+    			clash = true;
     			if (flag == 0) {
     				sourceOrTargetInstNameAndCountMap.remove(instName);
     				// On a first-request clash the map entry is re-keyed, e.g. "SRC" becomes
@@ -193,6 +197,7 @@ public class Utility {
     				instName = raw + val; 
     			}
     		}
+		}
 		}
 		
 		return instName;
