@@ -73,6 +73,7 @@ public class XMLGeneratorTransformation extends Transformation
 			xmlFields = XSDFileParser.getXMLFields(xsdfile,PortType.INPUT);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new InvalidTransformationException(e.getMessage());
 		}
 		// Names must be unique before getGroupRowSet runs inside the createTransform call below,
 		// because that row set is built from these fields.
@@ -317,8 +318,7 @@ public class XMLGeneratorTransformation extends Transformation
 		try {
 			schemaXml = this.getXsd(xsdfilename);
 		} catch (IOException ex) {
-			// On a read failure the schema text stays empty and is emitted as TEXT="".
-			ex.printStackTrace();
+			throw new IllegalStateException(ex);
 		}
 		schemaXml = "\"" + transform(schemaXml) + "\"";
 		return schemaXml;
@@ -330,13 +330,15 @@ public class XMLGeneratorTransformation extends Transformation
 		for(XMLField xmlField:xmlFields){
 			String absPath = xmlField.getAbsoluteXPath();
 			if(absPath!=null){
-				// The group statement is the absolute XPath up to and including the first
-				// occurrence of the group name, with "//" removed. For example, "/Root/Order/Id"
-				// with group "Order" gives "/Root/Order". When several fields share a group, the
-				// last one wins.
-				int idx = absPath.indexOf(xmlField.getGroupName());
-				String grpName = absPath.substring(0,idx+xmlField.getGroupName().length()).replace("//", "");
-				grpSatMap.put(xmlField.getGroupName(), grpName);
+				// The group statement is the absolute XPath up to and including the first path
+				// step named as the group, with "//" removed. For example, "/Root/Orders/Order/Id"
+				// with group "Order" gives "/Root/Orders/Order". When several fields share a group,
+				// the last one wins; a path without such a step adds none.
+				int idx = (absPath + "/").indexOf("/" + xmlField.getGroupName() + "/");
+				if (idx >= 0) {
+					String grpName = absPath.substring(0,idx+xmlField.getGroupName().length()+1).replace("//", "");
+					grpSatMap.put(xmlField.getGroupName(), grpName);
+				}
 			}
 		}
 		
@@ -364,6 +366,7 @@ public class XMLGeneratorTransformation extends Transformation
 	 * &#xA;, so a CRLF pair turns into two, and tabs are dropped.
 	 */
 	private String transform(String str) {
+		str = str.replace("&", "&amp;");
 		str = str.replace("<", "&lt;");
 		str = str.replace(">", "&gt;");
 		str = str.replace("\"", "&quot;");
@@ -422,9 +425,10 @@ public class XMLGeneratorTransformation extends Transformation
 	 */
 	public boolean isMetaExtentionExists(String metaExtensionName) {
 		boolean isMetaExtentionExists = false;
-		int metaExtensionSize = getMetaExtensions().size();
+		List extensions = xmlGenaratorTrans != null ? xmlGenaratorTrans.getMetaExtensions() : getMetaExtensions();
+		int metaExtensionSize = extensions.size();
 		for (int i = 0; i < metaExtensionSize; i++) {
-			MetaExtension metaExtension = (MetaExtension) getMetaExtensions()
+			MetaExtension metaExtension = (MetaExtension) extensions
 					.get(i);
 			if (metaExtension != null) {
 				if (metaExtension.getExtensionName().equalsIgnoreCase(
@@ -469,9 +473,9 @@ public class XMLGeneratorTransformation extends Transformation
 
 	private boolean isInitPropExists(String name) {
 		boolean isInitPropExists = false;
-		int initPropsSize = getInitProps().size();
+		int initPropsSize = xmlGenaratorTrans.getInitProps().size();
 		for (int i = 0; i < initPropsSize; i++) {
-			InitProp initProp = (InitProp) getInitProps().get(i);
+			InitProp initProp = (InitProp) xmlGenaratorTrans.getInitProps().get(i);
 			if (initProp != null) {
 				if (initProp.getName().equalsIgnoreCase(name)) {
 					isInitPropExists = true;
