@@ -60,6 +60,7 @@ public class XMLParserTransformation extends Transformation {
 					PortType.OUTPUT);
 		} catch (Exception e) {			
 			e.printStackTrace();
+			throw new InvalidTransformationException(e.getMessage());
 		}
 		// Runs before getGroupRowSet at the next step so the row set already holds the renamed
 		// fields.
@@ -259,7 +260,7 @@ public class XMLParserTransformation extends Transformation {
 		try {
 			xmlData = getXsd(xsdfilename);
 		} catch (IOException e) {			
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		xmlData = transform(xmlData);
 		value = new StringBuilder("\"").append(xmlData).append("\"").toString();
@@ -276,9 +277,13 @@ public class XMLParserTransformation extends Transformation {
 			if(xpathfromxsd!=null){
 				// Cuts the path just after the group name, then drops "//": "//root/order/item"
 				// with group "order" gives "root/order".
-				String groupXpath = xpathfromxsd.substring(0,xpathfromxsd.indexOf(xmlField.getGroupName())+xmlField.getGroupName().length()); 
-				groupXpath =  groupXpath.replace("//", "");
-				groupsMap.put(xmlField.getGroupName(), groupXpath);
+				String groupSegment = "/" + xmlField.getGroupName() + "/";
+				int groupStart = (xpathfromxsd + "/").indexOf(groupSegment);
+				if (groupStart >= 0) {
+					String groupXpath = xpathfromxsd.substring(0, groupStart + groupSegment.length() - 1);
+					groupXpath =  groupXpath.replace("//", "");
+					groupsMap.put(xmlField.getGroupName(), groupXpath);
+				}
 			}
 		}
 		xmlData = xmlData+"<?xml version=\"1.0\" encoding=\"utf-8\"?><METATABLE version=\"7.01\">";
@@ -300,6 +305,7 @@ public class XMLParserTransformation extends Transformation {
 	 */
 	private String transform(String xmlData){
 		String transformedData = xmlData;
+		transformedData = transformedData.replace("&", "&amp;");
 		transformedData = transformedData.replace("<", "&lt;");
 		transformedData = transformedData.replace(">", "&gt;");
 		transformedData = transformedData.replace("\"", "&quot;");		
@@ -326,8 +332,8 @@ public class XMLParserTransformation extends Transformation {
 	
 	public void addMetaExtension(String extName, String extDescription,	String strDomainReferenceName, String strComponentVersion, String strDataType, String strValue,	
 			String strMaxLength, String strVendorName, boolean bShareRead, boolean bClientVisible, boolean bShareWrite,	boolean bClientEditable, boolean bReusable) {
-		// Compared against this object's extensions, ignoring case; the new one is added to
-		// xmlParserTrans.
+		// Compared against this object's and xmlParserTrans's extensions, ignoring case; the new
+		// one is added to xmlParserTrans.
 		if (!isMetaExtentionExists(extName)) {
 			MetaExtension metaExt = new MetaExtension();
 			metaExt.setExtensionName(extName);
@@ -349,9 +355,13 @@ public class XMLParserTransformation extends Transformation {
 	
 	public boolean isMetaExtentionExists(String extName) {
 		boolean isExists = false;
-		int extSize = getMetaExtensions().size();
+		List exts = new ArrayList(getMetaExtensions());
+		if (xmlParserTrans != null) {
+			exts.addAll(xmlParserTrans.getMetaExtensions());
+		}
+		int extSize = exts.size();
 		for (int i = 0; i < extSize; i++) {
-			MetaExtension ext = (MetaExtension) getMetaExtensions().get(i);
+			MetaExtension ext = (MetaExtension) exts.get(i);
 			if (ext != null && ext.getExtensionName().equalsIgnoreCase(extName)) {
 				isExists = true;
 				break;
@@ -381,9 +391,13 @@ public class XMLParserTransformation extends Transformation {
 	
 	private boolean isInitPropExists(String strPropName) {
 		boolean isExists = false;
-		int initSize = getInitProps().size();
+		List props = new ArrayList(getInitProps());
+		if (xmlParserTrans != null) {
+			props.addAll(xmlParserTrans.getInitProps());
+		}
+		int initSize = props.size();
 		for (int i = 0; i < initSize; i++) {
-			InitProp initProp = (InitProp) getInitProps().get(i);
+			InitProp initProp = (InitProp) props.get(i);
 			if (initProp != null && initProp.getName().equalsIgnoreCase(strPropName)) {
 				isExists = true;
 				break;
