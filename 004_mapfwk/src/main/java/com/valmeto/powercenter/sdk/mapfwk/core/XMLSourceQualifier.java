@@ -62,5 +62,7 @@ public class XMLSourceQualifier extends ASQTransformation {
 		setReadOnly(xmlSourceQualifier.isReadOnly());
 		setReusable(xmlSourceQualifier.isReusable());
 	    setTransformGroups(xmlSourceQualifier.getTransformGroups());
+		setRefDBDName(xmlSourceQualifier.getRefDBDName());
+		setRefSourceName(xmlSourceQualifier.getRefSourceName());
 	}
 }
