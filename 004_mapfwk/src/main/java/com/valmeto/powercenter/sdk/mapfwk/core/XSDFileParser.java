@@ -68,7 +68,7 @@ public class XSDFileParser  {
 					if(newTrimmedPath.get(group) !=null){
 						if(!field.xpath.contains((String)newTrimmedPath.get(group))){
 							sameNameCount.put(group, sameNameCount.get(group) + 1);
-							newTrimmedPath.put(group, field.xpath.substring(0, field.xpath.indexOf("/"+ group +"/") - 2));
+							newTrimmedPath.put(group, field.xpath.substring(0, field.xpath.indexOf("/"+ group +"/")));
 
 						}
 						int x = field.xpath.indexOf("/"+ group +"/") + group.length() + 2;
@@ -218,7 +218,8 @@ public class XSDFileParser  {
 			SAXParser saxParser  = factory.newSAXParser();
 			XMLReader xmlReader = saxParser.getXMLReader();
 			
-			File fstream = new File("./xPathTemp.dat");
+			// XMLView reads the last file's xpath's from ./xPathTemp.dat
+			File fstream = new File(fileName.equals(fileNames.get(fileNames.size() - 1)) ? "./xPathTemp.dat" : "./xPathTemp" + fileNames.indexOf(fileName) + ".dat");
 			FragmentContentHandler contentHandler = new FragmentContentHandler(xmlReader, fstream);
 			xmlReader.setContentHandler(contentHandler);
 			xmlReader.parse(new InputSource(new FileInputStream(xmlFileName)));
@@ -374,6 +375,7 @@ public class XSDFileParser  {
 
 		for(String fileName : fileNames){
 
+			fstream = new File(fileName.equals(fileNames.get(fileNames.size() - 1)) ? "./xPathTemp.dat" : "./xPathTemp" + fileNames.indexOf(fileName) + ".dat");
 			List<XSDField> fields = readFileAndStoreData(fstream);
 
 			fields = trimFields(fields, groupSetNames);
