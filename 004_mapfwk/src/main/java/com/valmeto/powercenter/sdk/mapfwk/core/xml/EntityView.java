@@ -24,11 +24,11 @@ import org.xml.sax.SAXException;
 public class EntityView extends XMLView {
 
 	/**
-	 * Static, so this value and tempPath are shared by every EntityView and keep their values from
-	 * one generateView call to the next.
+	 * Per instance, so this value and tempPath are not shared between EntityViews. They keep
+	 * their values from one generateView call to the next.
 	 */
-	private static int level = 0;
-	private static String tempPath="";
+	private int level = 0;
+	private String tempPath="";
 
 	/**
 	 * Constructor passing the files either source / target
@@ -161,9 +161,9 @@ public class EntityView extends XMLView {
 			String node = listNode.getHeader();
 			GroupSet subGroupSet = groupSet;	
 			for (GroupSet grp : getGroups()) {
-				// This is a substring match, so a short header can pick a longer group name. The
+				// The header must match the group name exactly, after the "X_" prefix. The
 				// first group in list order wins.
-				if (grp.getName().contains(node.replaceAll("[\\+\\-\\=~`!%^&\\*\\(\\)\\[\\]\\{\\}'\";:/?,\\<\\>\\\\|\t\r\n ]", "_"))) {
+				if (grp.getName().equals("X_" + node.replaceAll("[\\+\\-\\=~`!%^&\\*\\(\\)\\[\\]\\{\\}'\";:/?,\\<\\>\\\\|\t\r\n ]", "_"))) {
 					subGroupSet = grp;
 					break;
 				}
@@ -178,7 +178,7 @@ public class EntityView extends XMLView {
 						for (GroupSet grp : getGroups()) {
 								// A field whose name matches a group moves the following fields
 								// into that group's row set.
-								if (grp.getName().contains(fieldName.replaceAll("[\\+\\-\\=~`!%^&\\*\\(\\)\\[\\]\\{\\}'\";:/?,\\<\\>\\\\|\t\r\n ]", "_"))) {
+								if (grp.getName().equals("X_" + fieldName.replaceAll("[\\+\\-\\=~`!%^&\\*\\(\\)\\[\\]\\{\\}'\";:/?,\\<\\>\\\\|\t\r\n ]", "_"))) {
 									subGroupSet = grp;
 									inRowSet = subGroupSet.getInputSet().getInRowSet();
 									break;
