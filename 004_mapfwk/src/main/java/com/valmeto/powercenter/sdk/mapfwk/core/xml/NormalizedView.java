@@ -23,12 +23,12 @@ import org.xml.sax.SAXException;
 public class NormalizedView extends XMLView{
 
 	/**
-	 * Static, so these are shared by every instance and kept between calls. updateForeignKey reads
+	 * Per instance, and reset at the start of each foreign key walk. updateForeignKey reads
 	 * and rewrites both as it walks.
 	 */
-	private static int level = 0;
+	private int level = 0;
 
-	private static String tempPath = "";
+	private String tempPath = "";
 
 	/**
 	 * Caches the meta table. It is built on the first getMetaTable call and returned unchanged
@@ -227,12 +227,14 @@ public class NormalizedView extends XMLView{
 	private void createForeignKey() {
 		List<XMLViewTree> listXSchemaVnode = xmlViewTree.getNodes();
 		String header = listXSchemaVnode.get(0).getHeader();
+		tempPath = "";
+		level = 0;
 		updateForeignKey(header,header,listXSchemaVnode,0);
 		updateFKeyReferences();
 	}
 
 	/**
-	 * Walks the view tree depth first and tracks the current path in the static tempPath and
+	 * Walks the view tree depth first and tracks the current path in the fields tempPath and
 	 * level. At the first level fkName equals header, so those nodes never get a foreign key.
 	 * Below that, header is the parent's tempLevStr, which is null unless the parent made a key.
 	 */
@@ -388,8 +390,8 @@ public class NormalizedView extends XMLView{
 	}
 
 	/**
-	 * Each node goes to the first group whose name contains its sanitized header (a substring
-	 * match, so list order wins), otherwise to the parent's group. The top call passes null, so a
+	 * Each node goes to the group named "X_" plus its sanitized header (the first such group in
+	 * list order), otherwise to the parent's group. The top call passes null, so a
 	 * top-level node with fields must match a group.
 	 */
 	private void gen(XMLViewTree viewTree, GroupSet fieldGroup) {
@@ -398,7 +400,7 @@ public class NormalizedView extends XMLView{
 			String stringTag = xSchemaVnode.getHeader();			
 			GroupSet group = fieldGroup;
 			for (GroupSet avNode : this.getGroups()) {	
-				if(avNode.getName().contains(stringTag.replaceAll("[\\+\\-\\=~`!%^&\\*\\(\\)\\[\\]\\{\\}'\";:/?,\\<\\>\\\\|\t\r\n ]", "_"))){
+				if(avNode.getName().equals("X_" + stringTag.replaceAll("[\\+\\-\\=~`!%^&\\*\\(\\)\\[\\]\\{\\}'\";:/?,\\<\\>\\\\|\t\r\n ]", "_"))){
 					group = avNode;
 					break;
 				}
@@ -416,7 +418,7 @@ public class NormalizedView extends XMLView{
 						stringTag = xsdField.getName();	
 						for (GroupSet avNode : this.getGroups()) {
 
-							if(avNode.getName().contains(stringTag.replaceAll("[\\+\\-\\=~`!%^&\\*\\(\\)\\[\\]\\{\\}'\";:/?,\\<\\>\\\\|\t\r\n ]", "_"))){
+							if(avNode.getName().equals("X_" + stringTag.replaceAll("[\\+\\-\\=~`!%^&\\*\\(\\)\\[\\]\\{\\}'\";:/?,\\<\\>\\\\|\t\r\n ]", "_"))){
 
 								group = avNode;
 								tempRow = group.getInputSet().getInRowSet();
