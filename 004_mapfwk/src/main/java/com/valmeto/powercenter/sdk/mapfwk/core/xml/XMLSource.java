@@ -162,7 +162,7 @@ public class XMLSource extends Source {
 	public Field createField(Field field, SourceGroup _grpLst) {
 		Field fld = field;
 		Properties attrs = new Properties();
-		if ((_grpLst != null) && (!_grpLst.getGroupName().equals(""))) {
+		if ((_grpLst != null) && (_grpLst.getGroupName() != null) && (!_grpLst.getGroupName().equals(""))) {
 			fld.setGroupName(_grpLst.getGroupName());
 			// Groups are matched by name, so a fresh group object with a known name is not added a
 			// second time.
@@ -296,7 +296,7 @@ public class XMLSource extends Source {
 				rowSetList.add(rws);
 				grpNamesList.add(groupName);
 			} else if ((groupName != null) && (grpNamesList.contains(groupName))) {
-				// This lookup ignores case.
+				// This lookup matches case, like the name list.
 				RowSet rws = getRowSetWithName(rowSetList, groupName);
 				if (rws != null)
 					rws.addField(f);
@@ -310,7 +310,7 @@ public class XMLSource extends Source {
 		Iterator<RowSet> iter = rwsList.iterator();
 		while (iter.hasNext()) {
 			rowset = (RowSet) iter.next();
-			if (name.equalsIgnoreCase(rowset.getGroupName())) {
+			if (name.equals(rowset.getGroupName())) {
 				return rowset;
 			}
 		}
@@ -345,11 +345,12 @@ public class XMLSource extends Source {
 		if (getFields() != null) {
 			getFields().clear();
 		}
+		vSourceGroups.clear();
 
 		for (Field f : xmlView.getFields()) {
 			if (_grpLst == null) {
 				_grpLst = new SourceGroup(f.getGroupName(), PortType.OUTPUT);
-			} else if (!_grpLst.getGroupName().equals(f.getGroupName())) {
+			} else if ((_grpLst.getGroupName() == null) ? (f.getGroupName() != null) : !_grpLst.getGroupName().equals(f.getGroupName())) {
 				_grpLst = new SourceGroup(f.getGroupName(), PortType.OUTPUT);
 			}
 			createField(f, _grpLst);
