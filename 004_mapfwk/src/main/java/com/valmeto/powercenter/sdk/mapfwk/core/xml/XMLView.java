@@ -88,8 +88,8 @@ public abstract class XMLView
 	{
 		try
 		{
-			// If this or the read fails, the exception is only printed, and xmlViewTree keeps its
-			// previous value (initially null).
+			// If this fails, the exception is printed and rethrown unchecked, so no null or
+			// previous tree is returned.
 			xmlFields = XSDFileParser.getXMLFields(this.xsdFilePath, PortType.OUTPUT, 1);
 
 			this.xmlViewTree = this.readFileAndStoreData(xpathFile, xmlFields);
@@ -97,6 +97,7 @@ public abstract class XMLView
 		catch (Exception e) 
 		{
 			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		xpathFile.deleteOnExit();
 		// Runs after xmlViewTree is assigned. Its return value is discarded here.
@@ -125,9 +126,10 @@ public abstract class XMLView
 	{
 		String header = null;
 		XMLViewTree rootNode = new XMLViewTree("root");
+		FileInputStream fstream = null;
 		try
 		{
-			FileInputStream fstream 	= 	new FileInputStream(file.getAbsolutePath());
+			fstream 	= 	new FileInputStream(file.getAbsolutePath());
 			DataInputStream in 			= 	new DataInputStream(fstream);
 			BufferedReader br 			= 	new BufferedReader(new InputStreamReader(in));
 			String temp 				= 	null;
@@ -231,6 +233,20 @@ public abstract class XMLView
 			// Errors are only printed, and the tree built so far is returned.
 			System.err.println("Error: " + e.getMessage());
 		}
+		finally
+		{
+			if (fstream != null)
+			{
+				try
+				{
+					fstream.close();
+				}
+				catch (IOException e)
+				{
+					e.printStackTrace();
+				}
+			}
+		}
 		return rootNode;
 	}
 
@@ -298,6 +314,7 @@ public abstract class XMLView
 			try
 			{
 				xmlText = new XMLText();
+				StringBuffer sb = new StringBuffer();
 				fstream = new FileInputStream(xsdFilePath);
 				in = new DataInputStream(fstream);
 				br = new BufferedReader(new InputStreamReader(in));
@@ -326,6 +343,7 @@ public abstract class XMLView
 				}
 				xmlText.setText(sb);
 				xmlText.setType("SCHEMA");
+				xmlTxtArr.add(xmlText);
 
 				in.close();
 				br.close();
@@ -339,7 +357,6 @@ public abstract class XMLView
 			{
 				e.printStackTrace();
 			}
-			xmlTxtArr.add(xmlText);
 		}
 		return xmlTxtArr;
 	}
