@@ -124,7 +124,8 @@ public class XMLViewTree
 					xmlVRef	= xmlVTree;
 					return xmlVRef;
 				}
-				find(nodeHead, nodeParent, xmlVTree.getNodes());
+				if (find(nodeHead, nodeParent, xmlVTree.getNodes()) != null)
+					return xmlVRef;
 			}
 		}
 		return xmlVRef;
