@@ -284,14 +284,23 @@ public class MetaExtension implements Cloneable {
         }
         else if(o instanceof MetaExtension ) {
 
-            // The other object's name is dereferenced first, so it must be non-null; a null name
-            // on this side just yields false.
-            if(((MetaExtension)o).getExtensionName().equals(this.getExtensionName())) {
+            // A null name on either side just yields false.
+            if(((MetaExtension)o).getExtensionName() != null && ((MetaExtension)o).getExtensionName().equals(this.getExtensionName())) {
                 equal = true;
             }
             
         }
         return equal;
+    }
+
+    /**
+     * Hash code based on the extension name, consistent with equals.
+     *
+     * @return the hash code
+     */
+    @Override
+    public int hashCode() {
+        return m_strExtensionName == null ? 0 : m_strExtensionName.hashCode();
     }
     
     /**
@@ -308,12 +317,12 @@ public class MetaExtension implements Cloneable {
             // vendor, description, max length and component version.
             metaEx = (MetaExtension)super.clone();              
             metaEx.m_bReusable = this.m_bReusable;
-            // Each of these four strings must be non-null, because new String of a null reference
-            // throws NullPointerException.
-            metaEx.m_strDataType = new String(this.m_strDataType);
-            metaEx.m_strExtensionName = new String(this.m_strExtensionName);
-            metaEx.m_strPrec = new String(this.m_strPrec);
-            metaEx.m_strValue = new String(this.m_strValue);
+            // Each of these four strings is copied only when non-null, because new String of a
+            // null reference throws NullPointerException.
+            metaEx.m_strDataType = this.m_strDataType == null ? null : new String(this.m_strDataType);
+            metaEx.m_strExtensionName = this.m_strExtensionName == null ? null : new String(this.m_strExtensionName);
+            metaEx.m_strPrec = this.m_strPrec == null ? null : new String(this.m_strPrec);
+            metaEx.m_strValue = this.m_strValue == null ? null : new String(this.m_strValue);
         } catch (CloneNotSupportedException e) {
             //should not occur ever.
         }
