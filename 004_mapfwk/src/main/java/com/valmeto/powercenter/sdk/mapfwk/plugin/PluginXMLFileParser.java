@@ -79,7 +79,7 @@ public class PluginXMLFileParser {
 	private List connections = null ;
 	
 	// Singleton parser class
-	private static PluginXMLFileParser parser = null ;   
+	private static volatile PluginXMLFileParser parser = null ;   
 
 	/**
 	 * Singleton return the parser instance for the specified plugin version.
@@ -156,7 +156,8 @@ public class PluginXMLFileParser {
 				} catch (URISyntaxException e) {
                     throw new MissingResourceException(msgCat.getMessage("1073_MISSING_PLUGINFILES_Error_message").toString(), "", "");
 				}
-                allFiles = new File(new File(allFilesUri.getPath()), inputFile); // Vendor specific folder
+                if (allFilesUri.getPath() != null)
+                    allFiles = new File(new File(allFilesUri.getPath()), inputFile); // Vendor specific folder
             }
         }
         // A missing or non-directory version folder throws the unchecked MissingResourceException,
@@ -169,6 +170,7 @@ public class PluginXMLFileParser {
                     return name.endsWith(".xml");}
             });
             if (files != null) {
+                List powerMarts = new ArrayList();
                 for (int index = 0; index < files.length; index++) {
                 	try {
                 	DefaultHandler handler = new DefaultHandler();
@@ -192,7 +194,9 @@ public class PluginXMLFileParser {
                    // objects. Both passes reuse the same InputSource, which names the file by its
                    // path.
                    saxParser.parse(inputSource, handler);
-                   IterateAndBuildHashMap((POWERMART) u.unmarshal( source ));
+                   POWERMART powerMart = (POWERMART) u.unmarshal( source );
+                   IterateAndBuildDBtypeMaps(powerMart);
+                   powerMarts.add(powerMart);
                 	} catch (SAXException saxe) {
                         // Any one bad file aborts the whole load, and with it the constructor, so
                         // nothing from a partly read directory is published.
@@ -202,6 +206,9 @@ public class PluginXMLFileParser {
                     } catch (IOException ioe) {
                         throw new RepoOperationException(msgCat.getMessage("1083_IO_ERROR_message", ioe.getMessage()).toString());
                     }
+                }
+                for (Iterator iPowerMart = powerMarts.iterator(); iPowerMart.hasNext();) {
+                    IterateAndBuildOtherObjects((POWERMART) iPowerMart.next());
                 }
             }
         } else {
@@ -518,7 +525,7 @@ public class PluginXMLFileParser {
 				// becomes "9001002".
 				metaExtension.setComponentVersion(medefn.compVersion + "");
 				metaExtension.setShareRead(convertYesNoToBoolean(metaDef.getISSHAREREAD()));
-				metaExtension.setShareWrite(convertYesNoToBoolean(metaDef.getISSHAREREAD()));
+				metaExtension.setShareWrite(convertYesNoToBoolean(metaDef.getISSHAREWRITE()));
 				metaExtension.setValue("");
 				metaExtension.setVendorName(dbType.vendorName);
 
@@ -653,7 +660,11 @@ public class PluginXMLFileParser {
 				}
 				// Keys are upper-cased PowerConnect type names, and a later DATATYPE with the same
 				// name replaces an earlier one.
-				returnObj.setProperty(pcDataType.toUpperCase(), getTransformationDataTypeForODBCType(dataType.getODBCTYPE()));
+				String transDataType = getTransformationDataTypeForODBCType(dataType.getODBCTYPE());
+				if (transDataType == null) {
+					throw new RuntimeException("Cann't find transformation data type for ODBC type:" + dataType.getODBCTYPE());
+				}
+				returnObj.setProperty(pcDataType.toUpperCase(), transDataType);
 			}
 		}
 
@@ -701,9 +712,8 @@ public class PluginXMLFileParser {
 			fldNameList.add(fldAttr.getNAME());
 		}
 
-		// By the toArray contract, an empty list yields a one-element array holding null, not an
-		// empty array. Otherwise the result has exactly one entry per field attribute.
-		retVal = (String[]) fldNameList.toArray(new String[] { "" });
+		// The result has exactly one entry per field attribute, and is empty when there are none.
+		retVal = (String[]) fldNameList.toArray(new String[0]);
 
 		return retVal;
 	}
