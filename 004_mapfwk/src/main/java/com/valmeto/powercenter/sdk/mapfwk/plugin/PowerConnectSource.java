@@ -365,8 +365,8 @@ public abstract class PowerConnectSource extends Source implements IPowerConnect
 		while (it.hasNext()) {
 			tempField = (Field) it.next();
 			groupName = tempField.getGroupName();
-			// Deciding whether a group is new uses exact comparison. The lookup below ignores
-			// case.
+			// Deciding whether a group is new uses exact comparison. The lookup below also
+			// compares exactly.
 			if (groupName != null
 					&& !groupNames.contains(groupName)) {
 				// The RowSet is named after the source and then renamed to the group. It takes the
@@ -397,7 +397,7 @@ public abstract class PowerConnectSource extends Source implements IPowerConnect
     /**
      * @param rowsets
      * @param groupName
-     * @return the RowSet whose group name matches, ignoring case, or null
+     * @return the RowSet whose group name matches exactly, or null
      */
     @SuppressWarnings("unchecked")
     private RowSet getRowSetWithName(List rowsets, String groupName) {
@@ -405,7 +405,7 @@ public abstract class PowerConnectSource extends Source implements IPowerConnect
         List rowsetList = rowsets;
         for (Iterator it = rowsetList.iterator(); it.hasNext();) {
             RowSet row = (RowSet) it.next();
-            if (groupName.equalsIgnoreCase(row.getGroupName())) {
+            if (groupName.equals(row.getGroupName())) {
                 return row;
             }
         }
