@@ -164,7 +164,7 @@ public class PowerConnectTargetFactory
 		conInfos.addAll(plgXmlProcessor.getPowerConnectConInfos(pluginType, writerType));
 		
 		//instantiate the power connect target
-		trg = new GenericPowerConnectTarget(name, instanceName, description,
+		GenericPowerConnectTarget trg = new GenericPowerConnectTarget(name, instanceName, description,
 		            version, conInfos);
 
 		//fetch list of metadata extensions coplaints wrt plugin type from input xml file
@@ -212,7 +212,7 @@ public class PowerConnectTargetFactory
 		// The cast holds because the other overload only returns GenericPowerConnectTarget. It
 		// still looks up the plugin's own writer, so an unknown plugin type throws even when
 		// writerType is given.
-		trg = (GenericPowerConnectTarget)this.getPowerConnectTargetInstance(pluginType, name, instanceName, description,version);
+		GenericPowerConnectTarget trg = (GenericPowerConnectTarget)this.getPowerConnectTargetInstance(pluginType, name, instanceName, description,version);
 
 		if(trg!=null)
 		{
