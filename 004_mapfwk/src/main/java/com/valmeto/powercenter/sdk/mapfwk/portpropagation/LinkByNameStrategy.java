@@ -73,8 +73,8 @@ class LinkByNameStrategy implements ILinkStrategy
         for (Field f : cf)
         {
             // for VSAM, generated key and column id outputs are not linked
-            if ((connectionType == null) || ((connectionType == SourceTargetType.VSAM)
-                && (f.getPortType() != PortType.GENERATED_KEY_OUTPUT) && (f.getPortType() != PortType.GENERATED_COLUMN_ID_OUTPUT)))
+            if ((connectionType != SourceTargetType.VSAM)
+                || ((f.getPortType() != PortType.GENERATED_KEY_OUTPUT) && (f.getPortType() != PortType.GENERATED_COLUMN_ID_OUTPUT)))
             {
                 Field outF1 = (Field) f.clone();
                 // Two clones keep the PortDef's source and target fields as separate objects.
