@@ -21,6 +21,7 @@ import com.valmeto.powercenter.sdk.mapfwk.util.SystemCommand;
 import com.valmeto.powercenter.sdk.mapfwk.xml.XMLHelper;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -139,6 +140,7 @@ public class PmrepRepositoryConnectionManager extends
 											+ File.separator + "PMREP" });
 						} catch (IOException e) {
 							e.printStackTrace();
+							throw new IllegalStateException(e);
 						}
 						final PrintWriter wr = new PrintWriter(process.getOutputStream());
 
@@ -199,8 +201,12 @@ public class PmrepRepositoryConnectionManager extends
 	 * removing it has no effect on pmrep.
 	 */
 	public synchronized void removeObject(TaskObject obj) {
-		synchronized (list) {
-			list.remove(obj);
+		synchronized (listPrintWriterTask) {
+			if (list != null) {
+				synchronized (list) {
+					list.remove(obj);
+				}
+			}
 		}
 	}
 
@@ -436,21 +442,35 @@ public class PmrepRepositoryConnectionManager extends
 		final File sourcefile = new File(this.rep.getRepoConnectionInfo().getPcClientInstallPath(),
 				fileName);
 		final File destfile = new File(cacheDir, fileName);
-		FileChannel inChannel;
+		FileChannel inChannel = null;
+		FileChannel outChannel = null;
 		try {
 			inChannel = new FileInputStream(sourcefile).getChannel();
-			FileChannel outChannel;
 			outChannel = new FileOutputStream(destfile).getChannel();
 			// Copies the whole file in one transfer, starting at byte 0 and running for the source
 			// size.
 			inChannel.transferTo(0, inChannel.size(), outChannel);
-			// Close the channels
-			inChannel.close();
-			outChannel.close();
 		} catch (FileNotFoundException e) {
 			this.log.logMessage(e.getMessage(), Priority.WARN);
 		} catch (IOException e) {
 			this.log.logMessage(e.getMessage(), Priority.WARN);
+		} finally {
+			// Close the channels
+			closeQuietly(inChannel);
+			closeQuietly(outChannel);
+		}
+	}
+
+	/**
+	 * Closes the given stream or channel, logging a failure.
+	 */
+	private void closeQuietly(final Closeable closeable) {
+		if (closeable != null) {
+			try {
+				closeable.close();
+			} catch (IOException e) {
+				this.log.logMessage(e.getMessage(), Priority.WARN);
+			}
 		}
 	}
 
@@ -690,7 +710,7 @@ public class PmrepRepositoryConnectionManager extends
 			Properties properties = new Properties();
 			String appHome = null;
 			InputStream in = null;
-			if (System.getProperty("ILM_APP_HOME") != null) {
+			if (System.getProperty(ILM_APP_HOME) != null) {
 				appHome = System.getProperty("app.home");
 			} else if (System.getenv().get("app.home") != null) {
 				appHome = System.getenv().get("app.home");
@@ -719,6 +739,8 @@ public class PmrepRepositoryConnectionManager extends
 				throw new RepoOperationException(
 						msgCat.getMessage("1074_JMF_PROPERTIES_NOT_FOUND_Error_message")
 								.toString());
+			} finally {
+				closeQuietly(in);
 			}
 			// NO_OF_PMREP_PROCESS must be present and an integer, or parseInt throws
 			// NumberFormatException. A missing USE_BULK_EXPORT reads as false.
@@ -801,6 +823,8 @@ public class PmrepRepositoryConnectionManager extends
 				throw new RepoOperationException(
 						msgCat.getMessage("1074_JMF_PROPERTIES_NOT_FOUND_Error_message")
 								.toString());
+			} finally {
+				closeQuietly(in);
 			}
 			final int noOfProcess = Integer.parseInt(properties.getProperty(NO_OF_PMREP_PROCESS));
 
@@ -1757,6 +1781,16 @@ public class PmrepRepositoryConnectionManager extends
 			return sWrt;
 		}
 
+		private void releasePrintWriter(PrintWriter sWrt) {
+			synchronized (listPrintWriterTask) {
+				for (final PrintWriterTask writerTask : listPrintWriterTask) {
+					if (writerTask != null && writerTask.getPrintWriter() == sWrt) {
+						writerTask.unlock();
+					}
+				}
+			}
+		}
+
 		@Override
 		public void run() {
 
@@ -1811,7 +1845,12 @@ public class PmrepRepositoryConnectionManager extends
 
 					}
 					continue;
-				} else if (list.size() == 0) {
+				}
+				// a writer taken for a task that left the queue meanwhile is freed again
+				if (wrt != null) {
+					releasePrintWriter(wrt);
+				}
+				if (list.size() == 0) {
 					synchronized (listPrintWriterTask) {
 						boolean busy = false;
 						for (final PrintWriterTask writerTask : listPrintWriterTask) {
