@@ -26,7 +26,7 @@ public abstract class RepositoryConnectionManager {
     /**
      * This flag is set only by connect() and cleared only by reconnect().
      */
-    private boolean isConnected = false;
+    private volatile boolean isConnected = false;
     private CommandExecutorFactory executorFactory;
     
     public RepositoryConnectionManager() {
