@@ -97,7 +97,7 @@ class CreateObjectsTask extends Thread {
 			}
 			else{
 				retObjects.put(folders.get(folderIndex), new ArrayList<Object>());
-				addedFolders.add(list.get(0));
+				addedFolders.add(folders.get(folderIndex).getName());
 			}
 			//Getting the object file names
 			String fileName = list.get(2);
