@@ -1117,7 +1117,7 @@ public class PMREP extends SystemCommand {
 			// The counter only increases, so ids start at 1 and each new instance gets the next
 			// number. The id must be set before setPmrepCacheFolder below, because it is part of
 			// the connection file name.
-			synchronized (this)
+			synchronized (PMREP.class)
 			{
 				PMREP.counter++;
 				this.m_instanceId = PMREP.counter;
@@ -1172,7 +1172,7 @@ public class PMREP extends SystemCommand {
 			this.m_sRepoPwd = m_sRepoPwd;		
 			
 			
-			synchronized (this)
+			synchronized (PMREP.class)
 			{
 				PMREP.counter++;
 				this.m_instanceId = PMREP.counter;
@@ -1217,7 +1217,7 @@ public class PMREP extends SystemCommand {
 			this.m_sRepoUid = username;
 			this.m_sRepoPwd = password;
 				
-			synchronized (this)
+			synchronized (PMREP.class)
 			{
 				PMREP.counter++;
 				this.m_instanceId = PMREP.counter;
@@ -1287,16 +1287,26 @@ public class PMREP extends SystemCommand {
 			getEnvCommand = "cmd.exe /c set";
 		}
 		
-		// The child process is read to end of output and never waited on.
+		// The child process is read to end of output and then its streams are closed.
 		Process proc = Runtime.getRuntime().exec(getEnvCommand);
 		InputStream is = proc.getInputStream();
 		BufferedReader br = new BufferedReader(new InputStreamReader(is));
-		String line;
-		// Each output line is taken verbatim as one NAME=value entry. A value that spans several
-		// lines becomes several entries.
-		while ((line = br.readLine()) != null)
+		try
 		{
-			envVarList.add(line);
+			String line;
+			// Each output line is taken verbatim as one NAME=value entry. A value that spans several
+			// lines becomes several entries.
+			while ((line = br.readLine()) != null)
+			{
+				envVarList.add(line);
+			}
+		}
+		finally
+		{
+			br.close();
+			proc.getOutputStream().close();
+			proc.getErrorStream().close();
+			proc.destroy();
 		}
 		
 		return envVarList;
@@ -2182,7 +2192,7 @@ tcpipsource
 				// "non-reusable" contains "reusable", so both tags are found here. Cutting after
 				// "reusable" plus the delimiter works for either tag. Example: "expression
 				// non-reusable sap.EXP_1" becomes "sap.EXP_1".
-				if (name.indexOf(OBJECT_REUSABLE) != -1)
+				if (name.indexOf(OBJECT_REUSABLE + DELIMITER) != -1)
 				{
 					//if the object type is transformation and no subtype is specified, we will
 					//have to parse an object name with spaces (such as a customer transformation).
