@@ -75,6 +75,7 @@ public class PmrepBulk {
 		File workingDir = new File(pmrepLoc);
 		ProcessBuilder pb = new ProcessBuilder(commandList);
 		pb.directory(workingDir);
+		List processInfoList = new ArrayList(nParallel);
 		try {
 			OutputStream outputStream = null;
 			// A null password is handed to the gobblers as "".
@@ -110,7 +111,6 @@ public class PmrepBulk {
 				}
 			}
 
-			List processInfoList = new ArrayList(nParallel);
 			List outputFileList = new ArrayList();
 
 			// All processes come from the same builder. Index i given to the gobbler equals the
@@ -228,12 +228,16 @@ public class PmrepBulk {
 
 			// join createObjects process
 			createObjects.join();
+			for (File inputFile : fileMap.values())
+				inputFile.delete();
 		} catch (IOException e) {
 			log.logMessage(new Date(System.currentTimeMillis()) +
 					"  Severity:" + org.apache.log4j.Priority.ERROR.toString() + "  ThreadID:" + Thread.currentThread().getId() + " " +
 					msgCat.getMessage("1065_EXECUTING_PROCESS_Error_message").toString(),
 					org.apache.log4j.Priority.ERROR);
 			log.logMessage(e.getMessage(),org.apache.log4j.Priority.ERROR);
+			for (Object p : processInfoList)
+				((Process) p).destroy();
 			if (!panic)
 				throw new RepoOperationException(e.getMessage());
 		} catch (InterruptedException e) {
