@@ -248,6 +248,8 @@ public class PmrepMultiple {
         if (METADATA_SEPARATOR == null)
             METADATA_SEPARATOR = DOT;
 
+        List<Process> processList = new ArrayList<Process>(noOfThreads);
+        List<ProcessInfo> processInfoList = new ArrayList<ProcessInfo>();
         try {
             Process process = null;
             OutputStream out = null;
@@ -282,8 +284,6 @@ public class PmrepMultiple {
             // One pmrep process and one reader thread are started per thread. Ids 0 to
             // noOfThreads-1 are queued as free, and each reader receives listQueue and
             // mapNameQueue.
-            List<Process> processList = new ArrayList<Process>(noOfThreads);
-            List<ProcessInfo> processInfoList = new ArrayList<ProcessInfo>();
             for (int i = 0; i < noOfThreads; i++) {
                 process = builder.start();
                 processList.add(process);
@@ -412,6 +412,7 @@ public class PmrepMultiple {
                             + Thread.currentThread().getId() + " " + msgCat
                             .getMessage("1065_EXECUTING_PROCESS_Error_message").toString(), Priority.ERROR);
             log.logMessage(e.getMessage(), Priority.DEBUG);
+            stopExport(processList, processInfoList, mapNameQueue, cpTask);
             // When fieldMapCheck is true, I/O and interruption failures are only logged, and
             // whatever cpTask has gathered so far is returned.
             if (!fieldMapCheck)
@@ -422,11 +423,30 @@ public class PmrepMultiple {
                             + Thread.currentThread().getId() + " " + msgCat
                             .getMessage("1066_WAITING_FOR_SUBPROCESS_FINISH_Error_message").toString(), Priority.ERROR);
             log.logMessage(e.getMessage(), Priority.DEBUG);
+            stopExport(processList, processInfoList, mapNameQueue, cpTask);
             if (!fieldMapCheck)
                 throw new RepoOperationException(e.getMessage());
         }
 
         return cpTask.getRetObjects();
+    }
+
+    private static void stopExport(List<Process> processList, List<ProcessInfo> processInfoList,
+            BlockingQueue<List<String>> mapNameQueue, CreateObjectsTask cpTask) {
+        for (Process p : processList) {
+            p.destroy();
+        }
+        try {
+            for (ProcessInfo p : processInfoList) {
+                p.getStreamGobbler().join();
+            }
+            List<String> entryList = new ArrayList<String>(3);
+            entryList.add(null);
+            mapNameQueue.offer(entryList);
+            cpTask.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /**
@@ -448,6 +468,9 @@ public class PmrepMultiple {
             out.write("exit\n".getBytes());
             out.close();
             g.join();
+        }
+        for (int i = 0; i < noOfThreads; i++) {
+            StreamGobbler g = pInfo.get(i).getStreamGobbler();
             // subprocess execution failed, record specific error messages
             if (g.getErrors().size() != 0) {
                 printErrors(g.getErrors(), g.getId(), CommandType.OBJECT_EXPORT);
