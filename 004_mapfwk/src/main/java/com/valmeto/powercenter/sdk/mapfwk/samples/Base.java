@@ -61,7 +61,7 @@ public abstract class Base {
 		} catch (IOException e) {
 			System.err.println(e.getMessage());
 			System.err.println("Error reading pcconfig.properties file.");
-			System.exit(0);
+			System.exit(1);
 		}
 		rep.save(mapContext, runMode == 1);
 		System.out.println("Mapping generated in " + mapFileName);
@@ -85,7 +85,11 @@ public abstract class Base {
 		if (is == null) {
 			throw new IOException("pcconfig.properties file not found.Add Directory containing pcconfig.properties to ClassPath");
 		}
-		localProps.load(is);
+		try {
+			localProps.load(is);
+		} finally {
+			is.close();
+		}
 		rep.getRepoConnectionInfo().setPcClientInstallPath(localProps.getProperty("PC_CLIENT_INSTALL_PATH"));
 		rep.getRepoConnectionInfo().setPcServerInstallPath(localProps.getProperty("PC_SERVER_INSTALL_PATH"));
 		rep.getRepoConnectionInfo().setTargetFolderName(localProps.getProperty("TARGET_FOLDER_NAME"));
