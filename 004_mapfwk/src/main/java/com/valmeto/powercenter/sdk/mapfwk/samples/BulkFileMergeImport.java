@@ -40,8 +40,8 @@ public class BulkFileMergeImport extends Base {
 			System.err.println("Error reading pcconfig.properties file.");
 			System.err
 					.println("The properties file should be in directory where Mapping Framework is installed.");
-			// Exits the JVM with status 0 when the properties file cannot be read.
-			System.exit(0);
+			// Exits the JVM with status 1 when the properties file cannot be read.
+			System.exit(1);
 		}
 		return output;
 	}
@@ -52,7 +52,11 @@ public class BulkFileMergeImport extends Base {
 		InputStream inPcProptext = null;
 		inPcProptext = getClass().getClassLoader().getResourceAsStream("pcconfig.properties");
 		if (inPcProptext != null) {
-			props.load(inPcProptext);
+			try {
+				props.load(inPcProptext);
+			} finally {
+				inPcProptext.close();
+			}
 		} else {
 			throw new IOException("pcconfig.properties file not found.");
 		}
@@ -110,6 +114,8 @@ public class BulkFileMergeImport extends Base {
 		if (args.length > 1)
 			controlFile = args[1];
 		File obj[] = f.listFiles();
+		if (obj == null)
+			throw new IOException("Not a readable directory: " + f.getAbsolutePath());
 		int length = obj.length;
 		
 		// File i goes to group i mod 3, so 7 files give groups of 3, 2 and 2. The bounds checks
