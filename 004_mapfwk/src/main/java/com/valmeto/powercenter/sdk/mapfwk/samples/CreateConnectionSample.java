@@ -23,7 +23,11 @@ public class CreateConnectionSample {
 		inPcProptext = getClass().getClassLoader().getResourceAsStream("pcconfig.properties");
 		if (inPcProptext != null) {
 			//To read data from pcconfig.properties file
-			props.load(inPcProptext);
+			try {
+				props.load(inPcProptext);
+			} finally {
+				inPcProptext.close();
+			}
 		} else {
 			throw new IOException("pcconfig.properties file not found.");
 		}
