@@ -184,7 +184,7 @@ public class PwxIMSSample {
 	                "myTargetDBD",
 					"targetIMS");
 			tgtStudentGroup   = new TargetGroup("STUDENT", (String)null);
-			outputTarget.createField("STUDENT_ID", tgtStudentGroup, "STUDENT_ID", "", "NUM64", "19", "0",FieldKeyType.PRIMARY_KEY , FieldType.TARGET, true);
+			outputTarget.createField("STUDENT_ID", tgtStudentGroup, "STUDENT", "", "NUM64", "19", "0",FieldKeyType.PRIMARY_KEY , FieldType.TARGET, true);
 			outputTarget.createField("STUDENT_NAME", tgtStudentGroup, "STUDENT", "", "CHAR", "19", "0",FieldKeyType.NOT_A_KEY, FieldType.TARGET, true);
 			outputTarget.addTargetGroup(tgtStudentGroup);
 			
@@ -416,9 +416,9 @@ public class PwxIMSSample {
 			System.err.println(e.getMessage());
 			System.err.println("Error reading pcconfig.properties file.");// Populate the pcconfig properties file with values valid in your setup
 			System.err.println("pcconfig.properties file is present in \\javamappingsdk\\samples directory");
-			// The program ends here with status 0, so rep.save is never reached without the
+			// The program ends here with status 1, so rep.save is never reached without the
 			// properties file.
-			System.exit(0);
+			System.exit(1);
 		}
 		
 		boolean importToRepo = false;
@@ -444,7 +444,11 @@ public class PwxIMSSample {
 		// its hint and stop.
 		if(is != null)
 		{
-			localProps.load(is);
+			try {
+				localProps.load(is);
+			} finally {
+				is.close();
+			}
 		
 		
 		rep.getRepoConnectionInfo().setPcClientInstallPath(localProps.getProperty("PC_CLIENT_INSTALL_PATH"));
