@@ -55,8 +55,8 @@ public class  XMLSourceTargetEntityViewSample extends Base{
 	
 	@Override
 	protected void createSources() {
-		// Each of the five load exceptions is only printed. The method then carries on and builds
-		// the XMLSource from whatever entityViewSrc holds, which is null if the load failed.
+		// Each of the five load exceptions is printed. The method then stops with an exception
+		// rather than build the XMLSource from a null entityViewSrc.
 		try
 		{
 			// The source view uses OUTPUT groups and SOURCE fields. createTargets loads the same
@@ -85,6 +85,10 @@ public class  XMLSourceTargetEntityViewSample extends Base{
 		}
 		
 
+		if (entityViewSrc == null) {
+			throw new IllegalStateException("Could not load the source schema for the entity view");
+		}
+
 		// create xml source with entity view
 		xmlSrc = new XMLSource(entityViewSrc, "XMLSourceEntity", "XMLSourceEntity", "XMLSourceEntity", "XMLSourceEntity",new ConnectionInfo(SourceTargetType.XML)); 
 
@@ -105,7 +109,7 @@ public class  XMLSourceTargetEntityViewSample extends Base{
 		try
 		{
 			// This mirrors the source view: INPUT groups and TARGET fields over the same schema
-			// file. A failure here is printed only, and entityViewTgt stays null.
+			// file. A failure here is printed, and the method then stops rather than use a null view.
 			entityViewTgt = new EntityView("C:\\Users\\sampleuser\\Desktop\\attr_alldatatypes1.xsd", GroupType.INPUT, FieldType.TARGET);
 		}
 		catch (FileNotFoundException e)
@@ -129,6 +133,10 @@ public class  XMLSourceTargetEntityViewSample extends Base{
 			e.printStackTrace();
 		}
 		
+
+		if (entityViewTgt == null) {
+			throw new IllegalStateException("Could not load the target schema for the entity view");
+		}
 
 		// create xml target with entity view
 		xmlTgt = new XMLTarget(entityViewTgt, "XMLTargetEntity", "XMLTargetEntity", "XMLTargetEntity", "XMLTargetEntity",new ConnectionInfo(SourceTargetType.XML)); 
