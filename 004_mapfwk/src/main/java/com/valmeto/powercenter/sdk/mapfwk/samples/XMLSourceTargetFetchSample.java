@@ -85,7 +85,11 @@ public class XMLSourceTargetFetchSample extends Base {
 		// Properties are applied only when the file was found. Otherwise IOException stops
 		// construction before the repository is used.
 		if(propFileStream!=null){
-			props.load(propFileStream);	
+			try {
+				props.load(propFileStream);
+			} finally {
+				propFileStream.close();
+			}
 		//Set configuration properties to target repository
 		rep.getRepoConnectionInfo().setPcClientInstallPath(props.getProperty("PC_CLIENT_INSTALL_PATH"));
 		rep.getRepoConnectionInfo().setTargetFolderName(props.getProperty("TARGET_FOLDER_NAME"));
@@ -195,10 +199,10 @@ public class XMLSourceTargetFetchSample extends Base {
 			folder.addSource(xmlSrc);
 		}
 		catch (RepoOperationException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		catch (MapFwkReaderException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 	}
@@ -257,10 +261,10 @@ public class XMLSourceTargetFetchSample extends Base {
 			folder.addTarget(xmlTgt);
 		}
 		catch (RepoOperationException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		catch (MapFwkReaderException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 	}
