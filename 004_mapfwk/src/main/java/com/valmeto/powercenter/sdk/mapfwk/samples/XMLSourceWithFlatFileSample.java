@@ -55,23 +55,23 @@ public class XMLSourceWithFlatFileSample extends Base {
 	@Override
 	protected void createSources() {
 
-		// Each load exception is only printed. The XMLSource below is then built from whatever
-		// entityViewSrc holds, which is null on failure.
+		// Each load exception is rethrown unchecked, so the XMLSource below is only built from a
+		// loaded entityViewSrc.
 		try {
 			// The view uses OUTPUT groups and SOURCE fields. No XML target view is needed, because
 			// the target here is a flat file.
 			entityViewSrc = new EntityView("C:\\sampleuser\\JMF\\JMF\\eBiz\\main\\javamappingsdk\\xsd_samples\\FIN_STRUCT-ZTT_ALL_STRUCT.xsd", GroupType.OUTPUT,
 					FieldType.SOURCE);
 		} catch (FileNotFoundException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (TransformerConfigurationException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (ParserConfigurationException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (SAXException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 		// entityViewSrc must already be assigned, because the source and its fields are derived
