@@ -5,11 +5,13 @@ public class InvalidXMLException extends Exception {
 	private String message;
 
 	InvalidXMLException() {
+		super("Invalid XML");
 		this.message = "Invalid XML";
 
 	}
 
 	InvalidXMLException(String message) {
+		super(message);
 		this.message = message;
 	}
 
