@@ -99,9 +99,11 @@ public class XMLAdapter {
 		} catch (SAXException e) {
 			e.printStackTrace();
 			logger.logMessage("SAXException", Priority.FATAL, e);
+			throw new InvalidXMLException();
 		} catch (IOException e) {
 			e.printStackTrace();
 			logger.logMessage("IO Exception", Priority.FATAL, e);
+			throw new InvalidXMLException();
 		}
 
 		// getting the document
@@ -112,7 +114,7 @@ public class XMLAdapter {
 			// getting the source fields
 			NodeList inputList = doc.getElementsByTagName("Input");
 
-			if (inputList == null) {
+			if (inputList.getLength() == 0) {
 				logger.logMessage(" no source found ", Priority.ERROR);
 				throw new InvalidXMLException();
 			} else {
@@ -153,7 +155,7 @@ public class XMLAdapter {
 			addSourceProps(inputName, src[i], i + 1);
 
 			// query to find the fields in the source
-			String fieldQuery = "/EtlConfiguration/Input/File/Record/Field";
+			String fieldQuery = "/EtlConfiguration/Input[" + (i + 1) + "]/File/Record/Field";
 
 			XpathHelper.init(fieldQuery, doc, XPathConstants.NODESET);
 			fieldList = (NodeList) XpathHelper.execute();
@@ -162,9 +164,9 @@ public class XMLAdapter {
 
 			folder.addSource(src[i]);
 
-			createLKPSource(doc);
-
 		}
+
+		createLKPSource(doc);
 
 	}
 
@@ -252,11 +254,12 @@ public class XMLAdapter {
 		NodeList nodes = (NodeList) XpathHelper.execute();
 		Node node;
 		// get lookup tag names
-		for (int i = 0; true; i++) {
+		for (int i = 0; i < nodes.getLength(); i++) {
 			node = nodes.item(i);
 			if (node.getNodeName().equals("ApplyLookups")) {
 				break;
-			} else if (node.getNextSibling().getNodeName().equals("Output1")) {
+			} else if (i + 1 < nodes.getLength()
+					&& nodes.item(i + 1).getNodeName().equals("Output1")) {
 				logger.logMessage(" Lookup Expected before Output ",
 						Priority.ERROR);
 				throw new InvalidXMLException();
@@ -537,8 +540,12 @@ public class XMLAdapter {
 			// input set already carries the input-side column.
 			PortPropagationContext p = PortPropagationContextFactory.getContextForExcludeColsFromAll(new String[]{"type_code", "call_type_code"});
 			PortPropagationContext q = PortPropagationContextFactory.getContextForExcludeColsFromAll(new String[]{"postcode", "IN_postcode"});
-			inpRSList.add(new InputSet(this.lkupCallType, p));
-			inpRSList.add(new InputSet(this.lkupRegion, q));
+			if (this.lkupCallType != null) {
+				inpRSList.add(new InputSet(this.lkupCallType, p));
+			}
+			if (this.lkupRegion != null) {
+				inpRSList.add(new InputSet(this.lkupRegion, q));
+			}
 			
 
 			this.exprRS = (RowSet) helper.expression(inpRSList, tfVector,
@@ -566,7 +573,7 @@ public class XMLAdapter {
 		active = (String) XpathHelper.execute();
 		// A missing active attribute gives "", so the aggregate is skipped unless the value is "Y"
 		// in any case.
-		if (!active.equalsIgnoreCase("Y")) {
+		if (!active.equalsIgnoreCase("Y") || this.exprRS == null) {
 			logger.logMessage("Aggregate not active", Priority.WARN);
 			return;
 		} else {
@@ -597,8 +604,7 @@ public class XMLAdapter {
 
 			
 
-			// Reads exprRS, so BusinessRules1 must have been active. Otherwise exprRS is still
-			// null here.
+			// Reads exprRS, which is not null here because the aggregate is skipped otherwise.
 			this.aggrRS = (RowSet) helper.aggregate(this.exprRS, tfAggrVector,
 					new String[] { groupBy }, "agg_transform").getRowSets()
 					.get(0);
@@ -607,6 +613,9 @@ public class XMLAdapter {
 	}
 
 	public void writeToTarget1(Mapping mapping) throws MapFwkException {
+		if (this.exprRS == null) {
+			return;
+		}
 		Target tgt1 = new Target("output1", "output target", "", "",
 				new ConnectionInfo(SourceTargetType.Flat_File));
 
@@ -615,6 +624,9 @@ public class XMLAdapter {
 	}
 
 	public void writeToTarget2(Mapping mapping) throws MapFwkException {
+		if (this.aggrRS == null) {
+			return;
+		}
 		Target tgt2 = new Target("output2", "output target", "", "",
 				new ConnectionInfo(SourceTargetType.Flat_File));
 
@@ -649,8 +661,8 @@ public class XMLAdapter {
 			System.err.println("Error reading pcconfig.properties file.");
 			System.err
 					.println("The properties file should be in directory where Mapping Framework is installed.");
-			// Ends the process with status 0 and writes nothing.
-			System.exit(0);
+			// Ends the process with status 1 and writes nothing.
+			System.exit(1);
 		}
 
 		// save file to xml
@@ -669,7 +681,11 @@ public class XMLAdapter {
 		InputStream in = getClass().getClassLoader().getResourceAsStream(
 				"pcconfig.properties");
 		if (in != null) {
-			pcConfigProps.load(in);
+			try {
+				pcConfigProps.load(in);
+			} finally {
+				in.close();
+			}
 			this.rep.getRepoConnectionInfo().setPcClientInstallPath(
 					pcConfigProps.getProperty("PC_CLIENT_INSTALL_PATH"));
 			this.rep.getRepoConnectionInfo().setTargetFolderName(
