@@ -17,10 +17,10 @@ public class Logger {
 	 */
 	private static Logger myLogger = null; 
 	/**
-	 * Static and shared by all instances. Each constructor call replaces it, so every Logger logs
-	 * through the log4j logger of the most recent getLogger call.
+	 * Set by the constructor, so each Logger logs through the log4j logger of its own getLogger
+	 * call.
 	 */
-	private static org.apache.log4j.Logger logger = null;
+	private org.apache.log4j.Logger logger = null;
 	/**
 	 * Keeps the missing-configuration warning to one printing for this class, however many loggers
 	 * are created.
@@ -233,8 +233,10 @@ public class Logger {
 	 */
 	public void logMessage(Object message, Priority priority, Throwable t){
 		if(priority.equals(Priority.DEBUG)){
-			// At DEBUG the throwable is not passed on; only the message is logged.
-			this.debug(message);
+			// At DEBUG the message and the throwable are both logged.
+			if (logger.isDebugEnabled()) {
+				logger.debug(message, t);
+			}
 		}else if(priority.equals(Priority.INFO)){
 			this.info(message, t);
 		}else if(priority.equals(Priority.WARN)){
