@@ -64,7 +64,7 @@ public class SystemCommand {
 	private String cmd;  // command name
 	private String cmdline; // command-line excluding command name
 	private ArrayList cmdargs = new ArrayList();
-	private int errorcode;
+	private volatile int errorcode;
 	// for pmrep command output result
 	protected List objects = new ArrayList();
 	protected List connections = new ArrayList();
@@ -223,7 +223,7 @@ public class SystemCommand {
 		fireEvent(event);
 		try {
 			log.logMessage(msgCat.getMessage("1054_SYSCMD_WORKING_DIRECTORY_INFO_message",
-					this.workingdirectory.getPath()).toString(), Priority.DEBUG);
+					String.valueOf(this.workingdirectory)).toString(), Priority.DEBUG);
 			// cmdargs is changed in place, so call reset() and add the arguments again before
 			// running again.
 			cmdargs.add(0, cmd);
@@ -292,7 +292,7 @@ public class SystemCommand {
 			errorcode = ERROR_OTHER;
 		} finally {
 			// In concurrent mode the process is left alive here, and Executer fires the finished
-			// event.
+			// event once it has been created.
 			if (!inConcurrentMode) {
 				if (process != null) {
 					process.destroy();
@@ -300,6 +300,8 @@ public class SystemCommand {
 				if (thread != null) {
 					thread.isRunning = false;
 				}
+				fireFinishedEvent();
+			} else if (thread == null) {
 				fireFinishedEvent();
 			}
 		}
@@ -380,7 +382,7 @@ public class SystemCommand {
 		/**Process of which the thread would read the content*/
 		private Process process;
 		/** Indicates whether the thread is still running*/
-		private boolean isRunning = false;
+		private volatile boolean isRunning = true;
 
 		private Writer dataOut = null;
 
@@ -443,8 +445,10 @@ public class SystemCommand {
 				// "PMREP" and one more character is kept, so "x PMREP abc" gives "abc". With
 				// brackets the text between '[' and ']' is kept.
 				if(strVersion.equalsIgnoreCase("")){
-					if(input.indexOf('[') == -1){
-						strVersion = input.substring(input.indexOf("PMREP") + "PMREP".length() + 1);						
+					if(input.indexOf('[') == -1 || input.indexOf(']') < input.indexOf('[')){
+						if(input.indexOf("PMREP") + "PMREP".length() + 1 <= input.length()){
+							strVersion = input.substring(input.indexOf("PMREP") + "PMREP".length() + 1);
+						}
 					}else {
 						strVersion = input.substring(input.indexOf('[') +1, input.indexOf(']'));
 					}
@@ -454,7 +458,6 @@ public class SystemCommand {
 
 		public void run() {
 			String line = null;
-			isRunning = true;
 			boolean readmore = true;
 
 			BufferedReader outputFeed = new BufferedReader(
@@ -544,6 +547,12 @@ public class SystemCommand {
 				log.logMessage(msgCat.getMessage(
 						"1053_SYSCMD_CHECKING_BUFFER_ERRROR_message",
 						e.getMessage()).toString(), Priority.DEBUG);
+				e.printStackTrace();
+			}
+
+			try {
+				outputFeed.close();
+			} catch (IOException e) {
 				e.printStackTrace();
 			}
 
