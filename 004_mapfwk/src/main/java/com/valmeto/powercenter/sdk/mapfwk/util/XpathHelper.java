@@ -29,6 +29,8 @@ public class XpathHelper {
 	static XPath xpath;
 	/**Compiled XPath expression*/
 	static XPathExpression xpathExpression;
+	/**Error from the last compile, or null if it succeeded*/
+	static XPathExpressionException compileError;
 
 	
 	public static void init(final String xpathStr,
@@ -39,12 +41,14 @@ public class XpathHelper {
 		xpathFactory = XPathFactory.newInstance();
 		xpath = xpathFactory.newXPath();
 		
+		compileError = null;
 		try {
-			// On a compile error the trace is printed and xpathExpression keeps its previous
-			// value, or null if init never succeeded before.
+			// On a compile error the trace is printed and the error is kept so that execute
+			// reports it.
 			xpathExpression = xpath.compile(XpathHelper.xpathStr);
 		} catch (XPathExpressionException e) {
 			e.printStackTrace();
+			compileError = e;
 		}
 	}
 	
@@ -63,6 +67,9 @@ public class XpathHelper {
 	}
 	
 	public static Object execute() throws XPathExpressionException {
+		if (compileError != null) {
+			throw compileError;
+		}
 		// The result type is compared by identity with the XPathConstants fields. Any other QName,
 		// such as BOOLEAN or NUMBER, returns null.
 		if (qname == XPathConstants.STRING) {
