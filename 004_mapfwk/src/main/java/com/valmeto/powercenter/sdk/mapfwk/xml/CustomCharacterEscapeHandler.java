@@ -26,8 +26,8 @@ public class CustomCharacterEscapeHandler implements CharacterEscapeHandler {
 		// j is a length, not an end index: characters i through i+j-1 are written.
 		for (int k = i; k < i + j; k++) {
 			char c = ac[k];
-			// '&' is escaped everywhere; the other markup characters only when flag marks an
-			// attribute value.
+			// '&' and '<' are escaped everywhere; the other markup characters only when flag
+			// marks an attribute value.
 			if (c == '&') {
 				writer.write("&amp;");
 			} else if (c == '"' && flag) {
@@ -38,13 +38,17 @@ public class CustomCharacterEscapeHandler implements CharacterEscapeHandler {
 				writer.write("&#xA;");
 			} else if (c == '\t' && flag) {
 				writer.write("&#x9;");
-			} else if (c == '<' && flag) {
+			} else if (c == '<') {
 				writer.write("&lt;");
 			} else if (c == '>' && flag) {
 				writer.write("&gt;");
 			} else if (c > '\177') {
+				int cp = c;
+				if (Character.isHighSurrogate(c) && k + 1 < i + j && Character.isLowSurrogate(ac[k + 1])) {
+					cp = Character.toCodePoint(c, ac[++k]);
+				}
 				writer.write("&#x");
-				writer.write(Integer.toHexString(c));
+				writer.write(Integer.toHexString(cp));
 				writer.write(";");
 			} else {
 				writer.write(c);
