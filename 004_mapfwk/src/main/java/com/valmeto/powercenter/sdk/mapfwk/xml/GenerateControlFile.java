@@ -134,7 +134,7 @@ public class GenerateControlFile {
 		RepoConnectionInfo rconnInfo = repo.getRepoConnectionInfo();
 
 		// Create DOC type using xml encoding scheme from repository
-		strCntrlXml = strCntrlXml + createDocType();
+		strCntrlXml = createDocType();
 
 		// Process Folder Map
 		while (iterator.hasNext()) {
@@ -296,9 +296,9 @@ public class GenerateControlFile {
 		String temp = "";
 		String encodigScheme = repo.getRepoConnectionInfo()
 				.getXmlEncodingScheme();
-		// The file is always encoded as UTF-8 by writeToFile, so an ISO-8859-1 declaration is
+		// The file is always encoded as UTF-8 by writeToFile, so any other declaration is
 		// replaced with UTF-8.
-		if (encodigScheme.equalsIgnoreCase("ISO-8859-1")) {
+		if (!encodigScheme.equalsIgnoreCase("UTF-8")) {
 			encodigScheme = "UTF-8";
 		}
 		{
@@ -685,6 +685,14 @@ public class GenerateControlFile {
 			log.logMessage(msgCat.getMessage(
 					"2070_GENERATE_CONTROL_FILE_WRITE_FAILED_ERROR_message", e
 							.toString()).toString(), Priority.ERROR, e);
+		} finally {
+			if (bw != null) {
+				try {
+					bw.close();
+				} catch (Exception ex) {
+					// Closing an already closed writer has no effect; other close errors are ignored.
+				}
+			}
 		}
 
 	}// end of method writeToFile
