@@ -1172,9 +1172,8 @@ public class WFJaxbConvertHelper {
             }
 
             // Only applies with two or more partitions. Partitions are looked up by the names
-            // "Partition #1" to "Partition #n", so they must be named exactly that way. An unknown
-            // name is only printed; partition then keeps its previous value, or is null on the
-            // first pass.
+            // "Partition #1" to "Partition #n"; a partition not found under that name is taken
+            // by its position in the partition list.
             if (detail != null && partitionCount > 1) {
                 partition = null;
 
@@ -1182,7 +1181,7 @@ public class WFJaxbConvertHelper {
                     try {
                         partition = detail.getPartitionByName("Partition #" + (ii + 1));
                     } catch (UnknownPartitionException e) {
-                        e.printStackTrace();
+                        partition = (Partition) detail.getPartitions().get(ii);
                     }
 
                     resultProperties = partition.getSessionProperties(transformation);
@@ -1712,7 +1711,7 @@ public class WFJaxbConvertHelper {
                             try {
                                 partition = detail.getPartitionByName("Partition #" + (ii + 1));
                             } catch (UnknownPartitionException e) {
-                                e.printStackTrace();
+                                partition = (Partition) detail.getPartitions().get(ii);
                             }
 
                             resultProperties = partition.getSessionProperties(source);
@@ -1769,7 +1768,7 @@ public class WFJaxbConvertHelper {
                             try {
                                 partition = detail.getPartitionByName("Partition #" + (ii + 1));
                             } catch (UnknownPartitionException e) {
-                                e.printStackTrace();
+                                partition = (Partition) detail.getPartitions().get(ii);
                             }
 
                             resultProperties = partition.getSessionProperties(source);
@@ -1815,9 +1814,9 @@ public class WFJaxbConvertHelper {
                     attr = createJaxbAttribute("Input Type", connProps.getProperty("Input Type"));
                     sessionExt.getATTRIBUTE().add(attr);
                     if (connProps.getProperty("Input Type").equalsIgnoreCase("File")) {
-                        // Written unpartitioned only when there are no partition details. With two
-                        // or more partitions, Command was already written per partition above.
-                        if (partitionSize == 0) {
+                        // Written unpartitioned only when there are fewer than two partitions.
+                        // With two or more, Command was already written per partition above.
+                        if (partitionSize <= 1) {
                             attr = createJaxbAttribute("Command", connProps.getProperty("Command"));
                             sessionExt.getATTRIBUTE().add(attr);
                         }
@@ -1827,7 +1826,7 @@ public class WFJaxbConvertHelper {
                     }
 
                     if (connProps.getProperty("Input Type").equalsIgnoreCase("Command")) {
-                        if (partitionSize == 0) {
+                        if (partitionSize <= 1) {
                             attr = createJaxbAttribute("Command", connProps.getProperty("Command"));
                             sessionExt.getATTRIBUTE().add(attr);
                         }
@@ -1839,9 +1838,9 @@ public class WFJaxbConvertHelper {
                     attr = createJaxbAttribute("Concurrent read partitioning", connProps.getProperty("Concurrent read partitioning"));
                     sessionExt.getATTRIBUTE().add(attr);
                     // Codepage Parameter and the connection reference are written only for VSAM
-                    // and Flat_File without partition details. The two Teradata loader types get
-                    // neither here.
-                    if ((connectionInfo.getConnType() == SourceTargetType.VSAM || connectionInfo.getConnType() == SourceTargetType.Flat_File) && partitionSize == 0) {
+                    // and Flat_File with fewer than two partitions. The two Teradata loader types
+                    // get neither here.
+                    if ((connectionInfo.getConnType() == SourceTargetType.VSAM || connectionInfo.getConnType() == SourceTargetType.Flat_File) && partitionSize <= 1) {
                         attr = createJaxbAttribute("Codepage Parameter", connProps.getProperty("Codepage Parameter"));
                         sessionExt.getATTRIBUTE().add(attr);
                         sessionExt.getCONNECTIONREFERENCE().add(connectionRef);
@@ -1952,7 +1951,7 @@ public class WFJaxbConvertHelper {
                         try {
                             partition = detail.getPartitionByName("Partition #" + (ii + 1));
                         } catch (UnknownPartitionException e) {
-                            e.printStackTrace();
+                            partition = (Partition) detail.getPartitions().get(ii);
                         }
 
                         resultProperties = partition.getSessionProperties(target);
@@ -2063,7 +2062,7 @@ public class WFJaxbConvertHelper {
                     try {
                         partition = detail.getPartitionByName("Partition #" + (ii + 1));
                     } catch (UnknownPartitionException e) {
-                        e.printStackTrace();
+                        partition = (Partition) detail.getPartitions().get(ii);
                     }
 
                     resultProperties = partition.getSessionProperties(target);
@@ -2105,16 +2104,16 @@ public class WFJaxbConvertHelper {
             sessionExt.getATTRIBUTE().add(attribute);
             attribute = createJaxbAttribute("Footer Command", connProps.getProperty("Footer Command"));
             sessionExt.getATTRIBUTE().add(attribute);
-            // Codepage Parameter and Command are written unpartitioned only when there are no
-            // partition details. With two or more partitions they were written per partition
+            // Codepage Parameter and Command are written unpartitioned only when there are fewer
+            // than two partitions. With two or more partitions they were written per partition
             // above.
-            if (partitionSize == 0) {
+            if (partitionSize <= 1) {
                 attribute = createJaxbAttribute("Codepage Parameter", connProps.getProperty("Codepage Parameter"));
                 sessionExt.getATTRIBUTE().add(attribute);
             }
 
             if (connProps.getProperty("Output Type").equalsIgnoreCase("File")) {
-                if (partitionSize == 0) {
+                if (partitionSize <= 1) {
                     attribute = createJaxbAttribute("Command", connProps.getProperty("Command"));
                     sessionExt.getATTRIBUTE().add(attribute);
                 }
@@ -2124,7 +2123,7 @@ public class WFJaxbConvertHelper {
             }
 
             if (connProps.getProperty("Output Type").equalsIgnoreCase("Command")) {
-                if (partitionSize == 0) {
+                if (partitionSize <= 1) {
                     attribute = createJaxbAttribute("Command", connProps.getProperty("Command"));
                     sessionExt.getATTRIBUTE().add(attribute);
                 }
@@ -2215,7 +2214,7 @@ public class WFJaxbConvertHelper {
                     try {
                         partition = detail.getPartitionByName("Partition #" + (ii + 1));
                     } catch (UnknownPartitionException e) {
-                        e.printStackTrace();
+                        partition = (Partition) detail.getPartitions().get(ii);
                     }
 
                     resultProperties = partition.getSessionProperties(target);
@@ -2326,7 +2325,7 @@ public class WFJaxbConvertHelper {
                     try {
                         partition = detail.getPartitionByName("Partition #" + (ii + 1));
                     } catch (UnknownPartitionException e) {
-                        e.printStackTrace();
+                        partition = (Partition) detail.getPartitions().get(ii);
                     }
 
                     resultProperties = partition.getSessionProperties(target);
@@ -2467,7 +2466,7 @@ public class WFJaxbConvertHelper {
                             try {
                                 partition = detail.getPartitionByName("Partition #" + (ii + 1));
                             } catch (UnknownPartitionException e) {
-                                e.printStackTrace();
+                                partition = (Partition) detail.getPartitions().get(ii);
                             }
 
                             Properties resultProperties = partition.getSessionProperties(transformation);
@@ -2671,7 +2670,7 @@ public class WFJaxbConvertHelper {
                     try {
                         partition = detail.getPartitionByName("Partition #" + (ii + 1));
                     } catch (UnknownPartitionException e) {
-                        e.printStackTrace();
+                        partition = (Partition) detail.getPartitions().get(ii);
                     }
 
                     Properties resultProperties = partition.getSessionProperties(inst);
@@ -2775,7 +2774,8 @@ public class WFJaxbConvertHelper {
                     partition = detail.getPartitionByName("Partition #" + (ii + 1));
                     resultProperties = partition.getSessionProperties(inst);
                 } catch (UnknownPartitionException e) {
-                    e.printStackTrace();
+                    partition = (Partition) detail.getPartitions().get(ii);
+                    resultProperties = partition.getSessionProperties(inst);
                 }
 
                 if (resultProperties != null && !resultProperties.isEmpty()) {
