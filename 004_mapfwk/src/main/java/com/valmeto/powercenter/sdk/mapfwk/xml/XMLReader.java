@@ -350,7 +350,8 @@ public class XMLReader implements IReader {
     private void setFieldFormat(Field field, String pictureTxt) {
         if ((!"".equals(pictureTxt)) && (field.getDataType().equals("datetime"))) {
             FieldFormat fieldFormat = new FieldFormat();
-            String pictureTxtSplit[] = pictureTxt.split(" ");
+            String pictureTxtSplit[] = (pictureTxt.startsWith("F ") || pictureTxt.startsWith("A "))
+                    ? pictureTxt.split(" +", 3) : new String[] { pictureTxt };
             String fmtString = pictureTxtSplit[pictureTxtSplit.length - 1];
             if (pictureTxtSplit[0].equals("F")) {
                 fieldFormat.setFixedWidthFlag(true);
@@ -1115,7 +1116,7 @@ public class XMLReader implements IReader {
         // Dependencies are recorded by name with no macro attached. linkExpMcrDep fills them in
         // from the folder's macros.
         List exp = transElt.getEXPRMACRODEPENDENCY();
-        if (exp != null && exp.size() != 0) {
+        if (transform != null && exp != null && exp.size() != 0) {
             for (Iterator it = exp.iterator(); it.hasNext();) {
                 EXPRMACRODEPENDENCY mac = (EXPRMACRODEPENDENCY) it.next();
                 transform.setExpMacroDependency(mac.getNAME(), null);
@@ -1378,6 +1379,9 @@ public class XMLReader implements IReader {
         while (trnsIterator.hasNext()) {
             TRANSFORMATION trnsform = (TRANSFORMATION) trnsIterator.next();
             Transformation transform = readTransformationElement(trnsform);
+            if (transform == null) {
+                continue;
+            }
             // Macro dependencies resolve only against EXPRMACRO elements read into the folder
             // before this mapping.
             linkExpMcrDep(transform, folder);
@@ -1527,7 +1531,7 @@ public class XMLReader implements IReader {
                     // An application source qualifier bound to an SAP R/3 source is replaced by an
                     // SAPASQTransformation carrying its program flow objects. One bound to a SAS
                     // source is replaced by an SASASQTransformation.
-                    if (instance instanceof ASQTransformation) {
+                    if ((instance instanceof ASQTransformation) && (invokee != null)) {
                         if (invokee.getDatabaseType().equals(SourceTargetType.SAP_R3)) {
                             SAPFlag = true;
                         }
@@ -1975,9 +1979,11 @@ public class XMLReader implements IReader {
             else {
                 if (sessExtn.getTRANSFORMATIONTYPE().equalsIgnoreCase("Target Definition")) {
                     Target target = getTargetFromMapping(instName, sessObject.getMapping());
-                    invokee = target;
-                    connInfo = target.getConnInfo();
-                    connProps = connInfo.getConnProps();
+                    if (target != null) {
+                        invokee = target;
+                        connInfo = target.getConnInfo();
+                        connProps = connInfo.getConnProps();
+                    }
                     if ((target instanceof PowerConnectTarget)
                             && (target.getConnInfo() instanceof PowerConnectConInfo)) {
                         PowerConnectTarget pcTarget = (PowerConnectTarget) target;
@@ -2034,7 +2040,9 @@ public class XMLReader implements IReader {
                                     connInfo = source.getConnInfo();
                                     connProps = connInfo.getConnProps();
                                 }
-                                else if (sessExtn.getTRANSFORMATIONTYPE().equalsIgnoreCase("Custom Transformation")) {
+                                else if (sessExtn.getTRANSFORMATIONTYPE().equalsIgnoreCase("Custom Transformation")
+                                        && (sessExtn.getNAME().equals("SQL Transform Midstream Extension")
+                                                || sessExtn.getNAME().equals("Data Masking Extension"))) {
                                     // The SQL and data-masking extensions get a fresh Unknown
                                     // connection info that is not taken from any object.
                                     if (sessExtn.getNAME().equals("SQL Transform Midstream Extension")) {
@@ -2307,8 +2315,10 @@ public class XMLReader implements IReader {
                 else if (folderElt instanceof TRANSFORMATION) {
                     TRANSFORMATION transObject = (TRANSFORMATION) folderElt;
                     Transformation transform = readTransformationElement(transObject);
-                    linkExpMcrDep(transform, folderObject);
-                    folderObject.addTransformation(transform);
+                    if (transform != null) {
+                        linkExpMcrDep(transform, folderObject);
+                        folderObject.addTransformation(transform);
+                    }
                 }
                 else if (folderElt instanceof SHORTCUT) {
                     SHORTCUT srcObject = (SHORTCUT) folderElt;
@@ -2328,9 +2338,8 @@ public class XMLReader implements IReader {
                 }
                 else if (folderElt instanceof CONFIG) {
                     CONFIG cfgElt = (CONFIG) folderElt;
-                    // Each CONFIG replaces the list, so a session sees only the most recent CONFIG
-                    // read before it.
-                    configs = new ArrayList();
+                    // Each CONFIG is added to the list, so a session sees every CONFIG read
+                    // before it.
                     configs.add(cfgElt);
                 }
                 else if (folderElt instanceof SESSION) {
