@@ -216,7 +216,7 @@ class XMLReaderHelper {
                     v = new UnknownView(getSchema(source),
                             GroupType.OUTPUT, FieldType.SOURCE);
                 } catch (Exception ex) {
-                    ex.printStackTrace();
+                    throw new RuntimeException(ex);
                 }
                 v.setXMLInfo(getXMLInfo(source));
                 outputSource = new XMLSource(v, source.getNAME(), source
@@ -383,6 +383,9 @@ class XMLReaderHelper {
                 if (targetFlatFileInfo.getREPEATABLE() != null)
                     ffProp.setProperty("FLATFILE_REPEATABLE",
                             targetFlatFileInfo.getREPEATABLE());
+                if (targetFlatFileInfo.getSHIFTSENSITIVEDATA() != null)
+                    ffProp.setProperty("FLATFILE_SHIFTSENSITIVEDATA",
+                            targetFlatFileInfo.getSHIFTSENSITIVEDATA());
                 if (targetFlatFileInfo.getSKIPROWS() != null)
                     ffProp.setProperty("FLATFILE_SKIPROWS",
                             targetFlatFileInfo.getSKIPROWS());
@@ -396,7 +399,7 @@ class XMLReaderHelper {
                     v = new UnknownView(getSchema(target),
                             GroupType.OUTPUT, FieldType.SOURCE);
                 } catch (Exception ex) {
-                    ex.printStackTrace();
+                    throw new RuntimeException(ex);
                 }
                 v.setXMLInfo(getXMLInfo(target));
                 outputTarget = new XMLTarget(v, target.getNAME(), target
@@ -1055,7 +1058,7 @@ class XMLReaderHelper {
     public static SAPFunction getSAPFunction(SAPASQTransformation sat,
             SAPFUNCTION sapFunc) {
         SAPFunction sapFunction = new SAPFunction(sapFunc.getNAME(), sapFunc.getDESCRIPTION());
-        ListIterator<SAPFUNCPARAM> sapFuncParams = (ListIterator<SAPFUNCPARAM>) sapFunc.getSAPFUNCPARAM().iterator();
+        ListIterator<SAPFUNCPARAM> sapFuncParams = (ListIterator<SAPFUNCPARAM>) sapFunc.getSAPFUNCPARAM().listIterator();
         while(sapFuncParams.hasNext()) {
             SAPFUNCPARAM param = sapFuncParams.next();
             // An ISOPTIONAL of exactly "NO" makes the parameter mandatory. Any other value,
@@ -1091,7 +1094,7 @@ class XMLReaderHelper {
 		for(int i = 0; i < toks.length; i++) {
 			String t = toks[i];
 			int pos = t.indexOf('=');
-			if(pos > 1) {
+			if(pos > 0) {
 				if(t.substring(0, pos).trim().equalsIgnoreCase(name)) {
 					val = t.substring(pos + 1);
 					break;
