@@ -358,43 +358,43 @@ class XMLWriteHelper {
 		while (e.hasMoreElements()) {
 			String key = (String) e.nextElement();
 			if (key.equalsIgnoreCase("DBDName")) {
-				s.setDBDNAME(sp.getProperty("DBDName"));
+				s.setDBDNAME(sp.getProperty(key));
 				continue;
 			}
 			if (key.equalsIgnoreCase("Businessname")) {
-				s.setBUSINESSNAME(sp.getProperty("Businessname"));
+				s.setBUSINESSNAME(sp.getProperty(key));
 				continue;
 			}
 			if (key.equalsIgnoreCase("Description")) {
-				s.setDESCRIPTION(sp.getProperty("Description"));
+				s.setDESCRIPTION(sp.getProperty(key));
 				continue;
 			}
 			if (key.equalsIgnoreCase("ObjectVersion")) {
-				s.setOBJECTVERSION(sp.getProperty("ObjectVersion"));
+				s.setOBJECTVERSION(sp.getProperty(key));
 				continue;
 			}
 			if (key.equalsIgnoreCase("Ownername")) {
-				s.setOWNERNAME(sp.getProperty("Ownername"));
+				s.setOWNERNAME(sp.getProperty(key));
 				continue;
 			}
 			if (key.equalsIgnoreCase("IBMCOMP")) {
-				s.setIBMCOMP(sp.getProperty("IBMCOMP"));
+				s.setIBMCOMP(sp.getProperty(key));
 				continue;
 			}
 			if (key.equalsIgnoreCase("CRCVALUE")) {
-				s.setCRCVALUE(sp.getProperty("CRCVALUE"));
+				s.setCRCVALUE(sp.getProperty(key));
 				continue;
 			}
 			if (key.equalsIgnoreCase("Database_Subtype")) {
-				s.setDATABASESUBTYPE(sp.getProperty("Database_Subtype"));
+				s.setDATABASESUBTYPE(sp.getProperty(key));
 				continue;
 			}
 			if (key.equalsIgnoreCase("VersionNumber")) {
-				s.setVERSIONNUMBER(sp.getProperty("VersionNumber"));
+				s.setVERSIONNUMBER(sp.getProperty(key));
 				continue;
 			}
 			if (key.equalsIgnoreCase("CRCValue")) {
-				s.setCRCVALUE(sp.getProperty("CRCValue"));
+				s.setCRCVALUE(sp.getProperty(key));
 				continue;
 			}
 		}
@@ -512,8 +512,7 @@ class XMLWriteHelper {
 
 			if (sf.getDataType() == null) {
 				s.setDATATYPE("");
-			}
-			if (sf.getFieldType() == FieldType.SOURCE) {
+			} else if (sf.getFieldType() == FieldType.SOURCE) {
 				s.setDATATYPE(sf.getDataType());
 			} else {
 				s.setDATATYPE(((PowerConnectSource) src)
