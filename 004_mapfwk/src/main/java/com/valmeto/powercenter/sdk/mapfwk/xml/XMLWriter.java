@@ -112,7 +112,7 @@ public class XMLWriter implements IWriter {
 	private Logger log = Logger.getLogger(XMLWriter.class);
 	/**
 	 * Static and rebuilt at the start of every save, so all instances share whichever marshaller
-	 * was created last. The synchronized methods lock only the individual writer.
+	 * was created last. Each save builds and uses it while holding the class lock.
 	 */
 	private static Marshaller marshaller;
 	/**
@@ -221,6 +221,8 @@ public class XMLWriter implements IWriter {
 							.getMessage(
 									"2054_MAPFWKOUTPUTCONTEXT_OBJECT_NULL_ERROR_message")
 							.toString());
+		synchronized (XMLWriter.class) {
+		OutputStream outputStream = null;
 		try {
 			javax.xml.bind.JAXBContext jc = JAXBContext
 					.newInstance("com.valmeto.powercenter.sdk.mapfwk.xml.binding");
@@ -237,7 +239,7 @@ public class XMLWriter implements IWriter {
 			factory = new ObjectFactory();
 			System.err.println(msgCat.getMessage("2066_OBJECT_FACTORY_CREATE_message").toString());
 			
-			OutputStream outputStream =null;
+			outputStream =null;
 			if (outCntxt.getTargetType() == 4){
 				outputStream = outCntxt.getOutputStream();
 			}
@@ -246,12 +248,12 @@ public class XMLWriter implements IWriter {
 			}
 			System.err.println(msgCat.getMessage("2067_OUTPUT_STREAM_CREATE_message",outCntxt.getFileName()).toString());
 			
-			// The bytes are always UTF-8, whatever encoding the header declares from the
-			// connection info. A target type other than 3 or 4 leaves the stream null, and
-			// constructing the writer then throws NullPointerException.
-			BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(outputStream, "UTF8"));
-			
+			// The bytes use the encoding that the header declares from the connection info. A
+			// target type other than 3 or 4 leaves the stream null, and constructing the writer
+			// then throws NullPointerException.
 			String enc = repository.getRepoConnectionInfo().getXmlEncodingScheme();
+			BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(outputStream, enc));
+			
 			String header = "<?xml version='1.0' encoding='"+enc+"'?>";
 			bw.write(header);
 			bw.write("<!DOCTYPE POWERMART SYSTEM \"powrmart.dtd\">");
@@ -306,6 +308,15 @@ public class XMLWriter implements IWriter {
 		} catch (IOException ie) {
 			log.logMessage(ie.getMessage(), Priority.DEBUG, ie);
 			throw new MapFwkOutputException(ie.getMessage());
+		} finally {
+			if (outputStream != null && outCntxt.getTargetType() == 3) {
+				try {
+					outputStream.close();
+				} catch (IOException ce) {
+					log.logMessage(ce.getMessage(), Priority.DEBUG, ce);
+				}
+			}
+		}
 		}
 	}
 
@@ -1016,9 +1027,9 @@ public class XMLWriter implements IWriter {
 					if (vsamField.isM_signedFlag() == true ){
 						if (vsamField.isM_includedSignFlag() == true){
 							if (vsamField.isM_trailingSignFlag() == true){
-								useageFlags = "SIGNED";
-							}else{
 								useageFlags = "SIGNED,TRAILING_SIGN";
+							}else{
+								useageFlags = "SIGNED";
 							}	
 							pictureText = "S9(" + vsamField.getField().getPrecision() + ")";
 						}else{
@@ -1620,6 +1631,7 @@ public class XMLWriter implements IWriter {
 			} catch (InvalidInputException e) {
 				log.logMessage(e.getMessage(), Priority.ERROR);
 				e.printStackTrace();
+				throw new MapFwkOutputException(e.getMessage());
 			}
 
 			for (Iterator itr = inputSetGroups.iterator(); itr.hasNext();) {
