@@ -277,14 +277,15 @@ public class CustomTransformation extends Transformation
 				vCustomField.add(customFld);
 				
 				// populate output fields of output group
-				if (grpSet.getGroupType() == 2)
+				if (inSet != null && grpSet.getGroupType() == 2)
 				{
 					inSet.getOutRowSet().add(fld);
 				}
 			}
 		}
 		
-		inSet.setOutputField(vCustomField);		
+		if (inSet != null)
+			inSet.setOutputField(vCustomField);		
 	}
 	
 	/**

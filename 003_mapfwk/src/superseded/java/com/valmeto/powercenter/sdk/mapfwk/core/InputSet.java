@@ -323,8 +323,9 @@ public class InputSet{
      */
      	public void resolveFieldNameConflict( String conflictingFieldName , String prefix )
 	{
-		// This relies on the port definitions and output fields being in the same order as the out
-		// rowset's fields, because all three are indexed by i. Every case-insensitive match is
+		// This relies on the port definitions being in the same order as the out rowset's fields,
+		// because both are indexed by i; the output field is found by its field, since sorter
+		// fields move to the end of that list. Every case-insensitive match is
 		// renamed. For example, prefix "M_" on "ID" gives "M_ID", and the old name is kept as the
 		// original name.
 		Vector fields = m_objOutRowSet.getFields();
@@ -342,8 +343,20 @@ public class InputSet{
 					//to make updations consistent also update PortDef and output field
 					((PortDef)m_objPortDef.get(i)).getOutputField().setBusinessName(strBusinessName);
 					((PortDef)m_objPortDef.get(i)).getOutputField().setName(strName);
-					((OutputField)m_objOutputField.get(i)).getField().setBusinessName(strBusinessName);
-					((OutputField)m_objOutputField.get(i)).getField().setName(strName);
+					OutputField outFld = null;
+					for (int j = 0; j < m_objOutputField.size(); j++) {
+						OutputField candidate = (OutputField)m_objOutputField.get(j);
+						if (candidate.getField() == temp) {
+							outFld = candidate;
+							break;
+						}
+						if (outFld == null && candidate.getField().getName().equalsIgnoreCase(conflictingFieldName))
+							outFld = candidate;
+					}
+					if (outFld != null) {
+						outFld.getField().setBusinessName(strBusinessName);
+						outFld.getField().setName(strName);
+					}
 					continue;
 				}
 			}

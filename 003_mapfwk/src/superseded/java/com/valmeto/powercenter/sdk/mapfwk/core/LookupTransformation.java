@@ -149,10 +149,10 @@ public class LookupTransformation extends Transformation {
 		Vector vInSet = tranConxt.getInputSet();
 
 	    // add the new lookup row id port for dynamic Lookup
-	    String dynamicLkUp = getProperties().getProperty("Dynamic Lookup Cache");
+	    String dynamicLkUp = tranConxt.getTransformObj().getProperties().getProperty("Dynamic Lookup Cache");
 	    // The match is case-sensitive. The port is inserted at index 0 of the first input set
 	    // only, ahead of all other ports.
-	    if(dynamicLkUp.equals("YES")) {
+	    if("YES".equals(dynamicLkUp)) {
 	    	Field field = new Field("NewLookupRow", "NewLookupRow",
 	    	"Default port for Dynamic Lookup", "integer", "10", "0", 0, 2, false);
 	    	field.setDefaultValue("ERROR('transformation error')");

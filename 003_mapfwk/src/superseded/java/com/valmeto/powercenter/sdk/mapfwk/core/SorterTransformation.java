@@ -27,7 +27,7 @@ public class SorterTransformation extends Transformation
      */
     public SorterTransformation(String strName, String strBusinessName, String strDesc, String strInstName)
     {
-    	super(strName, strBusinessName, strDesc, strInstName, 1);
+    	super(strName, strBusinessName, strDesc, strInstName, 12);
     	getProperties().init(this);
     }
     

@@ -126,8 +126,8 @@ public abstract class SourceTarget extends Table{
 	{   
 		// Equality uses the name and then the DBDNAME connection property of each connection info,
 		// compared pairwise by position. The same infos in a different order can therefore compare
-		// unequal. The compared object's name and each DBDNAME value are dereferenced, so they
-		// must be non-null.
+		// unequal. The compared object's name is dereferenced, so it must be non-null; a DBDNAME
+		// missing on both sides counts as the same.
 		boolean same = false;
 		if(this == obj)
 		{
@@ -163,7 +163,8 @@ public abstract class SourceTarget extends Table{
                         ConnectionProperties tempConn = tempConInfo.getConnProps();
                         ConnectionProperties thisConn = thisConInfo.getConnProps();
                         // Once a pair differs, same stays false for the rest of the loop.
-                        same = same && (tempConn.getProperty("DBDNAME").equals(thisConn.getProperty("DBDNAME")));
+                        Object tempDbdName = tempConn.getProperty("DBDNAME");
+                        same = same && (tempDbdName == null ? thisConn.getProperty("DBDNAME") == null : tempDbdName.equals(thisConn.getProperty("DBDNAME")));
                     }
                 }
             }
