@@ -168,6 +168,8 @@ public class Source extends SourceTarget implements Cloneable
 				MetaExtension ext = metaExts.get(i);
 				exts.add((MetaExtension)ext.clone());
 			}
+			// The shallow copy shares this source's list, so the clone drops it before taking its own.
+			src.setMetaExtensions(null);
 			src.setMetaExtensions(exts);
 			
     		if(getConnInfos() != null ) 
