@@ -85,7 +85,8 @@ public class UnconnectedLookup extends Transformation {
 		
 		this.setName(lookupTransName);
 		this.setBusinessName(lookupTransBusinessName);
-		this.setDescription("");
+		this.setDescription(table);
+		transformation.setDescription(table);
 		this.setInstanceName(lookupTransName);
 		transContext.setLookupSrcTgt(lookupSrcTable);
 		this.setTransformationType(21);
