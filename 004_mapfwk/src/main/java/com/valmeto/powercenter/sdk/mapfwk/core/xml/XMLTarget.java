@@ -98,7 +98,7 @@ public class XMLTarget extends Target {
 	public Field createField(Field field, TargetGroup _grpLst) {
 		Field fld = field;
 		Properties attrs = new Properties();
-		if ((_grpLst != null) && (!_grpLst.getGroupName().equals(""))) {
+		if ((_grpLst != null) && (_grpLst.getGroupName() != null) && (!_grpLst.getGroupName().equals(""))) {
 			fld.setGroupName(_grpLst.getGroupName());
 			if (!isExist(_grpLst)) {
 				addTargetGroup(_grpLst);
@@ -221,11 +221,12 @@ public class XMLTarget extends Target {
 		if (getFields() != null) {
 			getFields().clear();
 		}
+		targetGroups.clear();
 
 		for (Field f : xmlView.getFields()) {
 			if (_grpLst == null) {
 				_grpLst = new TargetGroup(f.getGroupName(), PortType.INPUT);
-			} else if (!_grpLst.getGroupName().equals(f.getGroupName())) {
+			} else if ((_grpLst.getGroupName() == null) ? (f.getGroupName() != null) : !_grpLst.getGroupName().equals(f.getGroupName())) {
 				_grpLst = new TargetGroup(f.getGroupName(), PortType.INPUT);
 			}
 			createField(f, _grpLst);
