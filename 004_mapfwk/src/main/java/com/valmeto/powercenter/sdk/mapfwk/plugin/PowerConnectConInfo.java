@@ -66,10 +66,6 @@ public class PowerConnectConInfo extends ConnectionInfo implements
 			retConInfo.setConnectionSubType(this.getConnectionSubType());
 		}
 		
-		if (this.getConnectionVariable() != null) {
-			retConInfo.setConnectionVariable(this.getConnectionVariable());
-		}
-		
 		if (this.m_databaseType != null) {
 			retConInfo.m_databaseType = this.m_databaseType;
 		}

@@ -128,7 +128,10 @@ public class PowerConnectFactory {
 					// type is not marked unsupported, so later calls try again.
 					return (Object)cons.newInstance(new Object[]{name,version,locale,description,coninfo});
 				} catch (Exception e) {
-					throw new InstantiationException(msgCat.getMessage("2044_POWERCONNECT_CREATE_INSTANCE_ERROR_message", new Object[]{e.getMessage()}).toString());
+					Throwable cause = e.getCause() != null ? e.getCause() : e;
+					InstantiationException ie = new InstantiationException(msgCat.getMessage("2044_POWERCONNECT_CREATE_INSTANCE_ERROR_message", new Object[]{cause.toString()}).toString());
+					ie.initCause(e);
+					throw ie;
 				}
 		}	
 		else
