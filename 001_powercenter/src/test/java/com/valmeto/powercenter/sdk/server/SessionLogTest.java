@@ -2,7 +2,9 @@ package com.valmeto.powercenter.sdk.server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
+import java.io.IOException;
 import java.io.PrintStream;
 import org.junit.Test;
 
@@ -36,6 +38,21 @@ public class SessionLogTest {
         assertEquals("first\nsecond \npart\n\noops\n" + big(0, 2000) + "\n" + big(2000, 2100) + "\n",
                 ServerHost.get(log, "sessionLog"));
         assertNull(ServerHost.get(ServerHost.newHandle(), "sessionLog"));
+    }
+
+    @Test
+    public void closeSendsPendingTextAndLaterFlushReportsClosed() throws Exception {
+        long log = ServerHost.newHandle();
+        SessionLogOutputStream stream = new SessionLogOutputStream(log, false);
+        stream.write("last words".getBytes());
+        stream.close();
+        assertEquals("last words\n", ServerHost.get(log, "sessionLog"));
+        try {
+            stream.flush();
+            fail();
+        } catch (IOException e) {
+            // closed
+        }
     }
 
     private static String big(int from, int to) {

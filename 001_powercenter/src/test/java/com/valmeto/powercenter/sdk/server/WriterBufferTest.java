@@ -90,4 +90,33 @@ public class WriterBufferTest {
         assertTrue(execIn.isNoOpRow(1));
         assertFalse(execIn.hasConvErrors());
     }
+
+    @Test
+    public void doublesReadAsLongRoundToNearestAndAsFloatOnlyInRange() throws Exception {
+        IOutputBuffer out = new IOutputBuffer(block, 1, 3);
+        out.setDouble(0, 0, -2.7);
+        out.setDouble(1, 0, 1e300);
+        out.setDouble(2, 0, 2.5);
+        out.flush(3);
+        IWrtBuffer in = ServerHost.writerBuffer(block, utils, ServerHost.column(0, "d", JDataType.DOUBLE, 15));
+        assertEquals(-3, in.getLong(0, 0));
+        assertEquals(3, in.getLong(2, 0));
+        assertFails("Data conversion error.", () -> in.getFloat(1, 0));
+        assertEquals(2.5f, in.getFloat(2, 0), 0);
+    }
+
+    @Test
+    public void noOpRowsOfALargerLaterBlock() throws Exception {
+        IRdrBuffer rdr = ServerHost.readerBuffer(block, 5, utils, ServerHost.column(0, "i", JDataType.INT, 10));
+        for (int row = 0; row < 5; row++) {
+            rdr.setData(row, 0, row, (short) 0);
+        }
+        rdr.setRowType(4, ERowType.REJECT, 0);
+        rdr.flush(5);
+        IWrtPartitionExecIn execIn = ServerHost.execIn(block, 2);
+        assertFalse(execIn.isNoOpRow(1));
+        execIn.setPeer(block, 5, 5);
+        assertFalse(execIn.isNoOpRow(3));
+        assertTrue(execIn.isNoOpRow(4));
+    }
 }

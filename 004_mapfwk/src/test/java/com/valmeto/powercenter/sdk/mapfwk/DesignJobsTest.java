@@ -26,6 +26,7 @@ import com.valmeto.powercenter.sdk.mapfwk.core.TransformField;
 import com.valmeto.powercenter.sdk.mapfwk.core.TransformGroup;
 import com.valmeto.powercenter.sdk.mapfwk.core.TransformHelper;
 import com.valmeto.powercenter.sdk.mapfwk.core.TransformationConstants;
+import com.valmeto.powercenter.sdk.mapfwk.core.TransformationProperties;
 import com.valmeto.powercenter.sdk.mapfwk.core.VSAMField;
 import com.valmeto.powercenter.sdk.mapfwk.portpropagation.PortLinkContextFactory;
 import com.valmeto.powercenter.sdk.mapfwk.portpropagation.PortPropagationContextFactory;
@@ -132,6 +133,56 @@ public class DesignJobsTest {
 				+ "[@FROMINSTANCE='UPD_INSERT'][@FROMFIELD='BONUS'][@TOFIELD='BONUS']"));
 	}
 
+	// J2 (a lookup with a dynamic cache takes the NewLookupRow port)
+	@Test
+	public void dynamicLookupCacheAddsTheNewLookupRowPort() throws Exception {
+		Mapping m = new Mapping("m_J2d", "m_J2d", "");
+		TransformHelper th = new TransformHelper(m);
+		RowSet emp = first(th.sourceQualifier(Jobs.employees()));
+		TransformationProperties props = new TransformationProperties();
+		props.setProperty("Dynamic Lookup Cache", "YES");
+		RowSet lkp = first(th.lookup(Collections.singletonList(new InputSet(emp)), Jobs.departments(),
+				"DEPT_NO = IN_DEPT_ID", props, "LKP_DEPT"));
+		m.writeTarget(lkp, Jobs.flatFile("LKP_OUT"));
+
+		Document doc = export(m, new Folder("J2d", "J2d", ""));
+
+		assertEquals(1, count(doc, "//MAPPING/TRANSFORMATION[@NAME='LKP_DEPT']/TRANSFORMFIELD[@NAME='NewLookupRow']"));
+	}
+
+	// J2 (a source field with no description goes through the source qualifier)
+	@Test
+	public void sourceFieldWithoutDescriptionReachesTheTarget() throws Exception {
+		Source notes = new Source("NOTES", "NOTES", "", "NOTES", Jobs.oracle("HR"));
+		notes.addField(new Field("NOTE", "NOTE", null, "varchar2", "30", "0", FieldKeyType.NOT_A_KEY, FieldType.SOURCE, false));
+		Folder folder = new Folder("J2n", "J2n", "");
+		folder.addSource(notes);
+		Mapping m = new Mapping("m_J2n", "m_J2n", "");
+		RowSet sq = first(new TransformHelper(m).sourceQualifier(notes));
+		m.writeTarget(sq, Jobs.flatFile("NOTES_OUT"));
+
+		Document doc = export(m, folder);
+
+		assertEquals(1, count(doc, "//MAPPING/CONNECTOR[@FROMINSTANCE='SQ_NOTES'][@TOINSTANCE='NOTES_OUT'][@FROMFIELD='NOTE']"));
+	}
+
+	// J2 (an aggregator reads unsorted input unless told otherwise; a stored procedure calls the given procedure)
+	@Test
+	public void aggregatorDefaultsToUnsortedInputAndStoredProcedureCallsTheGivenProcedure() throws Exception {
+		Mapping m = new Mapping("m_J2p", "m_J2p", "");
+		TransformHelper th = new TransformHelper(m);
+		RowSet emp = first(th.sourceQualifier(Jobs.employees()));
+		th.aggregate(emp, new TransformField("decimal(15,2) TOTAL=(sum(SALARY))"), new String[] { "DEPT_ID" }, "AGG_DEPT");
+		th.storedProc(emp, "SP_TAX", "GET_TAX");
+		m.writeTarget(emp, Jobs.flatFile("EMP_OUT"));
+
+		Document doc = export(m, new Folder("J2p", "J2p", ""));
+
+		String tx = "//MAPPING/TRANSFORMATION[@NAME='%s']/TABLEATTRIBUTE[@NAME='%s']/@VALUE";
+		assertEquals("NO", value(doc, String.format(tx, "AGG_DEPT", "Sorted Input")));
+		assertEquals("GET_TAX", value(doc, String.format(tx, "SP_TAX", "Stored Procedure Name")));
+	}
+
 	// J3
 	@Test
 	public void propagationAndLinkContextsDecideTheConnectors() throws Exception {
@@ -192,6 +243,29 @@ public class DesignJobsTest {
 		assertEquals("score", value(doc, t + "/TABLEATTRIBUTE[@NAME='Function Identifier']/@VALUE"));
 		assertEquals(1, count(doc, t + "/TRANSFORMFIELD[@NAME='SCORE']"));
 		assertEquals(1, count(doc, "//MAPPING/CONNECTOR[@FROMINSTANCE='CT_SCORE'][@FROMFIELD='SCORE']"));
+	}
+
+	// J5 (group sets that share a name are merged into the first group of that name)
+	@Test
+	public void customTransformationMergesGroupSetsOfTheSameName() throws Exception {
+		Mapping m = new Mapping("m_J5m", "m_J5m", "");
+		TransformHelper th = new TransformHelper(m);
+		RowSet emp = first(th.sourceQualifier(Jobs.employees()));
+		RowSet dept = first(th.sourceQualifier(Jobs.departments()));
+		List<GroupSet> groups = Arrays.asList(new GroupSet(new InputSet(emp), "INPUT", GroupType.INPUT),
+				new GroupSet(new InputSet(dept), "INPUT", GroupType.INPUT),
+				new GroupSet(new ArrayList<Field>(Arrays.asList(field("SCORE", "integer", "10", FieldType.TRANSFORM))), "OUTPUT",
+						GroupType.OUTPUT),
+				new GroupSet(new ArrayList<Field>(Arrays.asList(field("GRADE", "integer", "10", FieldType.TRANSFORM))), "OUTPUT",
+						GroupType.OUTPUT));
+		RowSet out = first(th.custom(groups, TransformationConstants.ACTIVE_CUSTOM, "CT_MERGE", "libscore", "score", null));
+		m.writeTarget(out, Jobs.flatFile("CT_MERGE_OUT"));
+
+		Document doc = export(m, new Folder("J5m", "J5m", ""));
+
+		String t = "//MAPPING/TRANSFORMATION[@NAME='CT_MERGE']";
+		assertEquals(1, count(doc, t + "/TRANSFORMFIELD[@NAME='SCORE']"));
+		assertEquals(1, count(doc, t + "/TRANSFORMFIELD[@NAME='GRADE']"));
 	}
 
 	// J6
@@ -268,6 +342,23 @@ public class DesignJobsTest {
 		assertEquals(1, count(doc, n));
 		assertEquals(1, count(doc, n + "/TRANSFORMFIELD[@NAME='GCID_PHONE']"));
 		assertEquals(1, count(doc, "//MAPPING/CONNECTOR[@FROMINSTANCE='Norm_CUSTOMERS'][@TOINSTANCE='PHONES'][@FROMFIELD='PHONE']"));
+	}
+
+	// J8 (each generated key and column id leaves a VSAM normalizer once)
+	@Test
+	public void vsamNormalizerPassesEachGeneratedPortOnce() throws Exception {
+		Source cust = new Source("CUSTOMERS", "CUSTOMERS", "", "CUSTOMERS", new ConnectionInfo(SourceTargetType.VSAM));
+		VSAMField id = new VSAMField("CUST_ID", "CUST_ID", "", "1", field("CUST_ID", "string", "10", FieldType.SOURCE));
+		VSAMField phone = new VSAMField("PHONE", "PHONE", "", "3", field("PHONE", "string", "15", FieldType.SOURCE));
+		cust.setNormalizerRecords(Collections.singletonList(new NormalizerRecord("CUSTOMER", "CUSTOMER", "", "1",
+				null, Arrays.asList(id, phone))));
+		RowSet norm = first(new TransformHelper(new Mapping("m_J8g", "m_J8g", "")).VSAMNormalizerTransform(cust));
+
+		List<String> names = new ArrayList<String>();
+		for (Field f : norm.getFields())
+			names.add(f.getName());
+		assertEquals(names.toString(), 1, Collections.frequency(names, "GK_CUSTOMER"));
+		assertEquals(names.toString(), 1, Collections.frequency(names, "GCID_PHONE"));
 	}
 
 	// J8 (the normalizer helper: name and description as given)

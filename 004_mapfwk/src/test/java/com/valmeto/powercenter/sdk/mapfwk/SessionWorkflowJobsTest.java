@@ -4,6 +4,7 @@ import static com.valmeto.powercenter.sdk.mapfwk.Jobs.count;
 import static com.valmeto.powercenter.sdk.mapfwk.Jobs.value;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.valmeto.powercenter.sdk.mapfwk.connection.ConnectionInfo;
 import com.valmeto.powercenter.sdk.mapfwk.connection.SourceTargetType;
@@ -123,6 +124,21 @@ public class SessionWorkflowJobsTest {
 		assertEquals("second", value(doc, sq + "/PARTITION[@NAME='Partition #2']/@DESCRIPTION"));
 	}
 
+	@Test
+	public void rejectedConnectionOverrideIsNotKept() throws Exception {
+		simpleMapping("J16r", null);
+		Session s = new Session("s_J16r", "s_J16r", "");
+		s.setMapping(mapping);
+		ConnectionInfo first = new ConnectionInfo(SourceTargetType.Flat_File);
+		s.addConnectionInfoObject(target, first);
+		try {
+			s.addConnectionInfoObject(target, new ConnectionInfo(SourceTargetType.Flat_File));
+			fail("a second flat-file connection on a target is refused");
+		} catch (IllegalArgumentException expected) {
+		}
+		assertEquals(Arrays.asList(first), s.getConnectionInfos(target));
+	}
+
 	// J17
 	@Test
 	public void workflowLinksEveryTaskKind() throws Exception {
@@ -215,6 +231,19 @@ public class SessionWorkflowJobsTest {
 		assertEquals("T-42", value(doc, "//MAPPING[@NAME='m_J19']/METADATAEXTENSION[@NAME='Ticket']/@VALUE"));
 		assertEquals("AMOUNT * 1.2", value(doc, "//FOLDER/EXPRMACRO[@NAME='ADD_TAX']/@EXPRESSION"));
 		assertEquals(1, count(doc, "//TRANSFORMATION[@NAME='EXP_GROSS']/EXPRMACRODEPENDENCY"));
+	}
+
+	@Test
+	public void clonedTargetKeepsItsOwnMetadataExtensions() throws Exception {
+		simpleMapping("J19c", null);
+		target.addMetaExtension(new MetaExtension("Owner", "STRING", "20", "hr-team", false));
+		Target copy = (Target) target.clone();
+		copy.setMetaExtensionValue("Owner", "ops");
+
+		Document doc = Jobs.xml(Jobs.repository(folder));
+
+		assertEquals(1, count(doc, "//TARGET[@NAME='EMP_OUT']/METADATAEXTENSION"));
+		assertEquals("hr-team", value(doc, "//TARGET[@NAME='EMP_OUT']/METADATAEXTENSION[@NAME='Owner']/@VALUE"));
 	}
 
 	// J20

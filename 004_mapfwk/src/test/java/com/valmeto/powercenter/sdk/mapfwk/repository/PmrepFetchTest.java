@@ -5,15 +5,18 @@ import static org.junit.Assert.assertTrue;
 
 import com.valmeto.powercenter.sdk.mapfwk.core.Folder;
 import com.valmeto.powercenter.sdk.mapfwk.core.Target;
+import com.valmeto.powercenter.sdk.mapfwk.repository.util.PMREP;
 
 import org.junit.Test;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Vector;
 
 /**
  * J26-J28: folders and object names listed from the repository, and full objects fetched back
@@ -47,6 +50,36 @@ public class PmrepFetchTest {
 		assertEquals(Arrays.asList("s_jobs"),
 				rep[0].getRepositoryConnectionManager().listSessionNames(temp, null, false).get(folder));
 		assertEquals(Collections.emptyList(), rep[0].getAllSourceNames(temp, name -> name.equals("OTHER")).get(folder));
+	}
+
+	// J26 through one client command each (both copies of PMREP): a name holding the word reusable
+	// is listed whole
+	@Test
+	public void aNameHoldingReusableIsListedWhole() throws Exception {
+		Repository rep = PmrepFixture.repository("FetchReusable", "Temp");
+		Folder jmf = new Folder("JMF", "JMF", "");
+		jmf.addSource(PmrepFixture.source("JOBS_reusable_copy"));
+		rep.addFolder(jmf);
+		rep.save(PmrepFixture.output(rep, "reusable.xml"), true);
+
+		RepoConnectionInfo info = rep.getRepoConnectionInfo();
+		String install = info.getPcClientInstallPath();
+		PMREP pmrep = new PMREP(install, new File(install), "FetchReusable", info.getRepoServerHost(),
+				info.getRepoServerPort(), info.getAdminUsername(), info.getAdminPassword());
+		pmrep.setPmrepCacheFolder(info.getPmrepCacheFolder());
+		assertEquals(0, pmrep.doConnect());
+		List<String> names = new ArrayList<String>();
+		pmrep.doListSources("Temp", null, names);
+		assertEquals(Arrays.asList("JOBS_reusable_copy"), names);
+
+		com.valmeto.powercenter.sdk.mapfwk.util.PMREP older = new com.valmeto.powercenter.sdk.mapfwk.util.PMREP(
+				install, new File(install), "FetchReusable", info.getRepoServerHost(), info.getRepoServerPort(),
+				info.getAdminUsername(), info.getAdminPassword());
+		older.setPmrepCacheFolder(info.getPmrepCacheFolder());
+		assertEquals(0, older.doConnect());
+		Vector<String> olderNames = new Vector<String>();
+		older.doListSources("Temp", null, olderNames);
+		assertEquals(Arrays.asList("JOBS_reusable_copy"), olderNames);
 	}
 
 	// J27 (targets: sources and what holds them are not read back while the binding's DBDNAME

@@ -12,6 +12,10 @@ import com.valmeto.powercenter.sdk.mapfwk.core.MapFwkOutputContext;
 import com.valmeto.powercenter.sdk.mapfwk.core.MapFwkRetrieveContext;
 import com.valmeto.powercenter.sdk.mapfwk.connection.SourceTargetType;
 import com.valmeto.powercenter.sdk.mapfwk.core.Field;
+import com.valmeto.powercenter.sdk.mapfwk.core.FieldFormat;
+import com.valmeto.powercenter.sdk.mapfwk.core.FieldKeyType;
+import com.valmeto.powercenter.sdk.mapfwk.core.FieldType;
+import com.valmeto.powercenter.sdk.mapfwk.core.NativeDataTypes;
 import com.valmeto.powercenter.sdk.mapfwk.core.Target;
 import com.valmeto.powercenter.sdk.mapfwk.repository.Repository;
 import com.valmeto.powercenter.sdk.mapfwk.xml.GenerateControlFile;
@@ -120,6 +124,29 @@ public class ExportXmlJobsTest {
 		assertFalse(target.isModified());
 	}
 
+	// J22: a date/time format holds a space and a fixed width under 100
+	@Test
+	public void dateTimeFormatOfATargetFieldIsReadBack() throws Exception {
+		Target target = Jobs.flatFile("DATES_OUT");
+		Field loaded = new Field("LOADED_AT", "LOADED_AT", "", NativeDataTypes.FlatFile.DATETIME, "29", "9",
+				FieldKeyType.NOT_A_KEY, FieldType.TARGET, false);
+		loaded.setFieldFormat(new FieldFormat());
+		target.addField(loaded);
+		Folder folder = new Folder("Dates", "Dates", "");
+		folder.addTarget(target);
+		File file = writeFile(Jobs.repository(folder));
+		Repository read = new Repository();
+		read.setIgnoreObjectFetchErrors(true);
+
+		read.retrieveRepo(new MapFwkRetrieveContext(MapFwkRetrieveContext.INPUT_FORMAT_XML,
+				MapFwkRetrieveContext.INPUT_FILE, file.getPath()));
+
+		FieldFormat format = read.getAddedFolder("Dates").getTarget("DATES_OUT").getFields().get(0).getFieldFormat();
+		assertEquals(FieldFormat.MM_DD_YYYY_HH24_MI_SS_MS, format.getFormatString());
+		assertTrue(format.getFixedWidthFlag());
+		assertEquals(FieldFormat.DEFAULT_FIXEDFIELDWIDTH, format.getFieldWidthValue());
+	}
+
 	// J23
 	@Test
 	public void controlFileMapsTheFolderAndListsItsObjects() throws Exception {
@@ -143,5 +170,19 @@ public class ExportXmlJobsTest {
 		assertEquals("Mapping", value(doc, String.format(obj, "Simple Example Mapping")));
 		assertEquals("Session", value(doc, String.format(obj, "Session_For_Aggregate")));
 		assertEquals("Workflow", value(doc, String.format(obj, "Workflow_for_Aggregate")));
+	}
+
+	// J23, run twice by the same generator
+	@Test
+	public void controlFileGeneratedTwiceHoldsOneDocument() throws Exception {
+		HdfsReadWriteSample s = sample();
+		s.rep.getRepoConnectionInfo().setPmrepCacheFolder(tmp.getRoot().getPath());
+		GenerateControlFile ctl = new GenerateControlFile(s.rep, "ctl.xml", "Imported");
+
+		ctl.execute(s.folder);
+		ctl.execute(s.folder);
+
+		Document doc = Jobs.parse(new File(ctl.getFullyQualifiedFileName()));
+		assertEquals(1, count(doc, "//FOLDERMAP[@SOURCEFOLDERNAME='Samples']"));
 	}
 }

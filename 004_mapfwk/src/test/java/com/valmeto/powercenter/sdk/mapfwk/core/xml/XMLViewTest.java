@@ -11,14 +11,20 @@ import com.valmeto.powercenter.sdk.mapfwk.core.FieldKeyType;
 import com.valmeto.powercenter.sdk.mapfwk.core.FieldType;
 import com.valmeto.powercenter.sdk.mapfwk.core.GroupSet;
 import com.valmeto.powercenter.sdk.mapfwk.core.GroupType;
+import com.valmeto.powercenter.sdk.mapfwk.core.InputSet;
 import com.valmeto.powercenter.sdk.mapfwk.core.Mapping;
 import com.valmeto.powercenter.sdk.mapfwk.core.RowSet;
 import com.valmeto.powercenter.sdk.mapfwk.core.Source;
 import com.valmeto.powercenter.sdk.mapfwk.core.TransformHelper;
 import com.valmeto.powercenter.sdk.mapfwk.core.Transformation;
+import com.valmeto.powercenter.sdk.mapfwk.core.XMLGeneratorTransformation;
+import com.valmeto.powercenter.sdk.mapfwk.metaextension.MetaExtension;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -64,6 +70,37 @@ public class XMLViewTest {
 	}
 
 	@Test
+	public void repeatingElementNamedInsideTheRootNameKeepsItsOwnGroup() throws Exception {
+		File xsd = File.createTempFile("orders", ".xsd");
+		xsd.deleteOnExit();
+		Files.write(xsd.toPath(), ("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+				+ "<xs:schema xmlns:xs=\"http://www.w3.org/2001/XMLSchema\">\n"
+				+ "<xs:element name=\"orders\"><xs:complexType><xs:sequence>\n"
+				+ "<xs:element name=\"region\" type=\"xs:string\"/>\n"
+				+ "<xs:element name=\"order\" maxOccurs=\"unbounded\"><xs:complexType><xs:sequence>\n"
+				+ "<xs:element name=\"sku\" type=\"xs:string\"/>\n"
+				+ "</xs:sequence></xs:complexType></xs:element>\n"
+				+ "</xs:sequence></xs:complexType></xs:element>\n"
+				+ "</xs:schema>\n").getBytes(StandardCharsets.UTF_8));
+		EntityView view = new EntityView(xsd.getPath(), GroupType.OUTPUT, FieldType.SOURCE);
+		XMLSource source = new XMLSource(view, "ORDERS", "ORDERS", "", "ORDERS", new ConnectionInfo(SourceTargetType.XML));
+		source.createSourceFields();
+
+		assertEquals("X_order", source.getField("sku").getGroupName());
+		assertEquals("X_orders", source.getField("region").getGroupName());
+	}
+
+	@Test
+	public void rebuiltXmlInfoHoldsEachSchemaOnce() throws Exception {
+		EntityView view = new EntityView(orderXsd(), GroupType.OUTPUT, FieldType.SOURCE);
+		new XMLSource(view, "ORDERS", "ORDERS", "", "ORDERS", new ConnectionInfo(SourceTargetType.XML));
+		String schema = view.getXMLInfo().get(0).getText().toString();
+
+		view.setXMLInfo(new ArrayList<XMLText>());
+		assertEquals(schema, view.getXMLInfo().get(0).getText().toString());
+	}
+
+	@Test
 	public void xmlParserTakesItsPortsFromTheXsd() throws Exception {
 		Source docs = new Source("DOCS", "DOCS", "", "DOCS", new ConnectionInfo(SourceTargetType.Oracle));
 		docs.addField(new Field("DOC", "DOC", "", "varchar2", "4000", "0", FieldKeyType.NOT_A_KEY, FieldType.SOURCE, false));
@@ -79,6 +116,26 @@ public class XMLViewTest {
 		Transformation parser = mapping.getTransformation("XP_order");
 		assertEquals(32, parser.getTransformationType());
 		assertEquals("[DataInput, X_line]", groupNames(parser));
+	}
+
+	@Test
+	public void xmlParserAndGeneratorTakeTheRepeatingGroupsPath() throws Exception {
+		Source docs = new Source("DOCS", "DOCS", "", "DOCS", new ConnectionInfo(SourceTargetType.Oracle));
+		docs.addField(new Field("DOC", "DOC", "", "varchar2", "4000", "0", FieldKeyType.NOT_A_KEY, FieldType.SOURCE, false));
+		Mapping mapping = new Mapping("m_parse", "m_parse", "");
+		TransformHelper th = new TransformHelper(mapping);
+		RowSet sq = (RowSet) th.sourceQualifier(docs).getRowSets().get(0);
+		th.xmlParser(sq, "XP_order", orderXsd());
+		String parsed = null;
+		for (Object ext : mapping.getTransformation("XP_order").getMetaExtensions())
+			if (((MetaExtension) ext).getExtensionName().equals("XMLInfo"))
+				parsed = ((MetaExtension) ext).getValue();
+		assertTrue(parsed, parsed.contains("&lt;GROUPSAT&gt;order/line&lt;/GROUPSAT&gt;"));
+
+		XMLGeneratorTransformation generator = new XMLGeneratorTransformation("XG_order", "XG_order", "XG_order", "XG_order",
+				null, Collections.singletonList(new InputSet(sq)), null, orderXsd());
+		String generated = generator.getMetaExtentionXMLInfoValue();
+		assertTrue(generated, generated.contains("&lt;GROUPSAT&gt;order/line&lt;/GROUPSAT&gt;"));
 	}
 
 	private static String groupNames(Transformation t) {
