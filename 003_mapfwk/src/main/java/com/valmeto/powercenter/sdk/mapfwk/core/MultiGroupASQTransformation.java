@@ -49,7 +49,7 @@ public class MultiGroupASQTransformation extends ASQTransformation
 		super(name, busName, desc, instName);
 		// Replaces the type set by the parent constructor. The default constructor does not do
 		// this and keeps the parent's type.
-		setTransformationType(25);
+		setTransformationType(TransformationConstants.MULTI_GROUP_ASQ);
 		getTransformationProperties().init(this);
 	}
 	

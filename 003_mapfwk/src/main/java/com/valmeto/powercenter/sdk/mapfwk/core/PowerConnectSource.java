@@ -106,7 +106,7 @@ public abstract class PowerConnectSource extends Source implements PowerConnect{
 		{
 			// The casts assume createTransform returns a MultiGroupASQTransformation for this type
 			// code. The referenced DBD name is read from the DBDNAME property of the connection.
-			asq = (MultiGroupASQTransformation)tc.createTransform(25,
+			asq = (MultiGroupASQTransformation)tc.createTransform(TransformationConstants.MULTI_GROUP_ASQ,
 				"AMGDSQ_"+ name);
 			((MultiGroupASQTransformation)asq).setTransformGroup(getTransformGroupsFromSourceGroups());
 			((MultiGroupASQTransformation)asq).setRefDBDName(this.getConnInfo().getConnProps().getProperty("DBDNAME"));
@@ -114,7 +114,7 @@ public abstract class PowerConnectSource extends Source implements PowerConnect{
 		}
 	    else
 	    {
-			 asq = (ASQTransformation)tc.createTransform(22,
+			 asq = (ASQTransformation)tc.createTransform(TransformationConstants.ASQ,
 					"ASQ_"+name);
 	    }   		
 		return asq;

@@ -31,7 +31,7 @@ public class ASQTransformation extends DSQTransformation {
 		this.setName(name);
 		this.setBusinessName(dbType);
 		this.setInstanceName(instanceName);
-		this.setTransformationType(22);
+		this.setTransformationType(TransformationConstants.ASQ);
 		this.getTransformationProperties().init(this);
 	}
 		

@@ -45,7 +45,7 @@ public class AggregateTransformation extends Transformation {
 	public AggregateTransformation(String name, String displayName,
                                    String parentDBName, String dbType) {
 		super(name, displayName, parentDBName, dbType,
-        1);
+        TransformationConstants.AGGREGATION);
 		this.getTransformationProperties().init(this);
 	}
 
@@ -72,14 +72,14 @@ public class AggregateTransformation extends Transformation {
 		// The fields, properties and mapping registration below go to transformObj, the instance
 		// built by the context, not to this object.
 		super(name, businessName, parentDBName, dbType,
-				1);
+				TransformationConstants.AGGREGATION);
 		setMapping(mapping);
 		this.getTransformationProperties().init(this);
 
         TransformationContext transContext = new TransformationContext(
                 inputSets);
         Transformation transformObj = transContext.createTransform(
-                1, name, dbType);
+                TransformationConstants.AGGREGATION, name, dbType);
         setTransContext(transContext);
 
 		// Every input set gets the same groupBy array, which may be null.

@@ -48,7 +48,7 @@ public class DSQTransformation extends Transformation
 			String instName) {
 		// Passes transformation type 0. The business name is run through standardizeString by the
 		// overriding setter below.
-		super(name, busiName, desc, instName, 0);
+		super(name, busiName, desc, instName, TransformationConstants.DSQ);
 		setName(name);
 		setBusinessName(busiName);
 		setInstanceName(instName);

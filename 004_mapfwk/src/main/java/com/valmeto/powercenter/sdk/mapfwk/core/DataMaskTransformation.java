@@ -64,7 +64,7 @@ public class DataMaskTransformation extends Transformation {
     }
 	
 	public DataMaskTransformation(String name, String bName, String desc, String instanceName) {
-        super(name, bName, desc, instanceName, 28);
+        super(name, bName, desc, instanceName, TransformationConstants.DATAMASK_TRANSFORMATION);
         setComponentVersion("5000000");
     }
 	/**
@@ -73,7 +73,7 @@ public class DataMaskTransformation extends Transformation {
 	 * get(0) throws.
 	 */
 	public DataMaskTransformation(DataMaskTransformation dm2, Mapping mapping) throws InvalidTransformationException {
-		super(dm2.getName(), dm2.getBusinessName(), dm2.getDescription(), dm2.getInstanceName(), 28 );
+		super(dm2.getName(), dm2.getBusinessName(), dm2.getDescription(), dm2.getInstanceName(), TransformationConstants.DATAMASK_TRANSFORMATION );
 		portinfo = new DataMaskPortInfo(dm2.getPortinfo().getCodePageID());
 
 		setComponentVersion("5000000");
@@ -90,7 +90,7 @@ public class DataMaskTransformation extends Transformation {
     public DataMaskTransformation(String name, String bName, String desc, String instanceName, Mapping mapping, 
     		List<InputSet> inSets, List<TransformField> pScaleFields, TransformationProperties transformProp, String codePageId ) 
     	throws InvalidTransformationException {
-        super(name, bName, desc, instanceName, 28 );
+        super(name, bName, desc, instanceName, TransformationConstants.DATAMASK_TRANSFORMATION );
         portinfo = new DataMaskPortInfo(codePageId);
         setComponentVersion("5000000");
         setMapping(mapping);
@@ -106,7 +106,7 @@ public class DataMaskTransformation extends Transformation {
     public DataMaskTransformation(String name, String bName, String desc, String instanceName, Mapping mapping, 
     		List<GroupSet> grpSets, TransformationProperties transformProp, String codePageId ) 
     	throws InvalidTransformationException {
-        super(name, bName, desc, instanceName, 28 );
+        super(name, bName, desc, instanceName, TransformationConstants.DATAMASK_TRANSFORMATION );
         setComponentVersion("5000000");
         portinfo = new DataMaskPortInfo(codePageId);
         setMapping( mapping );
@@ -131,7 +131,7 @@ public class DataMaskTransformation extends Transformation {
 
         // The properties below are copied onto the transform object that the context creates, not
         // onto this instance's own properties.
-        Transformation transformationObject = nTransCon.createTransform(28, transName, transInstName);
+        Transformation transformationObject = nTransCon.createTransform(TransformationConstants.DATAMASK_TRANSFORMATION, transName, transInstName);
         setTransContext(nTransCon);           
 
         /*
@@ -154,7 +154,7 @@ public class DataMaskTransformation extends Transformation {
         // previous groups.
         setGroupSets(grpSets);
     	TransformationContext trCont= new TransformationContext(getGroupSets());
-        Transformation transformObj=trCont.createTransform(28, transName, transInstName);
+        Transformation transformObj=trCont.createTransform(TransformationConstants.DATAMASK_TRANSFORMATION, transName, transInstName);
         setTransContext(trCont);           
 
         /*
@@ -1016,7 +1016,7 @@ public class DataMaskTransformation extends Transformation {
 		
 		TransformationContext transContext = getTransContext();
 
-		setTransformationType(28);
+		setTransformationType(TransformationConstants.DATAMASK_TRANSFORMATION);
         // Only the no-argument and four-argument constructors leave the context unset; it is then
         // built from the current group sets.
         if (transContext == null) {

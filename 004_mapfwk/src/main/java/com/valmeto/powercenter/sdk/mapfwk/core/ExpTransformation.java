@@ -27,7 +27,7 @@ public class ExpTransformation extends Transformation{
     public ExpTransformation(String name, String description, String comments, String contype) {
         // The same code 3 is passed to createTransform in the full constructor; keep the two
         // values equal.
-        super(name, description, comments, contype, 3);
+        super(name, description, comments, contype, TransformationConstants.EXPRESSION);
         this.getTransformationProperties().init(this);
     }
     
@@ -47,14 +47,14 @@ public class ExpTransformation extends Transformation{
     public ExpTransformation(String name, String description, String comments, String contype, 
                              Mapping map, List<InputSet> in, List<TransformField> fields, TransformationProperties props) 
         throws InvalidTransformationException{
-        super(name, description, comments, contype, 3);
+        super(name, description, comments, contype, TransformationConstants.EXPRESSION);
         this.setMapping(map);
         this.getTransformationProperties().init(this);
         // The context builds a second transform. The properties and fields below go to that
         // transform, not to this object.
         TransformationContext tc = new TransformationContext(in);
         this.setTransContext(tc);
-        Transformation trans = tc.createTransform(3, name, contype);
+        Transformation trans = tc.createTransform(TransformationConstants.EXPRESSION, name, contype);
         // Properties are copied key by key onto the created transform. Null props copies nothing.
         if(props != null) {
             Enumeration<?> props_en =  props.keys();

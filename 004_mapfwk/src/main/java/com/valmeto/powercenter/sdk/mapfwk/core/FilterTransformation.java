@@ -14,18 +14,18 @@ public class FilterTransformation extends Transformation {
 	public FilterTransformation(String name, String businessName, String desc, String reusable) {
 		// The same type code 5 is passed to createTransform in the other constructor, so keep both
 		// in step.
-		super(name, businessName, desc, reusable, 5);
+		super(name, businessName, desc, reusable, TransformationConstants.FILTER_PROC);
 	}
 
 	public FilterTransformation(String name, String businessName, String desc,
 			String isReusable, Mapping mapping, List<InputSet> inputSets, String filterCondition, TransformationProperties trnProps)
 	throws InvalidTransformationException {
-		super(name, businessName, desc, isReusable, 5);
+		super(name, businessName, desc, isReusable, TransformationConstants.FILTER_PROC);
 		setMapping(mapping);
 		getTransformationProperties().init(this);
 		TransformationContext tc = new TransformationContext(inputSets);
 		this.setTransContext(tc);
-		Transformation dt = tc.createTransform(5, name, isReusable);
+		Transformation dt = tc.createTransform(TransformationConstants.FILTER_PROC, name, isReusable);
 		TransformationProperties tp = dt.getTransformationProperties();
 		// The filter condition is set first, so a "Filter Condition" key in trnProps overrides it.
 		tp.setProperty("Filter Condition", filterCondition);

@@ -237,7 +237,7 @@ public class GenericTransformation extends Transformation {
 
 		Integer templateID = transContext.getTransformObj().getTemplateID();
 		// Only templates 310800 and 304201 reorder groups; a null template id skips this.
-		if (templateID != null && (templateID == 310800 || templateID == 304201)) {
+		if (templateID != null && (templateID == TemplateConstants.SQL_TRANSFORMATION_TEMPLATE_ID || templateID == TemplateConstants.HTTP_TRANSFORMATION_TEMPLATE_ID)) {
 			// Order matters because getReferencedGroupSet only looks backward from each index.
 			checkAndRearrangeGroupSets();
 		}
@@ -263,7 +263,7 @@ public class GenericTransformation extends Transformation {
 
 				if (!((aRecord.getGroupType() == GroupType.INPUT && rGrpSet == null) || aRecord
 						.getGroupType() == GroupType.INPUT
-						&& templateID != null && templateID == 304201)) {
+						&& templateID != null && templateID == TemplateConstants.HTTP_TRANSFORMATION_TEMPLATE_ID)) {
 					is.getOutRowSet().setGroupName(aRecord.getName());
 					ops.add(is);
 				}
@@ -382,7 +382,7 @@ public class GenericTransformation extends Transformation {
 				portType = PortType.INPUT;
 			} else {
 				if (transContext.getTransformObj().getTemplateID() != null
-						&& transContext.getTransformObj().getTemplateID() == 304201) {
+						&& transContext.getTransformObj().getTemplateID() == TemplateConstants.HTTP_TRANSFORMATION_TEMPLATE_ID) {
 					outGroupName = groupName;
 					portType = PortType.INPUT;
 				} else {
@@ -439,7 +439,7 @@ public class GenericTransformation extends Transformation {
 				groupName = outGroupName;
 			} else {
 				if (transContext.getTransformObj().getTemplateID() != null
-						&& transContext.getTransformObj().getTemplateID() == 310800) {
+						&& transContext.getTransformObj().getTemplateID() == TemplateConstants.SQL_TRANSFORMATION_TEMPLATE_ID) {
 					groupName = currentGroupSet.getName();
 				} else {
 					groupName = referedGroupSet.getName();
@@ -526,7 +526,7 @@ public class GenericTransformation extends Transformation {
 	private void checkAndRearrangeGroupSets() {
 		TransformationContext transContext = this.getTransContext();
 		Integer templateID = transContext.getTransformObj().getTemplateID();
-		if (templateID == 310800) {
+		if (templateID == TemplateConstants.SQL_TRANSFORMATION_TEMPLATE_ID) {
 
 			List tmpGroupSets = transContext.groupSets;
 
@@ -536,7 +536,7 @@ public class GenericTransformation extends Transformation {
 				tmpGroupSets.remove(0);
 				tmpGroupSets.add(tmpGroupSet);
 			}
-		} else if (templateID == 304201) {
+		} else if (templateID == TemplateConstants.HTTP_TRANSFORMATION_TEMPLATE_ID) {
 
 			List tmpGroupSets = transContext.groupSets;
 

@@ -13,7 +13,7 @@ public class InputTransformation extends Transformation{
 		super();
 	}
 	public InputTransformation(String name,String busName,String descrp,String instanName){
-		super(name,busName,descrp,instanName, 26);
+		super(name,busName,descrp,instanName, TransformationConstants.MAPPLET_INPUT_TRANSFORMATION);
 		}
 	
 	
@@ -23,11 +23,11 @@ public class InputTransformation extends Transformation{
 	 */
 	public InputTransformation(String tName,String businessName,String descrp,String instName,List<InputSet> inputs,TransformationProperties transProp)
 	throws InvalidTransformationException{
-		super(tName,businessName,descrp,instName, 26);
+		super(tName,businessName,descrp,instName, TransformationConstants.MAPPLET_INPUT_TRANSFORMATION);
 		getTransformationProperties().init(this);
 		TransformationContext transContext = new TransformationContext(inputs);
 		this.setTransContext(transContext);
-		TransformationProperties transProps = transContext.createTransform(26,tName, instName).getTransformationProperties();
+		TransformationProperties transProps = transContext.createTransform(TransformationConstants.MAPPLET_INPUT_TRANSFORMATION,tName, instName).getTransformationProperties();
 
 		if(transProp != null)
 		{

@@ -15,7 +15,7 @@ public class JoinerTransformation extends Transformation{
 		getTransformationProperties().init(this);
 	}
 	public JoinerTransformation(String name,String busName,String descrp,String instanName){
-		super(name,busName,descrp,instanName, 6);
+		super(name,busName,descrp,instanName, TransformationConstants.JOINER_PROC);
 			getTransformationProperties().init(this);
 		}
 
@@ -27,14 +27,14 @@ public class JoinerTransformation extends Transformation{
 	 */
 	public JoinerTransformation(String tName,String businessName,String descrp,String instName,Mapping mapping,List<InputSet> inputs,InputSet master,String join_cond,TransformationProperties transProp)
 	throws InvalidTransformationException{
-		super(tName,businessName,descrp,instName, 6);
+		super(tName,businessName,descrp,instName, TransformationConstants.JOINER_PROC);
 			getTransformationProperties().init(this);
 		setMapping(mapping);
 		getTransformationProperties().init(this);
 		master.setMaster(true);
 		TransformationContext transContext = new TransformationContext(inputs);
 		this.setTransContext(transContext);
-		JoinerTransformation jt = (JoinerTransformation) transContext.createTransform(6,tName, instName, master);
+		JoinerTransformation jt = (JoinerTransformation) transContext.createTransform(TransformationConstants.JOINER_PROC,tName, instName, master);
 		TransformationProperties transProps = jt.getTransformationProperties();
 
 		transProps.setProperty("Join Condition",join_cond);

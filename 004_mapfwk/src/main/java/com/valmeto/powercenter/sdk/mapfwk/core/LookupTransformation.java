@@ -69,7 +69,7 @@ public class LookupTransformation extends Transformation {
      */
     public LookupTransformation(String name, String businessName,
             String description, String version) {
-        super(name, businessName, description, version, 7);
+        super(name, businessName, description, version, TransformationConstants.LOOKUP);
         getTransformationProperties().init(this);
     }
 
@@ -107,7 +107,7 @@ public class LookupTransformation extends Transformation {
             throws InvalidTransformationException {
         // Passes the same type code 7 that the createTransform call below uses for the created
         // object.
-        super(name, businessName, description, version, 7);
+        super(name, businessName, description, version, TransformationConstants.LOOKUP);
 
         getTransformationProperties().init(this);
         setMapping(mapping);
@@ -119,7 +119,7 @@ public class LookupTransformation extends Transformation {
 
         // The fields, condition, connection and table properties below go onto this created
         // object, and it is this object, not the wrapper, that is added to the mapping.
-        Transformation obj = trContext.createTransform(7,
+        Transformation obj = trContext.createTransform(TransformationConstants.LOOKUP,
                 name, version, lkpTableSrcTarget);
 
         // Every field of the lookup table becomes a LookupField on the created transform, in table
@@ -199,7 +199,7 @@ public class LookupTransformation extends Transformation {
         // For a dynamic cache, a NewLookupRow integer port is inserted at index 0 of the first
         // input set's output fields and of its out row set, so it comes before every lookup port.
         if ("YES".equals(trContext.getTransformObj().getTransformationProperties()
-                .getProperty("Dynamic Lookup Cache"))) {
+                .getProperty(TransformPropsConstants.DYNAMIC_LKP_CACHE))) {
             Field defEx = new Field(
                     "NewLookupRow",
                     "NewLookupRow",

@@ -23,7 +23,7 @@ public class MappletTransformation extends Transformation
 	{
 		// 23 is the type code handed to Transformation; every constructor and the createTransform
 		// call in this class use the same value.
-		super(23);
+		super(TransformationConstants.MAPPLET);
 		
 		getTransformationProperties().init(this);
 	}
@@ -40,7 +40,7 @@ public class MappletTransformation extends Transformation
 	public MappletTransformation(String transName, String transVesrion,
 								String transDesc, String businessName)
 	{
-		super (transName, transVesrion, transDesc, businessName, 23);
+		super (transName, transVesrion, transDesc, businessName, TransformationConstants.MAPPLET);
 		
 		getTransformationProperties().init(this);
 	}
@@ -61,7 +61,7 @@ public class MappletTransformation extends Transformation
             							List<GroupSet> groupSets) 
 									throws InvalidTransformationException 
 	{
-			super (transName, transVersion, transDesc, businessName, 23);
+			super (transName, transVersion, transDesc, businessName, TransformationConstants.MAPPLET);
 					
 			getTransformationProperties().init(this);
 			TransformationContext tc = new TransformationContext(groupSets);

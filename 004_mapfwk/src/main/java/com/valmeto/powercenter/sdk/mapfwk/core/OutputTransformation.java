@@ -34,7 +34,7 @@ public class OutputTransformation extends Transformation
 
 	public OutputTransformation(String name, String description, String transId, String inputName)
 	{
-		super(name, description, transId, inputName, 27);
+		super(name, description, transId, inputName, TransformationConstants.MAPPLET_OUTPUT_TRANSFORMATION);
 	}
 
 	/**
@@ -52,7 +52,7 @@ public class OutputTransformation extends Transformation
 	public OutputTransformation( String name, String description, String transId, String inputName, 
 			List<InputSet> inputSets, TransformationProperties props) throws InvalidTransformationException
 	{
-		super(name, description, transId, inputName, 27);
+		super(name, description, transId, inputName, TransformationConstants.MAPPLET_OUTPUT_TRANSFORMATION);
 
 		TransformationContext tc;
 		// As in the other transformations, caller props go into the transform created through the
@@ -62,7 +62,7 @@ public class OutputTransformation extends Transformation
 		this.setTransContext(tc);
 
 		// Passes the same type code as the super call.
-		TransformationProperties tempProps = tc.createTransform(27, name, inputName).getTransformationProperties();
+		TransformationProperties tempProps = tc.createTransform(TransformationConstants.MAPPLET_OUTPUT_TRANSFORMATION, name, inputName).getTransformationProperties();
 
 		if( props != null ) {
 			// Keys must be Strings, or the cast throws ClassCastException.

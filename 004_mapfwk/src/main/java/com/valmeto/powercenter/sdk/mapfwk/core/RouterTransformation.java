@@ -37,7 +37,7 @@ public class RouterTransformation extends Transformation {
     public RouterTransformation(String name, String instanceName, String businessName, String description) {
         // 10 is the router type code. It is reused in createTransform and setInstanceType, so all
         // three must change together.
-        super(name, instanceName, businessName, description, 10);
+        super(name, instanceName, businessName, description, TransformationConstants.ROUTER);
         TransformationProperties rtrProps = getTransformationProperties();
         rtrProps.init(this);
 
@@ -70,7 +70,7 @@ public class RouterTransformation extends Transformation {
     public RouterTransformation(String name, String instanceName, String businessName, String description,
             Mapping mapping, List<InputSet> inputSetList, List<TransformGroup> transformGroupList,
             TransformationProperties routerTrnsPropetyList) throws InvalidTransformationException {
-        super(name, instanceName, businessName, description, 10);
+        super(name, instanceName, businessName, description, TransformationConstants.ROUTER);
         TransformationProperties dfrProps = getTransformationProperties();
         dfrProps.init(this);
         // The mapping is stored first because the registration at the end goes through
@@ -78,7 +78,7 @@ public class RouterTransformation extends Transformation {
         setMapping(mapping);
         TransformationContext transContext = new TransformationContext(inputSetList);
         setTransContext(transContext);
-        Transformation trans = transContext.createTransform(10, name, description);
+        Transformation trans = transContext.createTransform(TransformationConstants.ROUTER, name, description);
         // The groups go onto the context's transform object, which apply() reads back through
         // getTransformObj().
         trans.setTransformGroups(transformGroupList);

@@ -58,7 +58,7 @@ public class SAPASQTransformation extends ASQTransformation {
 
 	public SAPASQTransformation(String name,	String businessName,	String description,	String version)	{
 		super(name, businessName, description, version);
-		setTransformationType(29);
+		setTransformationType(TransformationConstants.ASQ_SAP);
 		m_programFlowObject = new ArrayList<SAPProgramFlowObject>();
 		m_SAPFunctions = new ArrayList<SAPFunction>();
 		m_SAPVariables = new ArrayList<SAPVariable>();
@@ -66,7 +66,7 @@ public class SAPASQTransformation extends ASQTransformation {
 
 	public SAPASQTransformation(ASQTransformation asqTran)	{
 		super(asqTran);
-		setTransformationType(29);
+		setTransformationType(TransformationConstants.ASQ_SAP);
 		m_programFlowObject = new ArrayList<SAPProgramFlowObject>();
 		m_SAPFunctions = new ArrayList<SAPFunction>();
 		m_SAPVariables = new ArrayList<SAPVariable>();

@@ -27,13 +27,13 @@ public class SASASQTransformation extends ASQTransformation
     {
         super(name, desc, class_, version);
         // Type 31 marks this as a SAS Source Qualifier, as the copy constructor also notes.
-        setTransformationType(31);
+        setTransformationType(TransformationConstants.ASQ_SAS);
     }
 
     public SASASQTransformation(ASQTransformation asq)
     {
         super(asq);
-        setTransformationType(31); // to designate a SAS Source Qualifier
+        setTransformationType(TransformationConstants.ASQ_SAS); // to designate a SAS Source Qualifier
 																// Transformation
     }
 

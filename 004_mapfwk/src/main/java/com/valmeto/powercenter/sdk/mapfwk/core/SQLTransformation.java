@@ -58,7 +58,7 @@ public class SQLTransformation extends Transformation {
 	 * Constructor for SQLTransformation
 	 */
 	public SQLTransformation() {
-		super(24);
+		super(TransformationConstants.SQL);
 		isQueryMode = true;
 		isStaticConnection = true;
 		isConnectionObjectProvided = false;
@@ -77,7 +77,7 @@ public class SQLTransformation extends Transformation {
 	 * @param ver
 	 */
 	public SQLTransformation(String transName, String transInstName, String transDesc, String ver) {
-		super(transName, transInstName, transDesc, ver, 24);
+		super(transName, transInstName, transDesc, ver, TransformationConstants.SQL);
 		isQueryMode = true;
 		isStaticConnection = true;
 		isConnectionObjectProvided = false;
@@ -109,7 +109,7 @@ public class SQLTransformation extends Transformation {
 			boolean isQueryMode, SourceTargetType DBType, boolean isStaticConnection, boolean isConnectionObjectProvided, 
 			TransformationProperties props) throws InvalidTransformationException {
 		
-		super(transName, transInstName, transDesc, ver, 24);
+		super(transName, transInstName, transDesc, ver, TransformationConstants.SQL);
 		this.isQueryMode = isQueryMode;
 		this.isStaticConnection = isStaticConnection;
 		this.isConnectionObjectProvided = isConnectionObjectProvided;
@@ -448,7 +448,7 @@ public class SQLTransformation extends Transformation {
 	 * Private method basically used from constructors.
 	 */
 	private final void initTemplateDefinition() {
-		this.setTemplateIDAndName(new Integer(310800), "SQL Transform");
+		this.setTemplateIDAndName(new Integer(TemplateConstants.SQL_TRANSFORMATION_TEMPLATE_ID), "SQL Transform");
 	}
 	
 	/**
@@ -601,7 +601,7 @@ public class SQLTransformation extends Transformation {
 	public OutputSet apply() throws InvalidTransformationException {
 
 		TransformationContext transContext = getTransContext();
-		setTransformationType(24);
+		setTransformationType(TransformationConstants.SQL);
 		
 		// Without a context, one is created from the current group sets with no input set or
 		// properties.
@@ -767,7 +767,7 @@ public class SQLTransformation extends Transformation {
 			transContext = new TransformationContext(inputSet);
 		}
 		
-		Transformation trm = transContext.createTransform(24, transName,transInstName);
+		Transformation trm = transContext.createTransform(TransformationConstants.SQL, transName,transInstName);
 		setTransContext(transContext);
 		
 		// With null props nothing is copied; otherwise every key is copied onto the new

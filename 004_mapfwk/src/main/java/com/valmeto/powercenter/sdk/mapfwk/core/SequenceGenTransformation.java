@@ -26,7 +26,7 @@ public class SequenceGenTransformation extends Transformation {
 	 * @param ver
 	 */
 	public SequenceGenTransformation(String transName, String transInstName, String transDesc, String ver){
-		super(transName, transInstName, transDesc, ver, 11);
+		super(transName, transInstName, transDesc, ver, TransformationConstants.SEQUENCE);
 		getTransformationProperties().init(this);
 	}
 	
@@ -52,7 +52,7 @@ public class SequenceGenTransformation extends Transformation {
 	public SequenceGenTransformation(String transName, String transInstName, String transDesc, String ver,
 			Mapping mapping, TransformationProperties props) throws InvalidTransformationException {
 		
-		super(transName, transInstName, transDesc, ver, 11);
+		super(transName, transInstName, transDesc, ver, TransformationConstants.SEQUENCE);
 		setMapping(mapping);
 		getTransformationProperties().init(this);
 		
@@ -61,7 +61,7 @@ public class SequenceGenTransformation extends Transformation {
 		TransformationContext tc = new TransformationContext(inSet);
 		setTransContext(tc);
 		
-		Transformation trm = tc.createTransform(11, transName, ver);
+		Transformation trm = tc.createTransform(TransformationConstants.SEQUENCE, transName, ver);
 		// Only the context's transform receives the copied properties; a null props copies
 		// nothing.
 		TransformationProperties tc_props = trm.getTransformationProperties();

@@ -23,7 +23,7 @@ public class SorterTransformation extends Transformation
 	
 	public SorterTransformation(String name, String comments, String repositoryName, String folderName)
 	{
-		super(name, comments, repositoryName, folderName, 12);
+		super(name, comments, repositoryName, folderName, TransformationConstants.SORTER);
 		getTransformationProperties().init(this);
 	}
 
@@ -34,7 +34,7 @@ public class SorterTransformation extends Transformation
 	 */
 	public SorterTransformation(String name, String comments, String repositoryName, String folderName, Mapping mapping, InputSet inputSet, String[] sortFields, boolean[] isAsc, List<TransformField> transFields, TransformationProperties props)  throws InvalidTransformationException
 	{
-		super(name, comments, repositoryName, folderName, 12);
+		super(name, comments, repositoryName, folderName, TransformationConstants.SORTER);
 		
 		setMapping(mapping);		
 		//checking for the userdefined port, if not defined then
@@ -120,7 +120,7 @@ public class SorterTransformation extends Transformation
 		TransformationContext trfmContext = new TransformationContext(inputSet);
 		setTransContext(trfmContext);
 		
-		Transformation transform = trfmContext.createTransform(12,name,folderName);	
+		Transformation transform = trfmContext.createTransform(TransformationConstants.SORTER,name,folderName);	
 		
 		TransformationProperties trfmProps = transform.getTransformationProperties();
 		

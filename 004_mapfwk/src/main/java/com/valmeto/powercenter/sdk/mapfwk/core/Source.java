@@ -60,7 +60,7 @@ public class Source extends SourceTarget implements Cloneable
 		String inName = getInstanceName();
 		InputSet  inputSet = new InputSet(this);
 		TransformationContext trfmContext = new TransformationContext(inputSet);
-		DSQTransformation dsqTransform = (DSQTransformation)trfmContext.createTransform(0,"SQ_" + inName);		
+		DSQTransformation dsqTransform = (DSQTransformation)trfmContext.createTransform(TransformationConstants.DSQ,"SQ_" + inName);		
 		return dsqTransform;		
 	}
 	
@@ -71,7 +71,7 @@ public class Source extends SourceTarget implements Cloneable
 	{
 		InputSet  inputSet = new InputSet(this);
 		TransformationContext trfmContext = new TransformationContext(inputSet);
-		DSQTransformation dsqTransform = (DSQTransformation)trfmContext.createTransform(0,transformationName);		
+		DSQTransformation dsqTransform = (DSQTransformation)trfmContext.createTransform(TransformationConstants.DSQ,transformationName);		
 		return dsqTransform;
 	}
 	
@@ -99,11 +99,11 @@ public class Source extends SourceTarget implements Cloneable
 		// The connection type picks the concrete class, so the cast must match what
 		// createTransform returns for each code. A connection info must be present.
 		if(getConnInfo().getConnType() == SourceTargetType.SAP_R3)
-			aSQTransform = (SAPASQTransformation)trfmContext.createTransform(29,transformationName);		
+			aSQTransform = (SAPASQTransformation)trfmContext.createTransform(TransformationConstants.ASQ_SAP,transformationName);		
 		else if(getConnInfo().getConnType() == SourceTargetType.SAS)
-			aSQTransform = (SASASQTransformation)trfmContext.createTransform(31,transformationName);
+			aSQTransform = (SASASQTransformation)trfmContext.createTransform(TransformationConstants.ASQ_SAS,transformationName);
 		else
-			aSQTransform = (ASQTransformation)trfmContext.createTransform(22,transformationName);
+			aSQTransform = (ASQTransformation)trfmContext.createTransform(TransformationConstants.ASQ,transformationName);
 			
 		return aSQTransform;
 	}
@@ -119,7 +119,7 @@ public class Source extends SourceTarget implements Cloneable
 			inName = getName();
 		// Unlike the named overload, this one also copies the input set's normalizer fields onto
 		// the transform.
-		NormalizerTransformation normTrfm = (NormalizerTransformation)trfmContext.createTransform(8,"Norm_"+ inName);
+		NormalizerTransformation normTrfm = (NormalizerTransformation)trfmContext.createTransform(TransformationConstants.NORMALIZER,"Norm_"+ inName);
 		//The Normalizer ports are set on the Normalizer transformation
 		normTrfm.setNormalizerPorts(inputSet.getNormalizerFields());		
 		return normTrfm;
@@ -130,7 +130,7 @@ public class Source extends SourceTarget implements Cloneable
 		InputSet  inputSet = new InputSet(this);
 		TransformationContext trfmContext = new TransformationContext(inputSet);
 		
-		NormalizerTransformation normTrfm = (NormalizerTransformation)trfmContext.createTransform(8,transformationName);
+		NormalizerTransformation normTrfm = (NormalizerTransformation)trfmContext.createTransform(TransformationConstants.NORMALIZER,transformationName);
 		
 		return normTrfm;
 	}

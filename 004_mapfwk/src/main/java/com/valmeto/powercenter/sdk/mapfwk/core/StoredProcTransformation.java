@@ -35,7 +35,7 @@ public class StoredProcTransformation extends Transformation {
 			String dbId, String version) {
 		// The type code passed here must match the one used with createTransform in the full
 		// constructor.
-		super(name, businessName, dbId, version, 13);
+		super(name, businessName, dbId, version, TransformationConstants.STORED_PROC);
 		getTransformationProperties().init(this); // initialize transformation attributes
 	}
 
@@ -66,11 +66,11 @@ public class StoredProcTransformation extends Transformation {
 		setTransContext(transContext);	
 		// The context creates a separate Transformation; properties are set on that object, and it
 		// is the one added to the mapping.
-		Transformation transform =  transContext.createTransform(13, name, dbId);
+		Transformation transform =  transContext.createTransform(TransformationConstants.STORED_PROC, name, dbId);
 		TransformationProperties props = transform.getTransformationProperties();
 		// The procedure name defaults to the instance name. Caller properties are copied
 		// afterwards, so they can override it.
-		props.setProperty("Stored Procedure Name", name);		
+		props.setProperty(TransformPropsConstants.STORED_PROCEDURE_NAME, name);		
 		if (transformationProps != null) {
 			Enumeration propertyNames = transformationProps.keys();
 			while (propertyNames.hasMoreElements() ) {

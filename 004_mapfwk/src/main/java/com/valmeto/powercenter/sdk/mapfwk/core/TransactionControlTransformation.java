@@ -19,7 +19,7 @@ public class TransactionControlTransformation extends Transformation
 	public TransactionControlTransformation ( final String inName, final String inDescription,
             final String inAuthor, final String inComments) {
 
-		super(inName, inDescription, inAuthor, inComments, 14);		
+		super(inName, inDescription, inAuthor, inComments, TransformationConstants.TRANSACTION_CONTROL);		
 		getTransformationProperties().init(this);
 	}
 	
@@ -32,7 +32,7 @@ public class TransactionControlTransformation extends Transformation
     	throws InvalidTransformationException 
     {
 		// 14 is the same code that TransformContextFactory maps to this class.
-		super(inName, inDescription, inAuthor, inComments, 14);
+		super(inName, inDescription, inAuthor, inComments, TransformationConstants.TRANSACTION_CONTROL);
 	
 		setMapping(inMapping);
 		getTransformationProperties().init(this);
@@ -42,7 +42,7 @@ public class TransactionControlTransformation extends Transformation
 
 		// The condition, properties and fields below go onto this separately created transform,
 		// and that transform is what gets added to the mapping.
-		Transformation transform = transcontext.createTransform(14, inName, inComments);		
+		Transformation transform = transcontext.createTransform(TransformationConstants.TRANSACTION_CONTROL, inName, inComments);		
 	
 	 	 TransformationProperties transformProps = transform.getTransformationProperties();
 

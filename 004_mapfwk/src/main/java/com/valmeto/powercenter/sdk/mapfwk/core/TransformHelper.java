@@ -1938,8 +1938,8 @@ return gt.apply();
                                                                     tfList,
                                                                     properties);
         // The procedure name is set unless the caller's properties already name one.
-        if (procName != null && (properties == null || !properties.containsKey("Stored Procedure Name")))
-            spt.getTransContext().getTransformObj().getTransformationProperties().setProperty("Stored Procedure Name", procName);
+        if (procName != null && (properties == null || !properties.containsKey(TransformPropsConstants.STORED_PROCEDURE_NAME)))
+            spt.getTransContext().getTransformObj().getTransformationProperties().setProperty(TransformPropsConstants.STORED_PROCEDURE_NAME, procName);
         if (mapplet != null)
         {
             mapplet.addTransformation(spt.getTransContext().getTransformObj());

@@ -32,7 +32,7 @@ public class UnionTransformation extends Transformation {
 	public UnionTransformation(String name, String desc, String comment,
 			String instName) {
 		// 15 is the union transformation type
-		super(name, desc, comment, instName, 15);
+		super(name, desc, comment, instName, TransformationConstants.UNION);
 		getTransformationProperties().init(this);		
 		initTemplateDefinition();
 	}
@@ -42,14 +42,14 @@ public class UnionTransformation extends Transformation {
 			TransformationProperties prop)
 			throws InvalidTransformationException {
 
-		super(stname, sdesc, scmt, instName, 15);		
+		super(stname, sdesc, scmt, instName, TransformationConstants.UNION);		
 		getTransformationProperties().init(this);
 		setMapping(mapping);
 		TransformationContext trfnContext = new TransformationContext(inputSets);
 		// The transform is created with type 15 and the group row set. Properties passed in are
 		// copied onto this created transform, not onto this object.
 		Transformation stdTrf = trfnContext.createTransform(
-				15, stname, instName, groupRowSet);
+				TransformationConstants.UNION, stname, instName, groupRowSet);
 		setTransContext(trfnContext);
 		if (prop != null) {
 			Enumeration e = prop.keys();

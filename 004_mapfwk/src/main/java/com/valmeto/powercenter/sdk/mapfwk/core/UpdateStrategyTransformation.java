@@ -24,7 +24,7 @@ public class UpdateStrategyTransformation extends Transformation {
 	public UpdateStrategyTransformation(String stname, String sdesc,
 			String scmt, String instName) {
 		// 16 is the update strategy transformation type
-		super(stname, sdesc, scmt, instName, 16);
+		super(stname, sdesc, scmt, instName, TransformationConstants.UPDATE_STRATEGY);
 		getTransformationProperties().init(this);
 	}
 
@@ -37,14 +37,14 @@ public class UpdateStrategyTransformation extends Transformation {
 			String comments, String instName, Mapping mapping,
 			List<InputSet> inputfromSqTransform, String expression,
 			TransformationProperties prop) throws InvalidTransformationException {
-		super(stName, description, comments, instName, 16);
+		super(stName, description, comments, instName, TransformationConstants.UPDATE_STRATEGY);
 		setMapping(mapping);
 		getTransformationProperties().init(this);
 		TransformationContext trfnContext = new TransformationContext(
 				inputfromSqTransform);
 		setTransContext(trfnContext);
 		// Same type code 16 as passed to super.
-		Transformation stdTrf = trfnContext.createTransform(16, stName,instName);
+		Transformation stdTrf = trfnContext.createTransform(TransformationConstants.UPDATE_STRATEGY, stName,instName);
 		TransformationProperties temp = stdTrf.getTransformationProperties();
 		if (prop != null) {
 			Enumeration e = prop.keys();

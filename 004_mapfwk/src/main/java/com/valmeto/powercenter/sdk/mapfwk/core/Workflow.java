@@ -812,8 +812,8 @@ public class Workflow {
 		for (Transformation transformation : transformationList) {
 			// Only transformations of types 7 and 21 are examined, and only when they carry a
 			// lookup source or target.
-			if (transformation.getTransformationType() == 7 || 
-				transformation.getTransformationType() == 21) {
+			if (transformation.getTransformationType() == TransformationConstants.LOOKUP || 
+				transformation.getTransformationType() == TransformationConstants.UNCONNECTED_LKP) {
 				SourceTarget sourceTarget = transformation.getTransContext().getLookupSrcTgt();
 
 				if (null != sourceTarget) {

@@ -39,7 +39,7 @@ public class XMLParserTransformation extends Transformation {
 	public XMLParserTransformation(String name,
 			String businessName, String StrDescription, String strInstanceName) {
 		super(name, businessName, StrDescription,
-				strInstanceName, 32);
+				strInstanceName, TransformationConstants.XML_PARSER_TRANSFORMATION);
 		getTransformationProperties().init(this);		
 		initTemplateDefinition();
 	}
@@ -52,7 +52,7 @@ public class XMLParserTransformation extends Transformation {
 			String strInstanceName, Mapping map, List<InputSet> inputSets,
 			TransformationProperties transformationProperties, String xsdfilename) throws InvalidTransformationException {
 		super(strName, strBusinessName, strDesc, 
-				strInstanceName, 32);
+				strInstanceName, TransformationConstants.XML_PARSER_TRANSFORMATION);
 		xsdParser = new XSDFileParser();
 		this.xsdfilename = xsdfilename;
 		try {
@@ -68,7 +68,7 @@ public class XMLParserTransformation extends Transformation {
 		getTransformationProperties().init(this);		
 		setMapping(map);
 		TransformationContext transformationContext = new TransformationContext(inputSets);
-		xmlParserTrans = transformationContext.createTransform(32, strName, strInstanceName, getGroupRowSet());
+		xmlParserTrans = transformationContext.createTransform(TransformationConstants.XML_PARSER_TRANSFORMATION, strName, strInstanceName, getGroupRowSet());
 		xmlParserTrans.setDescription(getDescription());
 		setTransContext(transformationContext);
 		// Each supplied property overwrites the same key on the created transformation; null keeps
@@ -110,7 +110,7 @@ public class XMLParserTransformation extends Transformation {
 			listTransformGroup.add(new TransformGroup("X_"+ object.toString(),PortType.OUTPUT));	
 		}
 		context.getTransformObj().setTransformGroups(listTransformGroup);
-		context.getTransformObj().setTransformationType(32);
+		context.getTransformObj().setTransformationType(TransformationConstants.XML_PARSER_TRANSFORMATION);
 		InputSet inputset = inputSets.get(0);
 		TransformField prevXMlgeneratedkeyfield = (TransformField) (inputset
 				.getOutputFields().get(0));
@@ -216,7 +216,7 @@ public class XMLParserTransformation extends Transformation {
 	}
 	
 	private final void initTemplateDefinition() {
-		setTemplateIDAndName(new Integer(302001), "XML PARSER");
+		setTemplateIDAndName(new Integer(TemplateConstants.XML_PARSER_TRANSFORMATION_TEMPLATE_ID), "XML PARSER");
 	}
 	
 	private void addDefaultMetadataExtensions(){		

@@ -34,7 +34,7 @@ public class XMLSourceQualifier extends ASQTransformation {
 		setBusinessName(strBusinessName);
 		setInstanceName(strInstanceName);
 		// Set after the base constructor so this type is the one kept.
-		setTransformationType(35);
+		setTransformationType(TransformationConstants.XMLST);
 		getTransformationProperties().init(this);
 	}
 

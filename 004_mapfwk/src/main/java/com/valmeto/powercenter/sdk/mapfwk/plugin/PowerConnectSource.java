@@ -12,6 +12,7 @@ import com.valmeto.powercenter.sdk.mapfwk.core.Source;
 import com.valmeto.powercenter.sdk.mapfwk.core.SourceGroup;
 import com.valmeto.powercenter.sdk.mapfwk.core.TransformGroup;
 import com.valmeto.powercenter.sdk.mapfwk.core.Transformation;
+import com.valmeto.powercenter.sdk.mapfwk.core.TransformationConstants;
 import com.valmeto.powercenter.sdk.mapfwk.core.TransformationContext;
 import com.valmeto.powercenter.sdk.mapfwk.exception.InvalidTransformationException;
 
@@ -135,7 +136,7 @@ public abstract class PowerConnectSource extends Source implements IPowerConnect
 		if (vSourceGroups != null && vSourceGroups.size() > 0) {
 			// 25: multi-group ASQ transformation
 			asqTrans = (MultiGroupASQTransformation) tc.createTransform(
-					25, "AMGDSQ_"
+					TransformationConstants.MULTI_GROUP_ASQ, "AMGDSQ_"
 							+ instanceName);
 
 			((MultiGroupASQTransformation) asqTrans)
@@ -148,7 +149,7 @@ public abstract class PowerConnectSource extends Source implements IPowerConnect
 		} else {
 			// 22: ASQ transformation
 			asqTrans = (ASQTransformation) tc.createTransform(
-					22, "ASQ_" + instanceName);
+					TransformationConstants.ASQ, "ASQ_" + instanceName);
 		}
 		return asqTrans;
 	}
