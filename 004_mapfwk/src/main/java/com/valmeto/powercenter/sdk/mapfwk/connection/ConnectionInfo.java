@@ -94,33 +94,33 @@ public class ConnectionInfo implements Cloneable
 
 			}
 			
-			ConnectionProperties cloneProps = this.getConnProps();
+			ConnectionProperties originalProps = this.getConnProps();
 			
 			// super.clone() only copies the reference, so the clone gets its own property table to
 			// keep edits from reaching the original.
 			clonedObject.m_objProps = new ConnectionProperties();
 			// propertyNames() also lists keys found only in defaults, so the original's type
 			// defaults become explicit entries in the copy.
-			Enumeration enuCloneProps = cloneProps.propertyNames();
+			Enumeration enuPropNames = originalProps.propertyNames();
 			
-			while(enuCloneProps.hasMoreElements())
+			while(enuPropNames.hasMoreElements())
 			{
 
-			    String key =  (String) enuCloneProps.nextElement();
-				String val = (String) cloneProps.getProperty(key);
+			    String key =  (String) enuPropNames.nextElement();
+				String val = originalProps.getProperty(key);
 				clonedObject.m_objProps.setProperty(key,val);
 
 			}
 			
 			// session level overrides are copied into the cloned connection properties
-			Properties cloneSessLOverrideConnAttrs = this.getSessLevelOverrideConnAttributes();
+			Properties originalSessOverrides = this.getSessLevelOverrideConnAttributes();
 			// Copied after the connection properties, so a session override wins over a property
 			// with the same key.
-			enuCloneProps = cloneSessLOverrideConnAttrs.propertyNames();
-			while(enuCloneProps.hasMoreElements())
+			enuPropNames = originalSessOverrides.propertyNames();
+			while(enuPropNames.hasMoreElements())
 			{
-				String key =  (String) enuCloneProps.nextElement();
-				String val = (String) cloneSessLOverrideConnAttrs.getProperty(key);
+				String key =  (String) enuPropNames.nextElement();
+				String val = originalSessOverrides.getProperty(key);
 				clonedObject.m_objProps.setProperty(key,val);
 			}
 

@@ -130,7 +130,7 @@ public class Assignment extends Task {
                                 .getMessage(
                                         "2008_TRANS_VARIABLE_NOT_EXIST_message")
                                 .toString());
-            KeyValuePair temp = (KeyValuePair) nameValuePairs.get(index);
+            KeyValuePair temp = nameValuePairs.get(index);
             temp.setKey(name);
             temp.setValue(newVal);
         } else {
@@ -154,7 +154,7 @@ public class Assignment extends Task {
         // the first match wins.
         int index = -1;
         for (int i = 0; i < nameValuePairs.size(); i++) {
-            KeyValuePair temp = (KeyValuePair) nameValuePairs.get(i);
+            KeyValuePair temp = nameValuePairs.get(i);
 
             if (temp.getKey().equals(key) && (value == null ? temp.getValue() == null : value.equals(temp.getValue()))) {
                 index = i;
@@ -180,7 +180,7 @@ public class Assignment extends Task {
             }
 
             public Object next() {
-                KeyValuePair temp = (KeyValuePair) iter.next();
+                KeyValuePair temp = iter.next();
                 return new String[] { temp.getKey(), temp.getValue() };
             }
 

@@ -40,7 +40,7 @@ import java.util.List;
 public class BAPITransformation extends Transformation {
 
 	private CatalogMetadataServiceAdapter catalogMetadataAdapter;
-	private HashMap<String, Field> fieldHaspMap = new HashMap<String, Field>();
+	private HashMap<String, Field> fieldMap = new HashMap<String, Field>();
 	private PrintWriter out = null;
 
 	private List<SAPParameter> sapParams = null;
@@ -60,7 +60,7 @@ public class BAPITransformation extends Transformation {
 	public BAPITransformation() {
 		// Uses the same transformation type value that the named constructor passes to
 		// createTransform.
-		super(30);
+		super(TransformationConstants.BAPI_TRANSFORMATION);
 		this.setComponentVersion("1000000");
 		init();
 	}
@@ -74,14 +74,14 @@ public class BAPITransformation extends Transformation {
 	 * @throws Exception
 	 */
 	public BAPITransformation(String name) throws Exception {
-		super(name, name, "", name, 30);
+		super(name, name, "", name, TransformationConstants.BAPI_TRANSFORMATION);
 
 		catalogMetadataAdapter = new CatalogMetadataServiceAdapter(".*RFCFunction");
 
 		// A context is created here so that getTransContext() is non-null from construction
 		// onward. fillMetadataFromCatalog later replaces its group sets.
 		TransformationContext tgTrContext = new TransformationContext(new ArrayList());
-		BAPITransformation tgTransform = (BAPITransformation) tgTrContext.createTransform(30, name);
+		BAPITransformation tgTransform = (BAPITransformation) tgTrContext.createTransform(TransformationConstants.BAPI_TRANSFORMATION, name);
 		this.setTransContext(tgTrContext);
 
 		this.setComponentVersion("1000000");
@@ -401,7 +401,7 @@ public class BAPITransformation extends Transformation {
 		String nativeType = null;
 		String dataType = null;
 		boolean isInlineType = false;
-		String precison = "";
+		String precision = "";
 		String scale = "";
 		boolean isRestrictionNeeded = false;
 
@@ -426,7 +426,7 @@ public class BAPITransformation extends Transformation {
 			writeRootElement();
 
 			// The parameter's container element is passed nativeType null, isInlineType false and
-			// isRestictionNeeded true. Only its open tag is written, because the restriction
+			// isRestrictionNeeded true. Only its open tag is written, because the restriction
 			// branch also needs isInlineType.
 			writeElement(parameters.get(i).getName(), null, false, true, null, null, null);
 			openComplexType();
@@ -456,7 +456,7 @@ public class BAPITransformation extends Transformation {
 					dataType = ((DataTypeImpl) sapStructureField.getType()).getName();
 					nativeType = DataTypeConverter.getNativeToXSD(SourceTargetType.SAP_R3, dataType);
 					isInlineType = true;
-					precison = sapStructureField.getPrecision() + "";
+					precision = sapStructureField.getPrecision() + "";
 					scale = sapStructureField.getScale() + "";
 					isRestrictionNeeded = isRestNeeded(nativeType, sapStructureField.getPrecision());
 				} else {
@@ -466,7 +466,7 @@ public class BAPITransformation extends Transformation {
 						dataType = predefineTypeDef.getType().getName();
 						nativeType = DataTypeConverter.getNativeToXSD(SourceTargetType.SAP_R3, dataType);
 						isInlineType = true;
-						precison = sapStructureField.getPrecision() + "";
+						precision = sapStructureField.getPrecision() + "";
 						scale = sapStructureField.getScale() + "";
 						isRestrictionNeeded = isRestNeeded(nativeType, sapStructureField.getPrecision());
 					} else {
@@ -476,7 +476,7 @@ public class BAPITransformation extends Transformation {
 						dataType = domainField.getType().getName();
 						nativeType = DataTypeConverter.getNativeToXSD(SourceTargetType.SAP_R3, dataType);
 						isInlineType = true;
-						precison = domainField.getLength() + "";
+						precision = domainField.getLength() + "";
 						scale = sapStructureField.getScale() + "";
 						isRestrictionNeeded = isRestNeeded(nativeType, domainField.getLength());
 					}
@@ -484,7 +484,7 @@ public class BAPITransformation extends Transformation {
 
 				// isInlineType is true for every component. Each one is either a single
 				// self-closing typed element or a full element wrapping a simpleType restriction.
-				writeElement(component.getName(), nativeType, isInlineType, isRestrictionNeeded, precison, scale,
+				writeElement(component.getName(), nativeType, isInlineType, isRestrictionNeeded, precision, scale,
 						dataType);
 
 			}
@@ -510,8 +510,8 @@ public class BAPITransformation extends Transformation {
 	 * precision 0 gives false, and decimal with precision 0 gives true. nativeType must not be
 	 * null.
 	 */
-	private boolean isRestNeeded(String nativeType, int precison) {
-		if (nativeType.equals("xsd:string") && precison != 0 || nativeType.equals("xsd:decimal")) return true;
+	private boolean isRestNeeded(String nativeType, int precision) {
+		if (nativeType.equals("xsd:string") && precision != 0 || nativeType.equals("xsd:decimal")) return true;
 		else return false;
 	}
 
@@ -550,7 +550,7 @@ public class BAPITransformation extends Transformation {
 	 * when nativeType is "item". With isInlineType true, no opening tag is written here, and the
 	 * element comes out whole from one of the branches below.
 	 */
-	private void writeElement(String name, String nativeType, boolean isInlineType, boolean isRestictionNeeded,
+	private void writeElement(String name, String nativeType, boolean isInlineType, boolean isRestrictionNeeded,
 			String precision, String scale, String dataType) {
 
 		if (!isInlineType) {
@@ -560,7 +560,7 @@ public class BAPITransformation extends Transformation {
 				out.write(String.format("<xsd:element name=\"%s\" nillable=\"true\">\n", name));
 			}
 		}
-		if (!isRestictionNeeded) {
+		if (!isRestrictionNeeded) {
 			if (nativeType != null && nativeType.equals("item")) {
 				out.write(String.format(
 						"<xsd:element name=\"%s\" type=\"%s\" maxOccurs=\"unbounded\" nillable=\"true\" />\n", name,
@@ -569,7 +569,7 @@ public class BAPITransformation extends Transformation {
 				out.write(String.format("<xsd:element name=\"%s\" type=\"%s\" nillable=\"true\" />\n", name, nativeType));
 			}
 		} else {
-			if (isInlineType && isRestictionNeeded) {
+			if (isInlineType && isRestrictionNeeded) {
 				beginElement(name);
 				beginSimpleType();
 				beginRestriction(nativeType);
@@ -673,7 +673,7 @@ public class BAPITransformation extends Transformation {
 				}
 				for (int i = 0; i < tempGroupSet.getOutputFields().size(); i++) {
 					fieldObject = (Field) tempGroupSet.getOutputFields().get(i);
-					fieldHaspMap.put(fieldObject.getName(), fieldObject);
+					fieldMap.put(fieldObject.getName(), fieldObject);
 				}
 			}
 		}
@@ -692,10 +692,9 @@ public class BAPITransformation extends Transformation {
 	 */
 	public Field getField(String fieldName) {
 		Field field = null;
-		System.out.println(fieldHaspMap);
-		if (fieldHaspMap.containsKey(fieldName)) {
-			field = new Field();
-			field = fieldHaspMap.get(fieldName);
+		System.out.println(fieldMap);
+		if (fieldMap.containsKey(fieldName)) {
+			field = fieldMap.get(fieldName);
 		} else {
 			try {
 				throw new MapFwkException(msgCat.getMessage(

@@ -103,8 +103,8 @@ public class CustomTransformation extends Transformation
 		defaultMetaExtension.setMaxLength("2147483647");
 		defaultMetaExtension.setValue("INFORMATICA");
 		defaultMetaList.add(defaultMetaExtension);
-		// This list becomes the meta-extensions of this transformation. The created transform at
-		// line 126 reuses them.
+		// This list becomes the meta-extensions of this transformation. The created transform
+		// below reuses them.
 		setMetaExtensions(defaultMetaList);
 		setMapping(mapping);
 		getTransformationProperties().init(this);
@@ -128,7 +128,7 @@ public class CustomTransformation extends Transformation
 			Enumeration enums = properties.keys();
 			while (enums.hasMoreElements()) {
 				String key = (String) enums.nextElement();
-				String value = (String) properties.getProperty(key);
+				String value = properties.getProperty(key);
 				customproerty.setProperty(key, value);
 			}
 		}
@@ -160,7 +160,7 @@ public class CustomTransformation extends Transformation
 			renameDuplicateField();
 		// For transformation type 20, more than one INPUT group or more than one OUTPUT group is
 		// rejected.
-		if (getTransformationType() == 20
+		if (getTransformationType() == TransformationConstants.PASSIVE_CUSTOM
 				&& !validateTransformation())
 			throw new InvalidTransformationException(msgCat
 					.getMessage(
@@ -169,8 +169,8 @@ public class CustomTransformation extends Transformation
 		Integer templateID = context.getTransformObj().getTemplateID();
 		// Templates 310800 and 304201 expect a fixed order of their two groups. The groups are
 		// reordered before ports are built.
-		if(templateID != null && (templateID.intValue() == 310800 
-				|| templateID.intValue() == 304201)){
+		if(templateID != null && (templateID.intValue() == TemplateConstants.SQL_TRANSFORMATION_TEMPLATE_ID 
+				|| templateID.intValue() == TemplateConstants.HTTP_TRANSFORMATION_TEMPLATE_ID)){
 			checkAndRearrangeGroupSets();
 		}
 		List outInputSets = new ArrayList();
@@ -185,12 +185,12 @@ public class CustomTransformation extends Transformation
 			if (inputSet != null) {
 				GroupSet refGroupSet = getReferencedGroupSet(index);
 				// An INPUT group that has no earlier OUTPUT partner, or any INPUT group under
-				// template 304201, is kept out of the output set. It is still recorded at line
-				// 175.
+				// template 304201, is kept out of the output set. It is still recorded in
+				// allInputSets.
 				if (!(groupSet.getGroupType() == GroupType.INPUT && refGroupSet == null)
 						&& !(groupSet.getGroupType() == GroupType.INPUT
 								&& context.getTransformObj().getTemplateID() != null
-								&& context.getTransformObj().getTemplateID().intValue() == 304201)){
+								&& context.getTransformObj().getTemplateID().intValue() == TemplateConstants.HTTP_TRANSFORMATION_TEMPLATE_ID)){
 					// Every input set passed to genOutputSet carries its group name, so
 					// genOutputSet always looks rows up by group.
 					inputSet.getOutRowSet().setGroupName(groupSet.getName());
@@ -300,7 +300,7 @@ public class CustomTransformation extends Transformation
 				portType = getCFPortType(field, PortType.INPUT);
 			} else {
 				if(context.getTransformObj().getTemplateID() != null 
-						&& context.getTransformObj().getTemplateID().intValue() == 304201){
+						&& context.getTransformObj().getTemplateID().intValue() == TemplateConstants.HTTP_TRANSFORMATION_TEMPLATE_ID){
 					outGroupName = groupName;
 					portType = PortType.INPUT;
 				}else{
@@ -360,7 +360,7 @@ public class CustomTransformation extends Transformation
 				groupName = outGroupName;
 			} else {
 				if(context.getTransformObj().getTemplateID() != null 
-						&& context.getTransformObj().getTemplateID().intValue() == 310800)
+						&& context.getTransformObj().getTemplateID().intValue() == TemplateConstants.SQL_TRANSFORMATION_TEMPLATE_ID)
 					groupName = groupSet.getName();
 				else
 					groupName = refGroupSet.getName();
@@ -528,16 +528,14 @@ public class CustomTransformation extends Transformation
 	private void checkAndRearrangeGroupSets() {
 		TransformationContext context = getTransContext();
 		Integer templateID = context.getTransformObj().getTemplateID();
-		if(templateID.intValue() == 310800){
-			List groupSets = this.groupSets;
+		if(templateID.intValue() == TemplateConstants.SQL_TRANSFORMATION_TEMPLATE_ID){
 			assert groupSets.size() == 2;
 			if(((GroupSet)groupSets.get(0)).getGroupType() == GroupType.OUTPUT){
 				GroupSet gset = (GroupSet)groupSets.get(0);
 				groupSets.remove(0);
 				groupSets.add(gset);
 			}
-		}else if(templateID.intValue() == 304201){
-			List groupSets = this.groupSets;
+		}else if(templateID.intValue() == TemplateConstants.HTTP_TRANSFORMATION_TEMPLATE_ID){
 			assert groupSets.size() == 2;
 			if(((GroupSet)groupSets.get(0)).getGroupType() == GroupType.INPUT){
 				GroupSet gset = (GroupSet)groupSets.get(0);

@@ -27,7 +27,7 @@ public class EmailDictionary{
 	public static abstract class PortDictionary{
 
 		private String IsPortDictionaryRelational = "";
-		private String portDitioanryName = "";
+		private String portDictionaryName = "";
 		private String portFileEncoding = "";
 		private String expression = "";
 		private List<String> portColumn;
@@ -36,9 +36,9 @@ public class EmailDictionary{
 		 */
 		private String xml = new String();
 
-		public PortDictionary(String portFileEncoding, String isRelational, String portDitioanryName, String expression, List<String> portColumn){
+		public PortDictionary(String portFileEncoding, String isRelational, String portDictionaryName, String expression, List<String> portColumn){
 			this.IsPortDictionaryRelational = isRelational;
-			this.portDitioanryName = portDitioanryName;
+			this.portDictionaryName = portDictionaryName;
 			this.portFileEncoding = portFileEncoding;
 			this.expression = expression;
 			this.portColumn = portColumn;
@@ -53,11 +53,11 @@ public class EmailDictionary{
 		}
 
 		public final String getPortDitioanryName() {
-			return portDitioanryName;
+			return portDictionaryName;
 		}
 
-		public final void setPortDitioanryName(String portDitioanryName) {
-			this.portDitioanryName = portDitioanryName;
+		public final void setPortDitioanryName(String portDictionaryName) {
+			this.portDictionaryName = portDictionaryName;
 		}
 
 		public final String getPortFileEncoding() {
@@ -207,8 +207,8 @@ public class EmailDictionary{
 		 * Passes "FALSE" as the relational flag. No values are checked here or in PortDictionary,
 		 * though the constructor declares UnKnownColumnException.
 		 */
-		public FlatFilePortDictionary(String portFileEncoding, String portDitioanryName, String expression, List<String> portColumn) throws UnKnownColumnException{
-			super(portFileEncoding, "FALSE", portDitioanryName, expression, portColumn);
+		public FlatFilePortDictionary(String portFileEncoding, String portDictionaryName, String expression, List<String> portColumn) throws UnKnownColumnException{
+			super(portFileEncoding, "FALSE", portDictionaryName, expression, portColumn);
 		}
 
 		public String getXml(){

@@ -61,33 +61,33 @@ public class InputSet{
 	 * The RowSet constructors leave the source null, so isFromSource() returns false and linkup
 	 * never takes the VSAM path.
 	 */
-	public InputSet(RowSet inpuRowSet)
+	public InputSet(RowSet inRowSet)
 	{
 		m_objPropContext = PortPropagationContextFactory.getContextForAllIncludeCols();
 		m_objPortLinkContext = PortLinkContextFactory.getPortLinkContextByName();
-		m_objInRowSet = inpuRowSet;
+		m_objInRowSet = inRowSet;
 		prepareOutSet(m_objPropContext,m_objPortLinkContext);
 	}
 	
-	public InputSet(RowSet inpuRowSet, PortPropagationContext ppc)
+	public InputSet(RowSet inRowSet, PortPropagationContext ppc)
 	{
-		m_objInRowSet = inpuRowSet;
+		m_objInRowSet = inRowSet;
 		m_objPropContext =ppc;
 		m_objPortLinkContext = PortLinkContextFactory.getPortLinkContextByName();
 		prepareOutSet(m_objPropContext,m_objPortLinkContext);
 	}
 	
-	public InputSet(RowSet inpuRowSet, PortLinkContext plc)
+	public InputSet(RowSet inRowSet, PortLinkContext plc)
 	{
-		m_objInRowSet = inpuRowSet;
+		m_objInRowSet = inRowSet;
 		m_objPropContext =PortPropagationContextFactory.getContextForAllIncludeCols();
 		m_objPortLinkContext = plc;
 		prepareOutSet(m_objPropContext,m_objPortLinkContext);
 	}
 	
-	public InputSet(RowSet inpuRowSet, PortPropagationContext ppc,PortLinkContext plc)
+	public InputSet(RowSet inRowSet, PortPropagationContext ppc,PortLinkContext plc)
 	{
-		m_objInRowSet = inpuRowSet;
+		m_objInRowSet = inRowSet;
 		m_objPropContext = ppc;
 		m_objPortLinkContext = plc;
 		prepareOutSet(m_objPropContext,m_objPortLinkContext);
@@ -356,20 +356,20 @@ public class InputSet{
 				Field field= (Field)fields.get(i);
 				if(field.getName().equalsIgnoreCase(regExp))
 				{
-					String _tempName=replaceTxt+field.getName();
-					String _tempBusName=replaceTxt+field.getBusinessName();
-					field.setName(_tempName);
-					field.setBusinessName(_tempBusName);
+					String newName=replaceTxt+field.getName();
+					String newBusName=replaceTxt+field.getBusinessName();
+					field.setName(newName);
+					field.setBusinessName(newBusName);
 					field.setOrigName(regExp);
 					
 					
 					List<PortDef> portDefs=m_objPortDef;
 					
 					
-					PortDef def=(PortDef)portDefs.get(i);
+					PortDef def=portDefs.get(i);
 					
-					def.getOutputField().setBusinessName(_tempBusName);
-					def.getOutputField().setName(_tempName);
+					def.getOutputField().setBusinessName(newBusName);
+					def.getOutputField().setName(newName);
 					
 					IOutputField outFld=null;
 					for (Object o : m_objOutputField) {
@@ -386,8 +386,8 @@ public class InputSet{
 					}
 					if(outFld!=null)
 					{
-						outFld.getField().setBusinessName(_tempBusName);
-						outFld.getField().setName(_tempName);
+						outFld.getField().setBusinessName(newBusName);
+						outFld.getField().setName(newName);
 					}
 					
 				}

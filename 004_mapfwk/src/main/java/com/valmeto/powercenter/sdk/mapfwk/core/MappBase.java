@@ -238,20 +238,20 @@ public class MappBase {
         // The first transformation whose name matches, ignoring case, wins; the result is null
         // when none matches.
         Iterator itr = m_objTransforms.iterator();
-        Transformation tTrt = null;
+        Transformation found = null;
 
         while (itr.hasNext()) {
-            Transformation TTemp = (Transformation)itr.next();
-            if (TTemp.getName().equalsIgnoreCase(TName)) {
-                tTrt = TTemp;
+            Transformation transform = (Transformation)itr.next();
+            if (transform.getName().equalsIgnoreCase(TName)) {
+                found = transform;
                 break;
             }
         }
         /*
          * For Data Masking Rules
          */
-        if (tTrt instanceof DataMaskTransformation) {
-            DataMaskTransformation tDMTrt = (DataMaskTransformation)tTrt;
+        if (found instanceof DataMaskTransformation) {
+            DataMaskTransformation tDMTrt = (DataMaskTransformation)found;
             if (null != tDMTrt) {
                 // A fixed table of code page names and numbers separated by "|", handed to
                 // DataMaskPortInfo unchanged.
@@ -291,7 +291,7 @@ public class MappBase {
             }
         }
 
-        return tTrt;
+        return found;
     }
 
     /**

@@ -75,7 +75,6 @@ public class Mapping extends MappBase {
             // keep their own lists.
             InputSet tmpInput = (InputSet)((Transformation)getTransformations().get(k)).getTransContext().getInputSets().get(0);
             tmpInput.Set_Output_Fields(lstTmpOutFields);
-            List lstTmpOutFields1 = new ArrayList();
             mergeSort_srt_rearrange(Arr_Fields, tmpInput.getOutputFields(), 0, tmpInput.getOutputFields().size() - 1);
         }
     }

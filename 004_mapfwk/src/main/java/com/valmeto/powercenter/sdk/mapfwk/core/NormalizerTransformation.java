@@ -35,7 +35,7 @@ public class NormalizerTransformation extends Transformation {
 	}
 
 	public NormalizerTransformation(String name, String description, String transId, String inputName) {
-		super(name, description, transId, inputName, 8);
+		super(name, description, transId, inputName, TransformationConstants.NORMALIZER);
 	}
 
 	public NormalizerTransformation(String name, String description, String transId, String inputName,
@@ -43,7 +43,7 @@ public class NormalizerTransformation extends Transformation {
 			List<InputSet> inputSets, List<TransformField> normalizerPorts,
 			TransformationProperties props) throws InvalidTransformationException {
 
-		super(name, description, transId, inputName, 8);
+		super(name, description, transId, inputName, TransformationConstants.NORMALIZER);
 
 		TransformationContext tc;
 
@@ -53,7 +53,7 @@ public class NormalizerTransformation extends Transformation {
 		tc = new TransformationContext(inputSets);		
 		this.setTransContext(tc);	
 		// Passes the same type code as the super call.
-		TransformationProperties tempProps = tc.createTransform(8, name, inputName).getTransformationProperties();
+		TransformationProperties tempProps = tc.createTransform(TransformationConstants.NORMALIZER, name, inputName).getTransformationProperties();
 
 		if( props != null ) {
 			// Keys must be Strings, or the cast below throws ClassCastException.
@@ -267,7 +267,7 @@ public class NormalizerTransformation extends Transformation {
 
 				// fieldWithOccur is passed by value, so nested calls cannot change this loop's
 				// flag.
-				generateGKprortsForRecord(objRecord.getRecords(), normalizerPorts, isVSAMInputTransformation, refSourceName, fieldWithOccur);	
+				generateGKportsForRecord(objRecord.getRecords(), normalizerPorts, isVSAMInputTransformation, refSourceName, fieldWithOccur);	
 
 			}												
 		}
@@ -317,7 +317,7 @@ public class NormalizerTransformation extends Transformation {
 
 	}
 
-	private static void generateGKprortsForRecord(List allRecords, List normalizerPorts,
+	private static void generateGKportsForRecord(List allRecords, List normalizerPorts,
 		 boolean isVSAMInputTransformation, String refSourceName, int fieldWithOccur){
 
 		if(allRecords != null){
@@ -335,7 +335,7 @@ public class NormalizerTransformation extends Transformation {
 					normalizerPorts.add(createGKField(prefixGK + objRecord.getName(),objRecord.getName()));
 				}
 
-				generateGKprortsForRecord(objRecord.getRecords(), normalizerPorts, isVSAMInputTransformation, refSourceName, fieldWithOccur);								
+				generateGKportsForRecord(objRecord.getRecords(), normalizerPorts, isVSAMInputTransformation, refSourceName, fieldWithOccur);								
 			}
 		}
 	}

@@ -19,7 +19,6 @@ public class ParameterFileIterator implements Iterator {
 	private String paramName = null;
 	private String value = null;
 	private String modifiedContainerName = null;
-	private List vKeyValuePairs = null;
 	private Iterator iter;
 	private Iterator vKeyValuePairIter;
 	

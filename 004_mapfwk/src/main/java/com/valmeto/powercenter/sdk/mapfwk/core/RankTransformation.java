@@ -54,7 +54,7 @@ public class RankTransformation extends Transformation {
     public RankTransformation(String name, String instanceName, String businessName, String description) {
         // 9 is the rank type code. The full constructor passes the same value to createTransform,
         // so both places must change together.
-        super(name, instanceName, businessName, description, 9);
+        super(name, instanceName, businessName, description, TransformationConstants.RANK);
         TransformationProperties rankTransProps = getTransformationProperties();
         rankTransProps.init(this);
     }
@@ -112,7 +112,7 @@ public class RankTransformation extends Transformation {
             boolean topOrBottom, List<TransformField> outputFields, TransformationProperties trp)
             throws InvalidTransformationException {
 
-        super(name, instanceName, businessName, description, 9);
+        super(name, instanceName, businessName, description, TransformationConstants.RANK);
         // The mapping is stored first because the registration at the end goes through
         // getMapping().
         setMapping(mapping);
@@ -126,26 +126,25 @@ public class RankTransformation extends Transformation {
         /**
          * Validating rankingPortField
          */
-        Field feild = inputSet.getInRowSet().getField(rankingPortField);
+        Field field = inputSet.getInRowSet().getField(rankingPortField);
         // The rank port is accepted if the input row set has it, or if outputFields has it
         // ignoring case. The check runs before the input set is modified, so a failure leaves the
         // set untouched. inputSet must be non-null.
-        if ((feild == null) && (!this.ifExist(outputFields, rankingPortField))) {
+        if ((field == null) && (!this.ifExist(outputFields, rankingPortField))) {
             throw new InvalidTransformationException(msgCat.getMessage("2022_RANKPORT_NOT_EXIST_ERROR_message",
                     rankingPortField).toString());
         }
 
-        RankTransformation rankTrans = null;
         // The rank port and group-by ports are written onto the input set only after validation
         // has passed.
         inputSet.setRankPort(rankingPortField);
         inputSet.setGroupBy(groupByPorts);
-        Transformation trans = transContext.createTransform(9, name, description);
+        Transformation trans = transContext.createTransform(TransformationConstants.RANK, name, description);
 
         if (outputFields != null) {
             Iterator<TransformField> outFields = outputFields.iterator();
             while (outFields.hasNext()) {
-                TransformField trf = (TransformField) (outFields.next());
+                TransformField trf = outFields.next();
                 // Matching here ignores case, like the lookup in ifExist. A field whose name
                 // matches ignoring case is marked RANKPORT.
                 if ((trf != null) && (trf.getField().getName().equalsIgnoreCase(rankingPortField))) {

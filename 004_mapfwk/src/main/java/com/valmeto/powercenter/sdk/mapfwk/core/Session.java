@@ -287,29 +287,28 @@ public class Session extends Task {
 			if (getClass() != obj.getClass())
 				return false;
 			TableInstObject other = (TableInstObject)obj;
-			TableInstObject thisObj = this;
 			boolean result = false;
-			result = other.m_refObj.getName().equals(thisObj.m_refObj.getName());
+			result = other.m_refObj.getName().equals(this.m_refObj.getName());
 			if (result) {
-				if ((other.m_refObj instanceof Source) && (thisObj.m_refObj instanceof Source)) {
+				if ((other.m_refObj instanceof Source) && (this.m_refObj instanceof Source)) {
 					result = true;
-				} else if ((other.m_refObj instanceof Target) && (thisObj.m_refObj instanceof Target)) {
+				} else if ((other.m_refObj instanceof Target) && (this.m_refObj instanceof Target)) {
 					result = true;
-				} else if ((other.m_refObj instanceof Transformation) && (thisObj.m_refObj instanceof Transformation)) {
+				} else if ((other.m_refObj instanceof Transformation) && (this.m_refObj instanceof Transformation)) {
 					result = true;
 				} else {
 					result = false;
 				}
 
 				if (result) {
-					result = other.m_refObj.getInstanceName().equals(thisObj.m_refObj.getInstanceName());
+					result = other.m_refObj.getInstanceName().equals(this.m_refObj.getInstanceName());
 				}
 			}
 
 			if (result) {
-				if ((other.m_refObj instanceof SourceTarget) && (thisObj.m_refObj instanceof SourceTarget)) {
+				if ((other.m_refObj instanceof SourceTarget) && (this.m_refObj instanceof SourceTarget)) {
 					SourceTarget otherSrcTgt = (SourceTarget)other.m_refObj;
-					SourceTarget thisSrcTgt = (SourceTarget)thisObj.m_refObj;
+					SourceTarget thisSrcTgt = (SourceTarget)this.m_refObj;
 					ConnectionProperties otherConnProp = otherSrcTgt.getConnInfo().getConnProps();
 					ConnectionProperties thisConnProp = thisSrcTgt.getConnInfo().getConnProps();
 					result = result && (otherConnProp.getProperty("DBDNAME") == null ? thisConnProp.getProperty("DBDNAME") == null

@@ -117,11 +117,10 @@ public abstract class SourceTarget extends Table implements Cloneable {
             if (b) {
             	if (obj instanceof SourceTarget && this instanceof SourceTarget)
             	{
-	            	SourceTarget s1 = this;
 					// The DBDNAME values of the first connections must match; a missing one
 					// matches only a missing one.
 					Object n1 = dbdName(sourceTarget);
-	                Object n2 = dbdName(s1);
+	                Object n2 = dbdName(this);
 	                b  &= n1 == null ? n2 == null : n1.equals(n2); 
             	}
             
@@ -145,7 +144,7 @@ public abstract class SourceTarget extends Table implements Cloneable {
      */
     public ConnectionInfo getConnInfo() {
         // Only the first connection is returned; the list must hold at least one entry.
-        return (ConnectionInfo) m_objConnInfos.get(0);
+        return m_objConnInfos.get(0);
     }
 
     /**
@@ -208,7 +207,7 @@ public abstract class SourceTarget extends Table implements Cloneable {
             SourceTargetType sourceTargetType = getConnInfo().getConnType();
             Iterator<Field> fieldIterator = fields.iterator();
             while (fieldIterator.hasNext()) {
-                ((Field) fieldIterator.next())
+                fieldIterator.next()
                         .setDataBaseType(sourceTargetType);
             }
         }
@@ -305,7 +304,7 @@ public abstract class SourceTarget extends Table implements Cloneable {
         // The modifier is chosen once, from the first connection that is flat file or relational,
         // and is reused for later connections and later calls.
         for (int i = 0; i < m_objConnInfos.size(); i++) {
-            connInfo = (ConnectionInfo) m_objConnInfos.get(i);
+            connInfo = m_objConnInfos.get(i);
             connType = connInfo.getConnType();
 
             if (modifier == null) {

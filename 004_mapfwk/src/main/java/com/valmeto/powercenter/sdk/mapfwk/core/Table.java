@@ -330,27 +330,24 @@ public abstract class Table {
 	 */
 	public void RearrangePort(List<Field> lstPortSortOrder) {
 		List allPorts = new ArrayList();
-		List EPorts = new ArrayList();
 		if (this instanceof Transformation) {
 			Transformation trans = (Transformation) this;
 			for (int i = 0; i < trans.getTransContext().getInputSets().size(); i++) {
-				allPorts.addAll(((InputSet) trans.getTransContext()
-						.getInputSets().get(i)).getOutputFields());
+				allPorts.addAll(trans.getTransContext()
+						.getInputSets().get(i).getOutputFields());
 			}
-			((InputSet) trans.getTransContext().getInputSets().get(0))
+			trans.getTransContext().getInputSets().get(0)
 					.setOutputFields(allPorts);
-			EPorts = new ArrayList();
 			mergeSort_srt_rearrange(
 					lstPortSortOrder,
-					((InputSet) trans.getTransContext().getInputSets().get(0))
+					trans.getTransContext().getInputSets().get(0)
 							.getOutputFields(),
 					0,
-					((InputSet) trans.getTransContext().getInputSets().get(0))
+					trans.getTransContext().getInputSets().get(0)
 							.getOutputFields().size() - 1);
 		} else if (this instanceof SourceTarget) {
 			SourceTarget sourceTarget = (SourceTarget) this;
 			allPorts.addAll(sourceTarget.getFields());
-			EPorts = new ArrayList();
 			mergeSort_srt_rearrange(lstPortSortOrder, sourceTarget.getFields(),
 					0, sourceTarget.getFields().size() - 1);
 		}

@@ -42,7 +42,7 @@ public class UnconnectedLookup extends Transformation {
 		TransformationContext transContext = new TransformationContext(rowSet);
 		this.setTransContext(transContext);
 
-		Transformation transformation = transContext.createTransform(21, lookupTransName,
+		Transformation transformation = transContext.createTransform(TransformationConstants.UNCONNECTED_LKP, lookupTransName,
 				lookupTransName);
 		TransformationProperties tp = transformation.getTransformationProperties();
 		
@@ -55,9 +55,9 @@ public class UnconnectedLookup extends Transformation {
 		this.setDescription("");
 		this.setInstanceName(lookupTransName);
 		transContext.setLookupSrcTgt(lookupSrcTable);
-		this.setTransformationType(21);
+		this.setTransformationType(TransformationConstants.UNCONNECTED_LKP);
 	}
-	public UnconnectedLookup(String lookupTransName, String lookupTransBusinessName, String table,
+	public UnconnectedLookup(String lookupTransName, String lookupTransBusinessName, String description,
 			List<Field> keysUsedAsWhereFilter, Field returnField, SourceTarget lookupSrcTable,Mapping map,TransformationProperties trProps, String condition) throws InvalidTransformationException {
 		this.setMapping(map);
 		this.getTransformationProperties().init(this);
@@ -65,7 +65,7 @@ public class UnconnectedLookup extends Transformation {
 		TransformationContext transContext = new TransformationContext(rowSet);
 		this.setTransContext(transContext);
 
-		Transformation transformation = transContext.createTransform(21, lookupTransName,
+		Transformation transformation = transContext.createTransform(TransformationConstants.UNCONNECTED_LKP, lookupTransName,
 				lookupTransName);
 		TransformationProperties tp = transformation.getTransformationProperties();
 		// The condition is written before trProps are copied, so a Lookup condition entry in
@@ -85,11 +85,11 @@ public class UnconnectedLookup extends Transformation {
 		
 		this.setName(lookupTransName);
 		this.setBusinessName(lookupTransBusinessName);
-		this.setDescription(table);
-		transformation.setDescription(table);
+		this.setDescription(description);
+		transformation.setDescription(description);
 		this.setInstanceName(lookupTransName);
 		transContext.setLookupSrcTgt(lookupSrcTable);
-		this.setTransformationType(21);
+		this.setTransformationType(TransformationConstants.UNCONNECTED_LKP);
 		// The transform is registered with the mapping only when one was supplied.
 		if(map!=null)
 			getMapping().addTransformation(transformation);

@@ -44,7 +44,7 @@ public class XMLGeneratorTransformation extends Transformation
 	public XMLGeneratorTransformation(String name, String description, String version, String comments)
 	{
 		super(name, description, version, comments,
-				33);
+				TransformationConstants.XML_GENERATOR_TRANSFORMATION);
 		getTransformationProperties().init(this);
 		initTemplateDefinition();
 	}
@@ -67,7 +67,7 @@ public class XMLGeneratorTransformation extends Transformation
 			throws InvalidTransformationException
 	{
 		super(name, description, version, comments,
-				33);
+				TransformationConstants.XML_GENERATOR_TRANSFORMATION);
 		this.xsdfilename=xsdfile;
 		try {
 			xmlFields = XSDFileParser.getXMLFields(xsdfile,PortType.INPUT);
@@ -83,7 +83,7 @@ public class XMLGeneratorTransformation extends Transformation
 		TransformationContext transformationContext = new TransformationContext(inputSetList);
 		
 		xmlGenaratorTrans = transformationContext.createTransform(
-				33, name, comments, getGroupRowSet());
+				TransformationConstants.XML_GENERATOR_TRANSFORMATION, name, comments, getGroupRowSet());
 			
 		setTransContext(transformationContext);
 		if (transformationProperties != null) 
@@ -138,11 +138,11 @@ public class XMLGeneratorTransformation extends Transformation
 		groups.add(new TransformGroup("DataOutput", PortType.OUTPUT));
 		transformationContext.getTransformObj().setTransformGroups(groups);
 		
-		transformationContext.getTransformObj().setTransformationType(33);
+		transformationContext.getTransformObj().setTransformationType(TransformationConstants.XML_GENERATOR_TRANSFORMATION);
 		// There must be at least one input set. Only the first one is wired to this
 		// transformation.
 		InputSet inputSet = (InputSet) inputSetList.get(0);
-		Field dataOufField = new Field("DataOutput", "DataOutput", "DataOutput",
+		Field dataOutField = new Field("DataOutput", "DataOutput", "DataOutput",
 				"string", "64000", "0",
 				FieldKeyType.NOT_A_KEY, FieldType.TRANSFORM, true,
 				PortType.OUTPUT);
@@ -150,7 +150,7 @@ public class XMLGeneratorTransformation extends Transformation
 		/*
 		 * created data output XMLField
 		 */
-		XMLField dataOutput = new XMLField(dataOufField,"DataOutput" , PortType.OUTPUT);
+		XMLField dataOutput = new XMLField(dataOutField,"DataOutput" , PortType.OUTPUT);
 		dataOutput.setNativeDatatype("4201");
 		dataOutput.setOption("48");
 		dataOutput.setXPath("$DataField");
@@ -175,7 +175,7 @@ public class XMLGeneratorTransformation extends Transformation
 		
 		/* create dummy RowSet for generate OutputSelt */
 		RowSet rowSet = new RowSet();
-		rowSet.addField(dataOufField);
+		rowSet.addField(dataOutField);
 		rowSet.setInstanceType(33);
 		List inSetList = new ArrayList<InputSet>();
 		inSetList.add(new InputSet(rowSet));
@@ -261,7 +261,7 @@ public class XMLGeneratorTransformation extends Transformation
 	
 	private final void initTemplateDefinition() {
 		setTemplateIDAndName(
-				new Integer(302002),
+				new Integer(TemplateConstants.XML_GENERATOR_TRANSFORMATION_TEMPLATE_ID),
 				"XML GENERATOR");
 	}
 

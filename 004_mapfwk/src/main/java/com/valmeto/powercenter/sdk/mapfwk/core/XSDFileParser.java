@@ -66,7 +66,7 @@ public class XSDFileParser  {
 			for(XSDField field : fields){
 				if (!field.isVisited() && field.xpath.contains("/" + group + "/")){
 					if(newTrimmedPath.get(group) !=null){
-						if(!field.xpath.contains((String)newTrimmedPath.get(group))){
+						if(!field.xpath.contains(newTrimmedPath.get(group))){
 							sameNameCount.put(group, sameNameCount.get(group) + 1);
 							newTrimmedPath.put(group, field.xpath.substring(0, field.xpath.indexOf("/"+ group +"/")));
 
@@ -255,7 +255,6 @@ public class XSDFileParser  {
 			TreeWalker walker = traversal.createTreeWalker(element,NodeFilter.SHOW_ALL,null, false);
 			
 			Node currentNode=null; 
-			int count =0;
 			/*
 			 * traverse the xsd file and get the node names that have maxOccurs="unbounded"
 			 */
@@ -363,14 +362,13 @@ public class XSDFileParser  {
 
 		List<XMLField> xmlFields = new ArrayList<XMLField>();
 		List<String> groupSetNames = null;
-		String currentXMLFileName = "./temp.xml";
 
 		// Get the group set location from xml
 
 		groupSetNames = getGroupSetNames(fileNames);
 				
 
-		File fstream = new File("./xPathTemp.dat");
+		File fstream;
 
 
 		for(String fileName : fileNames){

@@ -28,9 +28,6 @@ public class PowerConnectTargetFactory
 	 */
 	private static MessageCatalog msgCat = JMFMessageCatalog.getMsgCatalog();
 	
-	//this will contain the instance of Power connect target 
-	private GenericPowerConnectTarget trg = null;
-	
 	//static instance to return to client
 	static PowerConnectTargetFactory targetFactory = new PowerConnectTargetFactory();
 	

@@ -302,9 +302,9 @@ public class EntityView extends XMLView {
 	}
 	
 	
-	private void updateForeignKey(String parentFKeyName, String tempheader, List<XMLViewTree> XMLViewTreeList, int temp) {
+	private void updateForeignKey(String parentFKeyName, String tempheader, List<XMLViewTree> XMLViewTreeList, int unboundedCount) {
 		XMLField primaryKeyField = null;
-		XMLViewTree XMLViewTree = null;		
+		XMLViewTree treeNode = null;		
 		String refField="";
 		// header of the last unbounded node handled at this level, handed down to the children
 		String unboundedHeader = null;
@@ -313,23 +313,23 @@ public class EntityView extends XMLView {
 			Iterator<XMLViewTree>iterator=XMLViewTreeList.iterator();
 			
 			while ( iterator.hasNext()) {
-				XMLViewTree = iterator.next();
+				treeNode = iterator.next();
 				//check for duplicate - avoid creation of FKs for Unbounded occurrence	
-				if(XMLViewTree.isUnbounded()){
+				if(treeNode.isUnbounded()){
 					boolean flag=true;
 					for (GroupSet grp : this.getGroups()) {
 						
-						if (grp.getName().equals("X_"+XMLViewTree.getHeader().replaceAll("[\\+\\-\\=~`!%^&\\*\\(\\)\\[\\]\\{\\}'\";:/?,\\<\\>\\\\|\t\r\n ]", "_"))) {
+						if (grp.getName().equals("X_"+treeNode.getHeader().replaceAll("[\\+\\-\\=~`!%^&\\*\\(\\)\\[\\]\\{\\}'\";:/?,\\<\\>\\\\|\t\r\n ]", "_"))) {
 							flag=false;break;
 						}
 					}
-					if(flag) XMLViewTree.setUnbounded(false);
+					if(flag) treeNode.setUnbounded(false);
 				}
 							
-				String gpName = XMLViewTree.getHeader();
+				String gpName = treeNode.getHeader();
 				String absolutePath = tempPath;
 				absolutePath =absolutePath+gpName;
-				level = XMLViewTree.getLevel();
+				level = treeNode.getLevel();
 				// Keeps only the first level segments and puts the new header last. "a/b/c/" plus
 				// "d" at level 2 gives "a/d/". When level is not below the segment count, the path
 				// is kept, so "a/b/" plus "c" at level 3 gives "a/b/c".
@@ -341,18 +341,15 @@ public class EntityView extends XMLView {
 						absolutePath = absolutePath + levelSplit[i] + "/";
 				} 
 				tempPath = absolutePath;
-				if (XMLViewTree.isUnbounded() && !parentFKeyName.equals(tempheader)) {
-					// temp counts the unbounded nodes passed on this branch. From the third on,
+				if (treeNode.isUnbounded() && !parentFKeyName.equals(tempheader)) {
+					// unboundedCount counts the unbounded nodes passed on this branch. From the third on,
 					// the header is added to tempPath, which becomes the FK's absolute path.
-					if(temp > 1) {
-						String temp1 = tempPath;
-						String temp2 = XMLViewTree.getHeader();
-						temp1 =temp1+temp2;
-						tempPath= temp1;
+					if(unboundedCount > 1) {
+						tempPath = tempPath + treeNode.getHeader();
 					} 
-					unboundedHeader = XMLViewTree.getHeader();
+					unboundedHeader = treeNode.getHeader();
 					parentFKeyName = "FK_"+unboundedHeader.replaceAll("[\\+\\-\\=~`!%^&\\*\\(\\)\\[\\]\\{\\}'\";:/?,\\<\\>\\\\|\t\r\n ]", "_");
-					temp=temp+1;  String grpNM = XMLViewTree.getHeader();
+					unboundedCount=unboundedCount+1;  String grpNM = treeNode.getHeader();
 					Iterator<GroupSet> listIteratorGrp	 = this.getGroups().iterator();
 					GroupSet subGroupSet = null;
 					
@@ -404,7 +401,7 @@ public class EntityView extends XMLView {
 				if(tempPath.charAt(tempPath.length()-1) != '/'){
 					tempPath = tempPath+"/";
 				}
-				updateForeignKey(parentFKeyName, unboundedHeader, XMLViewTree.getNodes(),temp);
+				updateForeignKey(parentFKeyName, unboundedHeader, treeNode.getNodes(),unboundedCount);
 			}
 		} else {
 			// Leaf reached: cuts tempPath back to level-1 segments, using the level of the last

@@ -31,7 +31,6 @@ import org.xml.sax.SAXException;
  */
 public abstract class XMLView
 {
-	private StringBuffer	sb			= new StringBuffer();
 	protected List<com.valmeto.powercenter.sdk.mapfwk.core.XMLField>	xmlFields	= null;
 	private int					level		= 0;
 	/**
@@ -133,7 +132,6 @@ public abstract class XMLView
 			DataInputStream in 			= 	new DataInputStream(fstream);
 			BufferedReader br 			= 	new BufferedReader(new InputStreamReader(in));
 			String temp 				= 	null;
-			int count = 0;
 			
 			rootNode.setParent(".");
 			rootNode.setPath(null);
@@ -250,13 +248,13 @@ public abstract class XMLView
 		return rootNode;
 	}
 
-	private void setXMLFields(XMLViewTree rootNode, List<com.valmeto.powercenter.sdk.mapfwk.core.XMLField> cMXMLFields, String fiedlName, String headerLvl, String xpath)
+	private void setXMLFields(XMLViewTree rootNode, List<com.valmeto.powercenter.sdk.mapfwk.core.XMLField> cMXMLFields, String fieldName, String headerLvl, String xpath)
 	{
 		for (com.valmeto.powercenter.sdk.mapfwk.core.XMLField cField : cMXMLFields)
 		{
 			// headerLvl is matched as a substring of the absolute xpath. Every matching field is
 			// attached, so one line can add several.
-			if (cField.getField().getDataType() != null && cField.getField().getName().equals(fiedlName) && cField.getAbsoluteXPath().contains(headerLvl))
+			if (cField.getField().getDataType() != null && cField.getField().getName().equals(fieldName) && cField.getAbsoluteXPath().contains(headerLvl))
 			{
 				// Overwritten by each later match of the same field.
 				cField.setGroupName(rootNode.getHeader());
