@@ -237,7 +237,7 @@ static void put_bytes(JNIEnv *env, Cell *c, jbyteArray a, jint start, jint len)
     c->len = len;
 }
 
-/* ------------------------------------------------------------------ IRdrBuffer (reader, S1) */
+/* ------------------------------------------------------------------ IRdrBuffer (reader) */
 
 JNIEXPORT void FN(IRdrBuffer, _1setShortData)(JNIEnv *e, jobject o, jlong p, jint r, jint c, jshort v, jshort f)
 { put(p, r, c, f, 'l')->l = v; }
@@ -314,7 +314,7 @@ JNIEXPORT jint FN(IRdrBuffer, _1setRowType)(JNIEnv *e, jobject o, jlong p, jint 
 JNIEXPORT void FN(IRdrBuffer, _1incrementRejectedRowCount)(JNIEnv *e, jobject o, jlong p, jint n)
 { kv_setint(p, "rejected", kv_int(p, "rejected", 0) + n); }
 
-/* ------------------------------------------------------------------ IOutputBuffer (S5) */
+/* ------------------------------------------------------------------ IOutputBuffer */
 
 JNIEXPORT void FN(IOutputBuffer, _1setShort)(JNIEnv *e, jobject o, jlong p, jint r, jint c, jshort v)
 { put(p, r, c, 0, 'l')->l = v; }
@@ -354,7 +354,7 @@ JNIEXPORT jint FN(IOutputBuffer, _1flush)(JNIEnv *e, jobject o, jlong p, jint n)
 JNIEXPORT jint FN(IOutputBuffer, _1flushRealTime)(JNIEnv *e, jobject o, jlong p, jint n)
 { return flush_rows(p, n, "flushedRealTime"); }
 
-/* ------------------------------------------------------------------ IWrtBuffer (writer, S2) */
+/* ------------------------------------------------------------------ IWrtBuffer (writer) */
 
 JNIEXPORT jint FN(IWrtBuffer, _1getCapacity)(JNIEnv *e, jobject o, jlong p)
 { return (jint) kv_int(p, "capacity", block(p)->nrows); }
@@ -485,7 +485,7 @@ JNIEXPORT jboolean FN(IWrtPartitionExecIn, _1hasConvErrors)(JNIEnv *e, jobject o
 JNIEXPORT void FN(IWrtPartitionExecOut, _1setNumRowsProcessed)(JNIEnv *e, jobject o, jlong p, jint n)
 { kv_setint(p, "rowsProcessed", n); }
 
-/* ------------------------------------------------------------------ IInputBuffer, IBufferInit (S3) */
+/* ------------------------------------------------------------------ IInputBuffer, IBufferInit */
 
 JNIEXPORT jint FN(IInputBuffer, _1getNumRowsAvailable)(JNIEnv *e, jobject o, jlong p)
 { return block(p)->nrows; }
@@ -549,7 +549,7 @@ JNIEXPORT jboolean FN(IBufferInit, _1bindColumnDataType)(JNIEnv *e, jobject o, j
     return JNI_TRUE;
 }
 
-/* ------------------------------------------------------------------ writer partition statistics (S4) */
+/* ------------------------------------------------------------------ writer partition statistics */
 
 static const char *STAT_KEY[] = { "rowsInfo.0", "rowsInfo.1", "rowsInfo.2", "rowsInfo.3" };
 JNIEXPORT jlong FN(IWrtPartitionInit, _1getRowsInfo)(JNIEnv *e, jobject o, jlong p, jint updOrDel)
@@ -580,7 +580,7 @@ STAT(Affected, "affected")
 JNIEXPORT void FN(IRowsConsumeInfo, _1setNumOfInputRowsConsumed)(JNIEnv *e, jobject o, jlong p, jint n)
 { kv_setint(p, "consumed", n); }
 
-/* ------------------------------------------------------------------ IUtilsServer (S7) */
+/* ------------------------------------------------------------------ IUtilsServer */
 
 static jstring str_or_null(JNIEnv *e, const char *s) { return s ? (*e)->NewStringUTF(e, s) : NULL; }
 static const char *prop_key(char *k, jint id) { sprintf(k, "prop.%d", (int) id); return k; }
@@ -673,7 +673,7 @@ JNIEXPORT jint FN(IUtilsServer, _1deinitThreadStructs)(JNIEnv *e, jobject o, jlo
     return 0;
 }
 
-/* ------------------------------------------------------------------ session log (S8) */
+/* ------------------------------------------------------------------ session log */
 
 JNIEXPORT jint FN(SessionLogOutputStream, _1flush)(JNIEnv *e, jobject o, jlong h, jstring id, jboolean isError,
                                                    jbyteArray buf, jint len)
@@ -690,7 +690,7 @@ JNIEXPORT jint FN(SessionLogOutputStream, _1flush)(JNIEnv *e, jobject o, jlong h
     return len;
 }
 
-/* ------------------------------------------------------------------ custom transformation partition (S6) */
+/* ------------------------------------------------------------------ custom transformation partition */
 
 /* the host lists the output buffers under "outputs" (count) and "output.<i>" ("handle columns capacity") */
 JNIEXPORT jint JNICALL Java_com_valmeto_powercenter_sdk_server_ct_PCTPartitionDriver__1getNoOfOutputBuffers(
@@ -730,7 +730,7 @@ JNIEXPORT jint JNICALL Java_com_valmeto_powercenter_sdk_server_ct_PCTPartitionDr
     return (limit > 0 && errors >= limit) ? -1 : 0;
 }
 
-/* ------------------------------------------------------------------ GMD message cache (S10) */
+/* ------------------------------------------------------------------ GMD message cache */
 
 /* A cache is a list of entries: data bytes, or a mark (100 checkpoint, 101 end). Consumers that
    register with the same storage and cache type share one cache; a reader consumer has a

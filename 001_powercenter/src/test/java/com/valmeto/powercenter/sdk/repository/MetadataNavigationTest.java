@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** S9: a plug-in walks the repository metadata it is handed with its session. */
+/** A plug-in walks the repository metadata it is handed with its session. */
 public class MetadataNavigationTest {
 
     private static ISession session() {

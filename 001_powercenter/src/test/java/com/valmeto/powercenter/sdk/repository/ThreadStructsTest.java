@@ -6,7 +6,7 @@ import static org.junit.Assert.fail;
 import com.valmeto.powercenter.sdk.SDKException;
 import org.junit.Test;
 
-/** S13: common thread structures are set up and torn down. */
+/** Common thread structures are set up and torn down. */
 public class ThreadStructsTest {
 
     @Test

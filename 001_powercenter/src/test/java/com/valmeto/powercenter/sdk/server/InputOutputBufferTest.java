@@ -9,7 +9,7 @@ import com.valmeto.powercenter.sdk.repository.IField.JDataType;
 import java.math.BigDecimal;
 import org.junit.Test;
 
-/** S5 writes rows into IOutputBuffer; S3 reads them back through IInputBuffer and IBufferInit. */
+/** A plug-in writes rows into IOutputBuffer; the next stage reads them back through IInputBuffer and IBufferInit. */
 public class InputOutputBufferTest {
     private final long block = ServerHost.newHandle();
 

@@ -9,7 +9,7 @@ import com.valmeto.powercenter.sdk.repository.IPlugin;
 import com.valmeto.powercenter.sdk.repository.ISession;
 import org.junit.Test;
 
-/** S4: a writer partition counts its rows in the statistics the server keeps for it, and gets its connection. */
+/** A writer partition counts its rows in the statistics the server keeps for it, and gets its connection. */
 public class PartitionStatsTest {
     @Test
     public void countersAddUpPerStatistic() {

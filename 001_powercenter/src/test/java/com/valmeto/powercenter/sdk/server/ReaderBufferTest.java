@@ -10,7 +10,7 @@ import com.valmeto.powercenter.sdk.repository.IField.JDataType;
 import java.math.BigDecimal;
 import org.junit.Test;
 
-/** S1: a reader fills IRdrBuffer; the rows it flushes are what the next stage reads. */
+/** A reader fills IRdrBuffer; the rows it flushes are what the next stage reads. */
 public class ReaderBufferTest {
     private final long block = ServerHost.newHandle(), session = ServerHost.newHandle();
     private final IUtilsServer utils = ServerHost.utils(session);

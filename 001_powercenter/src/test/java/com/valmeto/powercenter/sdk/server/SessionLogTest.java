@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.PrintStream;
 import org.junit.Test;
 
-/** S8: a plug-in's System.out and System.err go to the session log. */
+/** A plug-in's System.out and System.err go to the session log. */
 public class SessionLogTest {
     @Test
     public void printedLinesReachTheSessionLog() throws Exception {

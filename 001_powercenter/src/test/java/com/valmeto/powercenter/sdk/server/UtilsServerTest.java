@@ -10,7 +10,7 @@ import com.valmeto.powercenter.sdk.SDKException;
 import com.valmeto.powercenter.sdk.repository.InvalidArgumentException;
 import org.junit.Test;
 
-/** S7: what a plug-in asks the server through IUtilsServer. */
+/** What a plug-in asks the server through IUtilsServer. */
 public class UtilsServerTest {
     private final long session = ServerHost.newHandle();
     private final IUtilsServer utils = ServerHost.utils(session);

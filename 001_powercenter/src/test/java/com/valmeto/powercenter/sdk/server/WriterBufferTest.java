@@ -11,7 +11,7 @@ import com.valmeto.powercenter.sdk.repository.IField.JDataType;
 import java.math.BigDecimal;
 import org.junit.Test;
 
-/** S2: a writer reads a block through IWrtBuffer and reports the rows it processed. */
+/** A writer reads a block through IWrtBuffer and reports the rows it processed. */
 public class WriterBufferTest {
     private final long block = ServerHost.newHandle();
     private final IUtilsServer utils = ServerHost.utils(ServerHost.newHandle());

@@ -11,7 +11,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** L2 connect and log in, abort, L3 ping, L4 server properties and details, L5 look up a workflow. */
+/** Connect and log in, abort, ping, server properties and details, look up a workflow. */
 public class ConnectionTest {
     private static IJLMDriver driver;
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
-/** L1 driver and initialisation, L15 error texts from the catalog. */
+/** Driver and initialisation, error texts from the catalog. */
 public class DriverTest {
 
     @Test

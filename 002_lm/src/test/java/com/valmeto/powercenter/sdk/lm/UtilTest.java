@@ -10,7 +10,7 @@ import java.util.TimeZone;
 
 import org.junit.Test;
 
-/** L14 parameter helper, L16 time-zone difference. */
+/** Parameter helper, time-zone difference. */
 public class UtilTest {
 
     @Test

@@ -10,8 +10,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * L6 start with parameters and attributes or from a task, L7 stop/abort/recover/resume, L8 wait, L9 schedule,
- * L10 workflow details and tasks by status, L11 task, L12 session details, performance data and control, L13 logs.
+ * Start with parameters and attributes or from a task, stop/abort/recover/resume, wait, schedule,
+ * workflow details and tasks by status, task, session details, performance data and control, logs.
  */
 public class WorkflowTest {
     private static IJLMDriver driver;

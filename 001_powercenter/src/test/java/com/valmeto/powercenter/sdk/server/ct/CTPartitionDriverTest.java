@@ -10,7 +10,7 @@ import com.valmeto.powercenter.sdk.server.ServerHost;
 import java.util.List;
 import org.junit.Test;
 
-/** S6: the services a custom transformation's partition driver gets from the server. */
+/** The services a custom transformation's partition driver gets from the server. */
 public class CTPartitionDriverTest {
     static final class Copy extends PCTPartitionDriver {
         public void init(List inputGroups, List outputGroups) {

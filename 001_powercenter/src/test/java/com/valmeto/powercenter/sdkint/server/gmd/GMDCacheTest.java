@@ -17,7 +17,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * S10: a plug-in writes messages to the GMD cache and reads them back checkpoint by checkpoint; its
+ * A plug-in writes messages to the GMD cache and reads them back checkpoint by checkpoint; its
  * recovery storage keeps them for a recovery run.
  */
 public class GMDCacheTest {

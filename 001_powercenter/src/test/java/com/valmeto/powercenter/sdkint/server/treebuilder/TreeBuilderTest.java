@@ -7,7 +7,7 @@ import com.valmeto.powercenter.sdk.repository.ITargetInstance;
 import com.valmeto.powercenter.sdk.server.ServerHost;
 import org.junit.Test;
 
-/** S11: rows of a hierarchical target go in flat and come out as a tree. */
+/** Rows of a hierarchical target go in flat and come out as a tree. */
 public class TreeBuilderTest {
     private static long row(TreeBuilder tb, int group, int key, int parentKey, String name) throws SDKException {
         long row = tb.createInputRow(group);
