@@ -41,8 +41,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Design jobs J1-J8 and J14 (and J21 saving twice): the model built through the library's
- * calls, checked in the export XML it writes.
+ * The design model built through the library's calls (and saved twice), checked in the export
+ * XML it writes.
  */
 public class DesignJobsTest {
 
@@ -60,10 +60,9 @@ public class DesignJobsTest {
 		return Jobs.xml(Jobs.repository(folder));
 	}
 
-	// J1
 	@Test
 	public void relationalAndFlatFileSourcesAndTargetsAreWritten() throws Exception {
-		Folder folder = new Folder("J1", "J1", "");
+		Folder folder = new Folder("SOURCES_TARGETS", "SOURCES_TARGETS", "");
 		folder.addSource(Jobs.employees());
 		ConnectionInfo hdfs = new ConnectionInfo(SourceTargetType.Flat_File);
 		hdfs.getConnProps().setProperty("FLAT_FILE_READER_TYPE", "HDFS Flat File Reader");
@@ -79,7 +78,7 @@ public class DesignJobsTest {
 
 		Document doc = Jobs.xml(Jobs.repository(folder));
 
-		String emp = "//FOLDER[@NAME='J1']/SOURCE[@NAME='EMPLOYEES']";
+		String emp = "//FOLDER[@NAME='SOURCES_TARGETS']/SOURCE[@NAME='EMPLOYEES']";
 		assertEquals("Oracle", value(doc, emp + "/@DATABASETYPE"));
 		assertEquals(4, count(doc, emp + "/SOURCEFIELD"));
 		assertEquals("PRIMARY KEY", value(doc, emp + "/SOURCEFIELD[@NAME='EMP_ID']/@KEYTYPE"));
@@ -90,11 +89,10 @@ public class DesignJobsTest {
 		assertEquals(1, count(doc, "//TARGET[@NAME='EMP_FILE'][@DATABASETYPE='Flat File']/FLATFILE"));
 	}
 
-	// J2
 	@Test
 	public void transformHelperBuildsEveryTransformationKind() throws Exception {
-		Folder folder = new Folder("J2", "J2", "");
-		Mapping m = new Mapping("m_J2", "m_J2", "");
+		Folder folder = new Folder("TRANSFORMATIONS", "TRANSFORMATIONS", "");
+		Mapping m = new Mapping("m_transformations", "m_transformations", "");
 		TransformHelper th = new TransformHelper(m);
 		RowSet emp = first(th.sourceQualifier(Jobs.employees()));
 		RowSet dept = first(th.sourceQualifier(Jobs.departments()));
@@ -122,7 +120,7 @@ public class DesignJobsTest {
 				{ "TC_EMP", "Transaction Control" }, { "SP_TAX", "Stored Procedure" },
 				{ "UPD_INSERT", "Update Strategy" } };
 		for (String[] t : expected)
-			assertEquals(t[0], t[1], value(doc, "//MAPPING[@NAME='m_J2']/TRANSFORMATION[@NAME='" + t[0] + "']/@TYPE"));
+			assertEquals(t[0], t[1], value(doc, "//MAPPING[@NAME='m_transformations']/TRANSFORMATION[@NAME='" + t[0] + "']/@TYPE"));
 		String tx = "//MAPPING/TRANSFORMATION[@NAME='%s']/TABLEATTRIBUTE[@NAME='%s']/@VALUE";
 		assertEquals("SALARY > 1000", value(doc, String.format(tx, "FIL_SALARY", "Filter Condition")));
 		assertEquals("DEPARTMENTS", value(doc, String.format(tx, "LKP_DEPT", "Lookup table name")));
@@ -133,10 +131,9 @@ public class DesignJobsTest {
 				+ "[@FROMINSTANCE='UPD_INSERT'][@FROMFIELD='BONUS'][@TOFIELD='BONUS']"));
 	}
 
-	// J2 (a lookup with a dynamic cache takes the NewLookupRow port)
 	@Test
 	public void dynamicLookupCacheAddsTheNewLookupRowPort() throws Exception {
-		Mapping m = new Mapping("m_J2d", "m_J2d", "");
+		Mapping m = new Mapping("m_dynamic_lookup", "m_dynamic_lookup", "");
 		TransformHelper th = new TransformHelper(m);
 		RowSet emp = first(th.sourceQualifier(Jobs.employees()));
 		TransformationProperties props = new TransformationProperties();
@@ -145,19 +142,19 @@ public class DesignJobsTest {
 				"DEPT_NO = IN_DEPT_ID", props, "LKP_DEPT"));
 		m.writeTarget(lkp, Jobs.flatFile("LKP_OUT"));
 
-		Document doc = export(m, new Folder("J2d", "J2d", ""));
+		Document doc = export(m, new Folder("DYNAMIC_LOOKUP", "DYNAMIC_LOOKUP", ""));
 
 		assertEquals(1, count(doc, "//MAPPING/TRANSFORMATION[@NAME='LKP_DEPT']/TRANSFORMFIELD[@NAME='NewLookupRow']"));
 	}
 
-	// J2 (a source field with no description goes through the source qualifier)
+	// A source field with no description goes through the source qualifier
 	@Test
 	public void sourceFieldWithoutDescriptionReachesTheTarget() throws Exception {
 		Source notes = new Source("NOTES", "NOTES", "", "NOTES", Jobs.oracle("HR"));
 		notes.addField(new Field("NOTE", "NOTE", null, "varchar2", "30", "0", FieldKeyType.NOT_A_KEY, FieldType.SOURCE, false));
-		Folder folder = new Folder("J2n", "J2n", "");
+		Folder folder = new Folder("NO_DESCRIPTION", "NO_DESCRIPTION", "");
 		folder.addSource(notes);
-		Mapping m = new Mapping("m_J2n", "m_J2n", "");
+		Mapping m = new Mapping("m_no_description", "m_no_description", "");
 		RowSet sq = first(new TransformHelper(m).sourceQualifier(notes));
 		m.writeTarget(sq, Jobs.flatFile("NOTES_OUT"));
 
@@ -166,27 +163,25 @@ public class DesignJobsTest {
 		assertEquals(1, count(doc, "//MAPPING/CONNECTOR[@FROMINSTANCE='SQ_NOTES'][@TOINSTANCE='NOTES_OUT'][@FROMFIELD='NOTE']"));
 	}
 
-	// J2 (an aggregator reads unsorted input unless told otherwise; a stored procedure calls the given procedure)
 	@Test
 	public void aggregatorDefaultsToUnsortedInputAndStoredProcedureCallsTheGivenProcedure() throws Exception {
-		Mapping m = new Mapping("m_J2p", "m_J2p", "");
+		Mapping m = new Mapping("m_aggregator_stored_proc", "m_aggregator_stored_proc", "");
 		TransformHelper th = new TransformHelper(m);
 		RowSet emp = first(th.sourceQualifier(Jobs.employees()));
 		th.aggregate(emp, new TransformField("decimal(15,2) TOTAL=(sum(SALARY))"), new String[] { "DEPT_ID" }, "AGG_DEPT");
 		th.storedProc(emp, "SP_TAX", "GET_TAX");
 		m.writeTarget(emp, Jobs.flatFile("EMP_OUT"));
 
-		Document doc = export(m, new Folder("J2p", "J2p", ""));
+		Document doc = export(m, new Folder("AGGREGATOR_STORED_PROC", "AGGREGATOR_STORED_PROC", ""));
 
 		String tx = "//MAPPING/TRANSFORMATION[@NAME='%s']/TABLEATTRIBUTE[@NAME='%s']/@VALUE";
 		assertEquals("NO", value(doc, String.format(tx, "AGG_DEPT", "Sorted Input")));
 		assertEquals("GET_TAX", value(doc, String.format(tx, "SP_TAX", "Stored Procedure Name")));
 	}
 
-	// J3
 	@Test
 	public void propagationAndLinkContextsDecideTheConnectors() throws Exception {
-		Mapping m = new Mapping("m_J3", "m_J3", "");
+		Mapping m = new Mapping("m_propagation", "m_propagation", "");
 		RowSet emp = first(new TransformHelper(m).sourceQualifier(Jobs.employees()));
 		Target out = Jobs.flatFile("EMP_BY_POS");
 		List<Field> targetFields = Arrays.asList(field("A", "string", "10", FieldType.TARGET),
@@ -195,7 +190,7 @@ public class DesignJobsTest {
 		m.writeTarget(new InputSet(emp, PortPropagationContextFactory.getContextForExcludeColsFromAll(new String[] { "NAME" }),
 				PortLinkContextFactory.getPortLinkContextByPosition(targetFields)), out);
 
-		Document doc = export(m, new Folder("J3", "J3", ""));
+		Document doc = export(m, new Folder("PROPAGATION", "PROPAGATION", ""));
 
 		String conn = "//MAPPING/CONNECTOR[@FROMINSTANCE='SQ_EMPLOYEES'][@TOINSTANCE='EMP_BY_POS']";
 		assertEquals(3, count(doc, conn));
@@ -204,17 +199,17 @@ public class DesignJobsTest {
 		assertEquals("C", value(doc, conn + "[@FROMFIELD='SALARY']/@TOFIELD"));
 	}
 
-	// J4 (the helper's isScriptMode argument reaches SQLTransformation as isQueryMode: true gives query mode)
+	// The helper's isScriptMode argument reaches SQLTransformation as isQueryMode: true gives query mode
 	@Test
 	public void sqlTransformationInQueryMode() throws Exception {
-		Mapping m = new Mapping("m_J4", "m_J4", "");
+		Mapping m = new Mapping("m_sql_query_mode", "m_sql_query_mode", "");
 		TransformHelper th = new TransformHelper(m);
 		RowSet emp = first(th.sourceQualifier(Jobs.employees()));
 		List<TransformField> rules = Collections.singletonList(new TransformField("string(30,0) DEPT_NAME="));
 		RowSet sql = first(th.sqlTransformation(emp, rules, true, SourceTargetType.Oracle, true, false, "SQL_DEPT", null));
 		m.writeTarget(sql, Jobs.flatFile("SQL_OUT"));
 
-		Document doc = export(m, new Folder("J4", "J4", ""));
+		Document doc = export(m, new Folder("SQL_QUERY_MODE", "SQL_QUERY_MODE", ""));
 
 		String t = "//MAPPING/TRANSFORMATION[@NAME='SQL_DEPT']";
 		assertEquals("Custom Transformation", value(doc, t + "/@TYPE"));
@@ -224,10 +219,9 @@ public class DesignJobsTest {
 		assertEquals(1, count(doc, t + "/TRANSFORMFIELD[@NAME='DEPT_NAME'][@GROUP='SQLOutputs']"));
 	}
 
-	// J5
 	@Test
 	public void customTransformationCarriesModuleAndProcedure() throws Exception {
-		Mapping m = new Mapping("m_J5", "m_J5", "");
+		Mapping m = new Mapping("m_custom", "m_custom", "");
 		TransformHelper th = new TransformHelper(m);
 		RowSet emp = first(th.sourceQualifier(Jobs.employees()));
 		List<GroupSet> groups = Arrays.asList(new GroupSet(new InputSet(emp), "INPUT", GroupType.INPUT),
@@ -236,7 +230,7 @@ public class DesignJobsTest {
 		RowSet out = first(th.custom(groups, TransformationConstants.ACTIVE_CUSTOM, "CT_SCORE", "libscore", "score", null));
 		m.writeTarget(out, Jobs.flatFile("CT_OUT"));
 
-		Document doc = export(m, new Folder("J5", "J5", ""));
+		Document doc = export(m, new Folder("CUSTOM", "CUSTOM", ""));
 
 		String t = "//MAPPING/TRANSFORMATION[@NAME='CT_SCORE'][@TYPE='Custom Transformation']";
 		assertEquals("libscore", value(doc, t + "/TABLEATTRIBUTE[@NAME='Module Identifier']/@VALUE"));
@@ -245,10 +239,10 @@ public class DesignJobsTest {
 		assertEquals(1, count(doc, "//MAPPING/CONNECTOR[@FROMINSTANCE='CT_SCORE'][@FROMFIELD='SCORE']"));
 	}
 
-	// J5 (group sets that share a name are merged into the first group of that name)
+	// Group sets that share a name are merged into the first group of that name
 	@Test
 	public void customTransformationMergesGroupSetsOfTheSameName() throws Exception {
-		Mapping m = new Mapping("m_J5m", "m_J5m", "");
+		Mapping m = new Mapping("m_custom_merge", "m_custom_merge", "");
 		TransformHelper th = new TransformHelper(m);
 		RowSet emp = first(th.sourceQualifier(Jobs.employees()));
 		RowSet dept = first(th.sourceQualifier(Jobs.departments()));
@@ -261,17 +255,16 @@ public class DesignJobsTest {
 		RowSet out = first(th.custom(groups, TransformationConstants.ACTIVE_CUSTOM, "CT_MERGE", "libscore", "score", null));
 		m.writeTarget(out, Jobs.flatFile("CT_MERGE_OUT"));
 
-		Document doc = export(m, new Folder("J5m", "J5m", ""));
+		Document doc = export(m, new Folder("CUSTOM_MERGE", "CUSTOM_MERGE", ""));
 
 		String t = "//MAPPING/TRANSFORMATION[@NAME='CT_MERGE']";
 		assertEquals(1, count(doc, t + "/TRANSFORMFIELD[@NAME='SCORE']"));
 		assertEquals(1, count(doc, t + "/TRANSFORMFIELD[@NAME='GRADE']"));
 	}
 
-	// J6
 	@Test
 	public void mappletIsDefinedAndUsedInAMapping() throws Exception {
-		Folder folder = new Folder("J6", "J6", "");
+		Folder folder = new Folder("MAPPLET", "MAPPLET", "");
 		Mapplet mplt = new Mapplet("mplt_bonus", "1", "");
 		TransformHelper mh = new TransformHelper(mplt);
 		RowSet ports = new RowSet("IN", "IN", "");
@@ -281,7 +274,7 @@ public class DesignJobsTest {
 		mh.outputTransform(exp, "OUT_BONUS");
 		folder.addMapplet(mplt);
 
-		Mapping m = new Mapping("m_J6", "m_J6", "");
+		Mapping m = new Mapping("m_mapplet", "m_mapplet", "");
 		TransformHelper th = new TransformHelper(m);
 		RowSet emp = first(th.sourceQualifier(Jobs.employees()));
 		RowSet bonus = first(th.mapplet(mplt, Collections.singletonList(new InputSet(emp)), "mplt_bonus_1"));
@@ -293,26 +286,25 @@ public class DesignJobsTest {
 		assertEquals(1, count(doc, mp + "/TRANSFORMATION[@NAME='IN_SALARY'][@TYPE='Input Transformation']"));
 		assertEquals(1, count(doc, mp + "/TRANSFORMATION[@NAME='OUT_BONUS'][@TYPE='Output Transformation']"));
 		assertEquals(1, count(doc, mp + "/TRANSFORMATION[@NAME='EXP_BONUS'][@TYPE='Expression']"));
-		assertEquals("mplt_bonus", value(doc, "//MAPPING[@NAME='m_J6']/INSTANCE[@NAME='mplt_bonus_1']/@TRANSFORMATION_NAME"));
+		assertEquals("mplt_bonus", value(doc, "//MAPPING[@NAME='m_mapplet']/INSTANCE[@NAME='mplt_bonus_1']/@TRANSFORMATION_NAME"));
 		assertEquals(1, count(doc, "//MAPPING/CONNECTOR[@FROMINSTANCE='SQ_EMPLOYEES'][@TOINSTANCE='mplt_bonus_1'][@FROMFIELD='SALARY']"));
 	}
 
-	// J7
 	@Test
 	public void shortcutToASharedSourceFeedsASourceQualifier() throws Exception {
-		Folder folder = new Folder("J7", "J7", "");
+		Folder folder = new Folder("SHORTCUTS", "SHORTCUTS", "");
 		ShortCut sc = new ShortCut("Shortcut_to_DEPARTMENTS", "", "repo", "Shared", "DEPARTMENTS", "HR", "source",
 				"", "GLOBAL");
 		sc.setRefObject(Jobs.departments());
 		folder.addShortCut(sc);
-		Mapping m = new Mapping("m_J7", "m_J7", "");
+		Mapping m = new Mapping("m_shortcuts", "m_shortcuts", "");
 		m.addShortCut(sc);
 		RowSet dept = first(new TransformHelper(m).sourceQualifier(sc));
 		m.writeTarget(dept, Jobs.flatFile("DEPT_OUT"));
 
 		Document doc = export(m, folder);
 
-		String s = "//FOLDER[@NAME='J7']/SHORTCUT[@NAME='Shortcut_to_DEPARTMENTS']";
+		String s = "//FOLDER[@NAME='SHORTCUTS']/SHORTCUT[@NAME='Shortcut_to_DEPARTMENTS']";
 		assertEquals("Shared", value(doc, s + "/@FOLDERNAME"));
 		assertEquals("DEPARTMENTS", value(doc, s + "/@REFOBJECTNAME"));
 		assertEquals("SOURCE", value(doc, s + "/@OBJECTTYPE"));
@@ -320,7 +312,6 @@ public class DesignJobsTest {
 		assertEquals(1, count(doc, "//MAPPING/CONNECTOR[@FROMINSTANCE='SQ_Shortcut_to_DEPARTMENTS'][@FROMFIELD='DEPT_NAME']"));
 	}
 
-	// J8
 	@Test
 	public void vsamSourceGoesThroughANormalizer() throws Exception {
 		Source cust = new Source("CUSTOMERS", "CUSTOMERS", "", "CUSTOMERS", new ConnectionInfo(SourceTargetType.VSAM));
@@ -328,9 +319,9 @@ public class DesignJobsTest {
 		VSAMField phone = new VSAMField("PHONE", "PHONE", "", "3", field("PHONE", "string", "15", FieldType.SOURCE));
 		cust.setNormalizerRecords(Collections.singletonList(new NormalizerRecord("CUSTOMER", "CUSTOMER", "", "1",
 				null, Arrays.asList(id, phone))));
-		Folder folder = new Folder("J8", "J8", "");
+		Folder folder = new Folder("VSAM", "VSAM", "");
 		folder.addSource(cust);
-		Mapping m = new Mapping("m_J8", "m_J8", "");
+		Mapping m = new Mapping("m_vsam", "m_vsam", "");
 		RowSet norm = first(new TransformHelper(m).VSAMNormalizerTransform(cust));
 		m.writeTarget(norm, Jobs.flatFile("PHONES"));
 
@@ -344,7 +335,7 @@ public class DesignJobsTest {
 		assertEquals(1, count(doc, "//MAPPING/CONNECTOR[@FROMINSTANCE='Norm_CUSTOMERS'][@TOINSTANCE='PHONES'][@FROMFIELD='PHONE']"));
 	}
 
-	// J8 (each generated key and column id leaves a VSAM normalizer once)
+	// Each generated key and column id leaves a VSAM normalizer once
 	@Test
 	public void vsamNormalizerPassesEachGeneratedPortOnce() throws Exception {
 		Source cust = new Source("CUSTOMERS", "CUSTOMERS", "", "CUSTOMERS", new ConnectionInfo(SourceTargetType.VSAM));
@@ -352,7 +343,7 @@ public class DesignJobsTest {
 		VSAMField phone = new VSAMField("PHONE", "PHONE", "", "3", field("PHONE", "string", "15", FieldType.SOURCE));
 		cust.setNormalizerRecords(Collections.singletonList(new NormalizerRecord("CUSTOMER", "CUSTOMER", "", "1",
 				null, Arrays.asList(id, phone))));
-		RowSet norm = first(new TransformHelper(new Mapping("m_J8g", "m_J8g", "")).VSAMNormalizerTransform(cust));
+		RowSet norm = first(new TransformHelper(new Mapping("m_vsam_generated_ports", "m_vsam_generated_ports", "")).VSAMNormalizerTransform(cust));
 
 		List<String> names = new ArrayList<String>();
 		for (Field f : norm.getFields())
@@ -361,10 +352,9 @@ public class DesignJobsTest {
 		assertEquals(names.toString(), 1, Collections.frequency(names, "GCID_PHONE"));
 	}
 
-	// J8 (the normalizer helper: name and description as given)
 	@Test
 	public void normalizerHelperKeepsNameAndDescription() throws Exception {
-		Mapping m = new Mapping("m_J8n", "m_J8n", "");
+		Mapping m = new Mapping("m_normalizer", "m_normalizer", "");
 		TransformHelper th = new TransformHelper(m);
 		RowSet emp = first(th.sourceQualifier(Jobs.employees()));
 		NormalizerField salary = new NormalizerField("SALARY", "SALARY", "", "2", field("SALARY", "decimal", "10", FieldType.TRANSFORM));
@@ -372,15 +362,15 @@ public class DesignJobsTest {
 				"NRM_SALARY", "one row per salary"));
 		m.writeTarget(norm, Jobs.flatFile("SALARIES"));
 
-		Document doc = export(m, new Folder("J8n", "J8n", ""));
+		Document doc = export(m, new Folder("NORMALIZER", "NORMALIZER", ""));
 
 		assertEquals("one row per salary", value(doc, "//MAPPING/TRANSFORMATION[@NAME='NRM_SALARY'][@TYPE='Normalizer']/@DESCRIPTION"));
 	}
 
-	// J21 (callers save more than once: save then import, save and import per folder)
+	// Callers save more than once: save then import, save and import per folder
 	@Test
 	public void aSecondSaveWritesTheSameDocument() throws Exception {
-		Mapping m = new Mapping("m_J21", "m_J21", "");
+		Mapping m = new Mapping("m_save_twice", "m_save_twice", "");
 		TransformHelper th = new TransformHelper(m);
 		RowSet emp = first(th.sourceQualifier(Jobs.employees()));
 		Target file = Jobs.flatFile("EMP_FILE");
@@ -391,21 +381,20 @@ public class DesignJobsTest {
 		// an unset load order is numbered on from the saves before
 		file.setTargetLoadOrder(1);
 		bonus.setTargetLoadOrder(2);
-		Folder folder = new Folder("J21", "J21", "");
+		Folder folder = new Folder("SAVE_TWICE", "SAVE_TWICE", "");
 		folder.addMapping(m);
 		Repository rep = Jobs.repository(folder);
 
 		assertEquals(Jobs.export(rep), Jobs.export(rep));
 	}
 
-	// J14
 	@Test
 	public void sasSourceQualifierCarriesItsLibrary() throws Exception {
 		Source people = new Source("PEOPLE", "PEOPLE", "", "PEOPLE", new ConnectionInfo(SourceTargetType.SAS));
 		people.addField(field("NAME", "String", "20", FieldType.SOURCE));
-		Folder folder = new Folder("J14", "J14", "");
+		Folder folder = new Folder("SAS", "SAS", "");
 		folder.addSource(people);
-		Mapping m = new Mapping("m_J14", "m_J14", "");
+		Mapping m = new Mapping("m_sas", "m_sas", "");
 		SASASQTransformation asq = (SASASQTransformation) people.createASQTransform();
 		asq.setLibraryName("SASLIB");
 		asq.setWhereClause("AGE > 30");

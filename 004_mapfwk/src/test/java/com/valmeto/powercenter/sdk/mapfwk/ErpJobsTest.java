@@ -42,9 +42,9 @@ import java.util.Collections;
 import java.util.HashMap;
 
 /**
- * ERP jobs J12 (BAPI transformation from the function metadata the catalog reads from the ERP
- * system; the ERP stand-in serves src/test/resources/erp/erp-system.txt) and J13 (application source
- * qualifier with program flow, written in ERPINFO).
+ * The BAPI transformation (from the function metadata the catalog reads from the ERP
+ * system; the ERP stand-in serves src/test/resources/erp/erp-system.txt) and the application source
+ * qualifier with program flow, written in ERPINFO.
  */
 public class ErpJobsTest {
 
@@ -64,14 +64,13 @@ public class ErpJobsTest {
 		throw new AssertionError("no row set for group " + groupName);
 	}
 
-	// J12
 	@Test
 	public void bapiTransformationHasTheFunctionsParametersAsGroups() throws Exception {
 		Source orders = new Source("ORDERS", "ORDERS", "", "ORDERS", new ConnectionInfo(SourceTargetType.Flat_File));
 		orders.addField(field("DOC_TYPE", "string", "4", FieldType.SOURCE));
-		Folder folder = new Folder("J12", "J12", "");
+		Folder folder = new Folder("BAPI", "BAPI", "");
 		folder.addSource(orders);
-		Mapping m = new Mapping("m_J12", "m_J12", "");
+		Mapping m = new Mapping("m_bapi", "m_bapi", "");
 		TransformHelper th = new TransformHelper(m);
 		RowSet in = (RowSet) th.sourceQualifier(orders).getRowSets().get(0);
 		HashMap<String, TableDirectionType> tables = new HashMap<String, TableDirectionType>();
@@ -83,7 +82,7 @@ public class ErpJobsTest {
 
 		Document doc = Jobs.xml(Jobs.repository(folder));
 
-		String t = "//MAPPING[@NAME='m_J12']/TRANSFORMATION[@NAME='BAPI_ORDER_CREATE']";
+		String t = "//MAPPING[@NAME='m_bapi']/TRANSFORMATION[@NAME='BAPI_ORDER_CREATE']";
 		String f = t + "/TRANSFORMFIELD[@GROUP='%s'][@NAME='%s']";
 		// scalar input: a structure flattened, a data element
 		assertEquals(1, count(doc, String.format(f, "SCALAR_INPUT", "SCALAR_INPUT_NET_VALUE")));
@@ -110,7 +109,7 @@ public class ErpJobsTest {
 				+ "[@FROMFIELD='SCALAR_OUTPUT_RETURN_TYPE']"));
 	}
 
-	// J12: names are filtered by the pattern, across application components
+	// Names are filtered by the pattern, across application components
 	@Test
 	public void functionNamesAreFilteredByPattern() throws Exception {
 		BAPITransformation bapi = new BAPITransformation();
@@ -118,7 +117,7 @@ public class ErpJobsTest {
 				bapi.getSAPBAPIFuncNames(erp("init1234"), "bapi_.*_getlist"));
 	}
 
-	// J12: the ERP system refuses a wrong password
+	// The ERP system refuses a wrong password
 	@Test
 	public void wrongPasswordFailsTheTestAndTheMetadataRead() throws Exception {
 		BAPITransformation bapi = new BAPITransformation();
@@ -132,7 +131,7 @@ public class ErpJobsTest {
 		}
 	}
 
-	// J12: one XSD per table-type parameter
+	// One XSD per table-type parameter
 	@Test
 	public void xsdIsWrittenForTableTypeParameters() throws Exception {
 		BAPITransformation bapi = new BAPITransformation();
@@ -151,14 +150,13 @@ public class ErpJobsTest {
 		}
 	}
 
-	// J13
 	@Test
 	public void erpSourceWithProgramFlowFunctionWritesErpInfo() throws Exception {
 		ConnectionInfo sap = new ConnectionInfo(SourceTargetType.SAP_R3);
 		sap.getConnProps().setProperty("DBDNAME", "SAP_R3");
 		Source mara = new Source("MARA", "MARA", "", "MARA", sap);
 		mara.addField(field("MATNR", "CHAR", "18", FieldType.SOURCE));
-		Folder folder = new Folder("J13", "J13", "");
+		Folder folder = new Folder("PROGRAM_FLOW", "PROGRAM_FLOW", "");
 		folder.addSource(mara);
 		Repository rep = Jobs.repository(folder);
 		SAPStructure ret = new SAPStructure("BAPIRET2");
@@ -171,7 +169,7 @@ public class ErpJobsTest {
 		fn.addSAPFunctionScalarOutput(new SAPStructureInstance(rep.getSAPStructure("BAPIRET2"), "RETURN"));
 		rep.addSAPFunction(fn);
 
-		Mapping m = new Mapping("m_J13", "m_J13", "");
+		Mapping m = new Mapping("m_program_flow", "m_program_flow", "");
 		SAPASQTransformation asq = (SAPASQTransformation) mara.createASQTransform();
 		asq.addProgramFlowObject(new SAPProgramFlowCodeBlock("CB_INIT", "CLEAR V_COUNT."));
 		asq.addSAPFunction(rep.getSAPFunction("BAPI_MATERIAL_GETDETAIL"));
@@ -182,7 +180,7 @@ public class ErpJobsTest {
 
 		Document doc = Jobs.xml(rep);
 
-		String e = "//MAPPING[@NAME='m_J13']/ERPINFO";
+		String e = "//MAPPING[@NAME='m_program_flow']/ERPINFO";
 		assertEquals("SOURCE", value(doc, e + "/SAPPROGRAMFLOWOBJECT[@ORDER='0']/@TYPE"));
 		assertEquals("MARA", value(doc, e + "/SAPPROGRAMFLOWOBJECT[@ORDER='0']/@REF_SOURCE_NAME"));
 		assertEquals("CB_INIT", value(doc, e + "/SAPPROGRAMFLOWOBJECT[@ORDER='1']/SAPCODEBLOCK/@NAME"));

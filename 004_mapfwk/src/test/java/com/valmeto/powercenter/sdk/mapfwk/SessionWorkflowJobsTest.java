@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.Properties;
 
 /**
- * Jobs J16-J20: sessions, workflows and their tasks, parameters, metadata extensions and macros,
+ * Sessions, workflows and their tasks, parameters, metadata extensions and macros,
  * compatibility versions; checked in the export XML.
  */
 public class SessionWorkflowJobsTest {
@@ -91,14 +91,13 @@ public class SessionWorkflowJobsTest {
 		return wf;
 	}
 
-	// J16
 	@Test
 	public void sessionCarriesOverridesPropertiesComponentsAndPartitions() throws Exception {
 		PartitionPointDetails ppd = new PartitionPointDetails();
 		ppd.setPartitions(new ArrayList<Partition>(Arrays.asList(new Partition("first"), new Partition("second"))));
 		ppd.setPolicy(new RoundRobinPartitioningPolicy());
-		simpleMapping("J16", ppd);
-		Session s = new Session("s_J16", "s_J16", "");
+		simpleMapping("overrides", ppd);
+		Session s = new Session("s_overrides", "s_overrides", "");
 		s.setMapping(mapping);
 		ConnectionInfo ora = new ConnectionInfo(SourceTargetType.Oracle);
 		ora.getConnProps().setProperty("CONNECTIONNAME", "ORA_HR");
@@ -113,7 +112,7 @@ public class SessionWorkflowJobsTest {
 
 		Document doc = Jobs.xml(Jobs.repository(folder));
 
-		String sess = "//SESSION[@NAME='s_J16'][@MAPPINGNAME='m_J16']";
+		String sess = "//SESSION[@NAME='s_overrides'][@MAPPINGNAME='m_overrides']";
 		assertEquals(1, count(doc, sess));
 		assertEquals("ORA_HR", value(doc, sess + "/SESSIONEXTENSION[@SINSTANCENAME='SQ_EMPLOYEES']/CONNECTIONREFERENCE/@CONNECTIONNAME"));
 		assertEquals("emp.out", value(doc, sess + "/SESSTRANSFORMATIONINST[@SINSTANCENAME='EMP_OUT']/ATTRIBUTE[@NAME='Output filename']/@VALUE"));
@@ -126,8 +125,8 @@ public class SessionWorkflowJobsTest {
 
 	@Test
 	public void rejectedConnectionOverrideIsNotKept() throws Exception {
-		simpleMapping("J16r", null);
-		Session s = new Session("s_J16r", "s_J16r", "");
+		simpleMapping("rejected_override", null);
+		Session s = new Session("s_rejected_override", "s_rejected_override", "");
 		s.setMapping(mapping);
 		ConnectionInfo first = new ConnectionInfo(SourceTargetType.Flat_File);
 		s.addConnectionInfoObject(target, first);
@@ -139,11 +138,10 @@ public class SessionWorkflowJobsTest {
 		assertEquals(Arrays.asList(first), s.getConnectionInfos(target));
 	}
 
-	// J17
 	@Test
 	public void workflowLinksEveryTaskKind() throws Exception {
-		simpleMapping("J17", null);
-		Session s = new Session("s_J17", "s_J17", "");
+		simpleMapping("tasks", null);
+		Session s = new Session("s_tasks", "s_tasks", "");
 		s.setMapping(mapping);
 		Workflow wf = workflowFor(s);
 		wf.addWorkflowVariable(new WorkflowVariable("$$RUNS", "integer", "0", "runs so far"));
@@ -152,14 +150,14 @@ public class SessionWorkflowJobsTest {
 		EMail mail = new EMail("mail_done", "", "", "ops@example.com", "done", "finished");
 		Timer timer = new Timer("tmr_wait", "", "", TimerType.createVariableTimer("$$START"));
 		Decision dec = new Decision("dec_ok", "", "");
-		dec.setDecisionExpression("$s_J17.Status = SUCCEEDED");
+		dec.setDecisionExpression("$s_tasks.Status = SUCCEEDED");
 		Assignment asg = new Assignment("asg_runs", "", "");
 		asg.addAssignmentExpression("$$RUNS", "$$RUNS + 1");
 		Control ctl = new Control("ctl_fail", "", "");
 		ctl.setControlOption(Control.ControlOption.FAIL_PARENT);
 		for (com.valmeto.powercenter.sdk.mapfwk.core.Task t : Arrays.asList(cmd, mail, timer, dec, asg, ctl))
 			wf.addTask(t);
-		s.connectToTask(cmd, "$s_J17.Status = SUCCEEDED");
+		s.connectToTask(cmd, "$s_tasks.Status = SUCCEEDED");
 		cmd.connectToTask(timer);
 		timer.connectToTask(dec);
 		dec.connectToTask(asg, "$dec_ok.Condition = TRUE");
@@ -168,50 +166,48 @@ public class SessionWorkflowJobsTest {
 
 		Document doc = Jobs.xml(Jobs.repository(folder));
 
-		String w = "//WORKFLOW[@NAME='wf_J17']";
+		String w = "//WORKFLOW[@NAME='wf_tasks']";
 		String[][] tasks = { { "cmd_touch", "Command" }, { "mail_done", "Email" }, { "tmr_wait", "Timer" },
 				{ "dec_ok", "Decision" }, { "asg_runs", "Assignment" }, { "ctl_fail", "Control" } };
 		for (String[] t : tasks)
 			assertEquals(t[0], t[1], value(doc, w + "/TASKINSTANCE[@NAME='" + t[0] + "']/@TASKTYPE"));
-		assertEquals("$s_J17.Status = SUCCEEDED", value(doc, w + "/WORKFLOWLINK[@FROMTASK='s_J17'][@TOTASK='cmd_touch']/@CONDITION"));
-		assertEquals(1, count(doc, w + "/WORKFLOWLINK[@FROMTASK='Start'][@TOTASK='s_J17']"));
+		assertEquals("$s_tasks.Status = SUCCEEDED", value(doc, w + "/WORKFLOWLINK[@FROMTASK='s_tasks'][@TOTASK='cmd_touch']/@CONDITION"));
+		assertEquals(1, count(doc, w + "/WORKFLOWLINK[@FROMTASK='Start'][@TOTASK='s_tasks']"));
 		assertEquals(1, count(doc, w + "/WORKFLOWLINK[@FROMTASK='dec_ok'][@TOTASK='ctl_fail']"));
 		assertEquals("0", value(doc, w + "/WORKFLOWVARIABLE[@NAME='$$RUNS']/@DEFAULTVALUE"));
 		assertEquals("touch done.flag", value(doc, w + "/TASK[@NAME='cmd_touch']/VALUEPAIR[@NAME='touch']/@VALUE"));
 		assertEquals("Fail parent", value(doc, w + "/TASK[@NAME='ctl_fail']/ATTRIBUTE[@NAME='Control Option']/@VALUE"));
 	}
 
-	// J18
 	@Test
 	public void mappingParametersReachTheParameterFile() throws Exception {
-		simpleMapping("J18", null);
+		simpleMapping("params", null);
 		mapping.addMappingVariable(new MappingVariable("", "integer", "10", "department", true, "$$DEPT", "10", "0", true));
-		Session s = new Session("s_J18", "s_J18", "");
+		Session s = new Session("s_params", "s_params", "");
 		s.setMapping(mapping);
 		Workflow wf = workflowFor(s);
 
 		List<String> names = wf.getListOfParameters(folder);
-		String dept = "Parameter:[J18.s_J18].$$DEPT";
+		String dept = "Parameter:[params.s_params].$$DEPT";
 		assertTrue(names.toString(), names.contains(dept));
-		assertTrue(names.toString(), names.contains("Parameter:[J18.s_J18].$PMSessionLogFile"));
-		File file = tmp.newFile("J18.par");
+		assertTrue(names.toString(), names.contains("Parameter:[params.s_params].$PMSessionLogFile"));
+		File file = tmp.newFile("params.par");
 		ParameterFile par = new ParameterFile(file.getPath());
 		par.setParameterValue(dept, "20");
 		par.save();
-		assertEquals(Arrays.asList("[J18.s_J18]", "$$DEPT=20"), Files.readAllLines(file.toPath(), StandardCharsets.UTF_8));
+		assertEquals(Arrays.asList("[params.s_params]", "$$DEPT=20"), Files.readAllLines(file.toPath(), StandardCharsets.UTF_8));
 		ParameterFile reloaded = new ParameterFile(file.getPath());
 		reloaded.loadFromFile();
 		assertEquals("20", reloaded.getParameterValue(dept));
 
 		Document doc = Jobs.xml(Jobs.repository(folder));
-		assertEquals("YES", value(doc, "//MAPPING[@NAME='m_J18']/MAPPINGVARIABLE[@NAME='$$DEPT']/@ISPARAM"));
-		assertEquals("10", value(doc, "//MAPPING[@NAME='m_J18']/MAPPINGVARIABLE[@NAME='$$DEPT']/@DEFAULTVALUE"));
+		assertEquals("YES", value(doc, "//MAPPING[@NAME='m_params']/MAPPINGVARIABLE[@NAME='$$DEPT']/@ISPARAM"));
+		assertEquals("10", value(doc, "//MAPPING[@NAME='m_params']/MAPPINGVARIABLE[@NAME='$$DEPT']/@DEFAULTVALUE"));
 	}
 
-	// J19
 	@Test
 	public void metadataExtensionsAndExpressionMacrosAreWritten() throws Exception {
-		simpleMapping("J19", null);
+		simpleMapping("extensions", null);
 		folder.getSource("EMPLOYEES").addMetaExtension(new MetaExtension("Owner", "STRING", "20", "hr-team", false));
 		mapping.addMetaExtension(new MetaExtension("Ticket", "STRING", "20", "T-42", false));
 		ExpMacro macro = new ExpMacro();
@@ -228,14 +224,14 @@ public class SessionWorkflowJobsTest {
 		Document doc = Jobs.xml(Jobs.repository(folder));
 
 		assertEquals("hr-team", value(doc, "//SOURCE[@NAME='EMPLOYEES']/METADATAEXTENSION[@NAME='Owner']/@VALUE"));
-		assertEquals("T-42", value(doc, "//MAPPING[@NAME='m_J19']/METADATAEXTENSION[@NAME='Ticket']/@VALUE"));
+		assertEquals("T-42", value(doc, "//MAPPING[@NAME='m_extensions']/METADATAEXTENSION[@NAME='Ticket']/@VALUE"));
 		assertEquals("AMOUNT * 1.2", value(doc, "//FOLDER/EXPRMACRO[@NAME='ADD_TAX']/@EXPRESSION"));
 		assertEquals(1, count(doc, "//TRANSFORMATION[@NAME='EXP_GROSS']/EXPRMACRODEPENDENCY"));
 	}
 
 	@Test
 	public void clonedTargetKeepsItsOwnMetadataExtensions() throws Exception {
-		simpleMapping("J19c", null);
+		simpleMapping("cloned_target", null);
 		target.addMetaExtension(new MetaExtension("Owner", "STRING", "20", "hr-team", false));
 		Target copy = (Target) target.clone();
 		copy.setMetaExtensionValue("Owner", "ops");
@@ -246,14 +242,13 @@ public class SessionWorkflowJobsTest {
 		assertEquals("hr-team", value(doc, "//TARGET[@NAME='EMP_OUT']/METADATAEXTENSION[@NAME='Owner']/@VALUE"));
 	}
 
-	// J20
 	@Test
 	public void compatibilityVersionDecidesTheSessionConfig() throws Exception {
 		String maxSize = "//CONFIG/ATTRIBUTE[@NAME='Session Log File Max Size']";
 		PowerCenterCompatibilityFactory.getInstance().setCompatibilityVersion(8, 5, 1);
-		assertEquals(0, count(sessionExport("J20a"), maxSize));
+		assertEquals(0, count(sessionExport("version_851"), maxSize));
 		PowerCenterCompatibilityFactory.getInstance().setCompatibilityVersion(9, 5, 0);
-		assertEquals(1, count(sessionExport("J20b"), maxSize));
+		assertEquals(1, count(sessionExport("version_950"), maxSize));
 	}
 
 	private Document sessionExport(String name) throws Exception {

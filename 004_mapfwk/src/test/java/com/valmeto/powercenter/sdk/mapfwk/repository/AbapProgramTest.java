@@ -13,7 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * J32: the ABAP program of an imported mapping is generated into the folder sapconfig.properties
+ * The ABAP program of an imported mapping is generated into the folder sapconfig.properties
  * names; installing needs an ERP system, which the repository client stand-in does not have.
  */
 public class AbapProgramTest {

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import java.io.File;
 
-/** J25: files saved in concurrent mode are imported by a pool of client processes, which then exits. */
+/** Files saved in concurrent mode are imported by a pool of client processes, which then exits. */
 public class PmrepConcurrentImportTest {
 
 	@Test(timeout = 60000)

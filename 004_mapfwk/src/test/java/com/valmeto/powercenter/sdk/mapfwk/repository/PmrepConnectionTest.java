@@ -13,7 +13,7 @@ import org.junit.Test;
 import java.util.List;
 import java.util.Properties;
 
-/** J29: connection objects created from a default template, listed, updated and deleted. */
+/** Connection objects created from a default template, listed, updated and deleted. */
 public class PmrepConnectionTest {
 
 	private static ConnectionObject oracle(String objectName, String connectionName) {

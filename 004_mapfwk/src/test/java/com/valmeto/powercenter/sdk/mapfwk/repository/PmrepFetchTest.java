@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.Vector;
 
 /**
- * J26-J28: folders and object names listed from the repository, and full objects fetched back
+ * Folders and object names listed from the repository, and full objects fetched back
  * (exported by the client and read again), one object per export and in bulk-export mode.
  */
 public class PmrepFetchTest {
@@ -34,7 +34,6 @@ public class PmrepFetchTest {
 		return rep[0].getFolders(name -> name.equals("Temp"));
 	}
 
-	// J26
 	@Test
 	public void foldersAndObjectNamesAreListed() throws Exception {
 		Repository[] rep = new Repository[1];
@@ -52,7 +51,7 @@ public class PmrepFetchTest {
 		assertEquals(Collections.emptyList(), rep[0].getAllSourceNames(temp, name -> name.equals("OTHER")).get(folder));
 	}
 
-	// J26 through one client command each (both copies of PMREP): a name holding the word reusable
+	// Listed through one client command each (both copies of PMREP): a name holding the word reusable
 	// is listed whole
 	@Test
 	public void aNameHoldingReusableIsListedWhole() throws Exception {
@@ -82,8 +81,8 @@ public class PmrepFetchTest {
 		assertEquals(Arrays.asList("JOBS_reusable_copy"), olderNames);
 	}
 
-	// J27 (targets: sources and what holds them are not read back while the binding's DBDNAME
-	// attribute name is blank, see README)
+	// Targets: sources and what holds them are not read back while the binding's DBDNAME
+	// attribute name is blank, see README
 	@Test
 	public void fullObjectsAreFetchedBack() throws Exception {
 		Repository[] rep = new Repository[1];
@@ -98,7 +97,6 @@ public class PmrepFetchTest {
 		assertTrue(temp.get(0).fetchTargetsFromRepository(name -> name.equals("OTHER")).isEmpty());
 	}
 
-	// J28
 	@Test
 	public void bulkExportFetchesTheSameObjects() throws Exception {
 		Repository[] rep = new Repository[1];

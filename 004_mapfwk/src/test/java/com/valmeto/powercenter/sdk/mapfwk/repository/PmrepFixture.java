@@ -24,7 +24,7 @@ import java.io.InputStream;
 import java.util.Properties;
 
 /**
- * Test support for the repository jobs: a fresh repository in the store of the repository client
+ * Test support for the repository tests: a fresh repository in the store of the repository client
  * stand-in (stubs/pmrep; the store folder is $PMREP_STORE, set by the build under target), and a
  * small folder to import into it.
  */

@@ -10,10 +10,9 @@ import com.valmeto.powercenter.sdk.mapfwk.exception.RepoOperationException;
 
 import org.junit.Test;
 
-/** J30 folders created and deleted in the repository; J31 objects validated there. */
+/** Folders created and deleted in the repository; objects validated there. */
 public class PmrepFolderTest {
 
-	// J30
 	@Test
 	public void folderIsCreatedOnceAndDeleted() throws Exception {
 		Repository rep = PmrepFixture.repository("Folders");
@@ -30,7 +29,6 @@ public class PmrepFolderTest {
 		assertTrue(rep.getFolders(name -> name.equals("Sales")).isEmpty());
 	}
 
-	// J31
 	@Test
 	public void importedMappingValidatesAndAMissingOneDoesNot() throws Exception {
 		Repository rep = PmrepFixture.repository("Validate", "Temp");

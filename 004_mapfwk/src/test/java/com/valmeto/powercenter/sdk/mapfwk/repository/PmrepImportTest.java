@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import java.io.File;
 
-/** J24: objects written by the library are imported into the repository through the client. */
+/** Objects written by the library are imported into the repository through the client. */
 public class PmrepImportTest {
 
 	@Test

@@ -34,7 +34,7 @@ import java.nio.file.Paths;
 import java.util.List;
 
 /**
- * Jobs J21-J23 on the model HdfsReadWriteSample builds (through Base): the export XML to a file
+ * The model HdfsReadWriteSample builds (through Base): the export XML to a file
  * and to a stream, reading it back, and the import control file.
  */
 public class ExportXmlJobsTest {
@@ -59,7 +59,6 @@ public class ExportXmlJobsTest {
 		return file;
 	}
 
-	// J21
 	@Test
 	public void sampleModelIsWrittenToAFileAndToAStream() throws Exception {
 		HdfsReadWriteSample sample = sample();
@@ -96,7 +95,7 @@ public class ExportXmlJobsTest {
 		assertEquals(written.replaceAll(volatileParts, ""), xml.replaceAll(volatileParts, ""));
 	}
 
-	// J22, as far as the binding reads today: its SOURCE and CONNECTIONREFERENCE bindings carry a blank
+	// As far as the binding reads today: its SOURCE and CONNECTIONREFERENCE bindings carry a blank
 	// (hidden) attribute name, so sources (and the mappings that use them) are skipped and a file with a
 	// session does not unmarshal; targets and folders come back.
 	@Test
@@ -124,7 +123,7 @@ public class ExportXmlJobsTest {
 		assertFalse(target.isModified());
 	}
 
-	// J22: a date/time format holds a space and a fixed width under 100
+	// A date/time format holds a space and a fixed width under 100
 	@Test
 	public void dateTimeFormatOfATargetFieldIsReadBack() throws Exception {
 		Target target = Jobs.flatFile("DATES_OUT");
@@ -147,7 +146,6 @@ public class ExportXmlJobsTest {
 		assertEquals(FieldFormat.DEFAULT_FIXEDFIELDWIDTH, format.getFieldWidthValue());
 	}
 
-	// J23
 	@Test
 	public void controlFileMapsTheFolderAndListsItsObjects() throws Exception {
 		HdfsReadWriteSample s = sample();
@@ -172,7 +170,7 @@ public class ExportXmlJobsTest {
 		assertEquals("Workflow", value(doc, String.format(obj, "Workflow_for_Aggregate")));
 	}
 
-	// J23, run twice by the same generator
+	// Run twice by the same generator
 	@Test
 	public void controlFileGeneratedTwiceHoldsOneDocument() throws Exception {
 		HdfsReadWriteSample s = sample();

@@ -25,7 +25,7 @@ import java.util.List;
 
 /**
  * Samples that reach the repository (pcconfig.properties: repository PCRepo, folder Temp of the
- * repository client stand-in), and jobs J33 (BulkFileMergeImport) and J34 (XMLAdapter).
+ * repository client stand-in), and BulkFileMergeImport and XMLAdapter.
  * Each test starts with a fresh PCRepo; the samples' output files go to a work folder.
  */
 public class RepositorySamplesTest {
@@ -63,7 +63,7 @@ public class RepositorySamplesTest {
 		return new File(PmrepFixture.storeFolder("PCRepo", "Temp"), kind + "/" + name + ".xml");
 	}
 
-	// J24: mode 1 of the samples imports their folder into Temp
+	// Mode 1 of the samples imports their folder into Temp
 	@Test
 	public void entityViewSampleImportsInRunMode1() throws Exception {
 		XMLSourceTargetEntityViewSample.main(new String[] { "1" });
@@ -90,7 +90,6 @@ public class RepositorySamplesTest {
 		assertEquals("121", connections.get(0).getConnectionObjectAttr().getProperty("TDPID"));
 	}
 
-	// J33
 	@Test
 	public void bulkSampleImportsADirectoryOfExportFiles() throws Exception {
 		File exports = new File(work, "exports");
@@ -129,7 +128,6 @@ public class RepositorySamplesTest {
 		return found;
 	}
 
-	// J34
 	@Test
 	public void etlConfigurationBecomesAnImportedMapping() throws Exception {
 		new XMLAdapter().processInput(getClass().getResourceAsStream("/pmrep/cb_etl.xml"));
