@@ -97,7 +97,7 @@ public class IObject
       {
          // Load failures such as UnsatisfiedLinkError are reported and rethrown. Any later use of
          // IObject then fails with NoClassDefFoundError.
-         SDKMessage msg = repCat.getMessage("1001_SHARED_LOAD_FAILED", new String("pmjrepn"));
+         SDKMessage msg = repCat.getMessage("1001_SHARED_LOAD_FAILED", "pmjrepn");
          System.err.println(msg.toString());
          e.printStackTrace();
          throw e;      

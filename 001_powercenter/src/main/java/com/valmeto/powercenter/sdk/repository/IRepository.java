@@ -28,7 +28,7 @@ public class IRepository
     } catch (Error e) {
       SDKMessage msg = repCat.getMessage(
 	"1001_SHARED_LOAD_FAILED",
-	new String("pmjrepn"));
+	"pmjrepn");
       System.err.println(msg.toString());
       e.printStackTrace();
       throw e;

@@ -27,7 +27,7 @@ public class IWidgetInstance extends IObject {
  * One list is shared by every instance and returned by both widget-list getters, whatever the
  * index. It is unmodifiable, so no caller can change what later callers see.
  */
-private static final List widgetList = Collections.unmodifiableList(new ArrayList(0));
+private static final List emptyWidgetList = Collections.unmodifiableList(new ArrayList(0));
 	
 	IWidgetInstance(long peer, boolean readonly){
 		super(peer, readonly);
@@ -247,7 +247,7 @@ private static final List widgetList = Collections.unmodifiableList(new ArrayLis
 	*/ 	
 	public List getInputWidgetList(int index) throws SDKException {
 		// The index is not used; the same shared list is returned for every value.
-		return widgetList;
+		return emptyWidgetList;
 	}
 	
 		/** Get the list of output widgets.
@@ -257,7 +257,7 @@ private static final List widgetList = Collections.unmodifiableList(new ArrayLis
  		Always returns the same shared empty list.
 	*/ 	
 	public List getOutputWidgetList(int index ) throws SDKException {
-		return widgetList;
+		return emptyWidgetList;
 	}
 	
 		/** Get the table attached to this widget instance

@@ -75,7 +75,7 @@ public class IBufferInit {
             System.loadLibrary("pmjrwn");
         }
         catch(Error e) {
-           SDKMessage msg= bufInitCat.getMessage("1001_SHARED_LOAD_FAILED", new String("pmjrwn"));
+           SDKMessage msg= bufInitCat.getMessage("1001_SHARED_LOAD_FAILED", "pmjrwn");
            System.err.println(msg.toString());
            e.printStackTrace();
            // The error is rethrown so class initialization fails. Later uses of the class then

@@ -152,7 +152,7 @@ public final class IInputBuffer {
             System.loadLibrary("pmjrwn");
          }
         catch(Error e) {
-           SDKMessage msg = inputBufCat.getMessage("1001_SHARED_LOAD_FAILED", new String("pmjrwn"));
+           SDKMessage msg = inputBufCat.getMessage("1001_SHARED_LOAD_FAILED", "pmjrwn");
            System.err.println(msg.toString());
            e.printStackTrace();
            throw e;

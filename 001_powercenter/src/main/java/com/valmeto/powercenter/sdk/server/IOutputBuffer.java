@@ -276,7 +276,7 @@ public final class IOutputBuffer {
 			System.out.flush();
      	} 
 		catch(Error e) {
-           SDKMessage msg = outputBufCat.getMessage("1001_SHARED_LOAD_FAILED", new String("pmjrwn"));
+           SDKMessage msg = outputBufCat.getMessage("1001_SHARED_LOAD_FAILED", "pmjrwn");
            System.err.println(msg.toString());
            e.printStackTrace();
            // The error is rethrown so class initialization fails rather than leaving the native

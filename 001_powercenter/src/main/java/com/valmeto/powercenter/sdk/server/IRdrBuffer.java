@@ -34,7 +34,7 @@ public final class IRdrBuffer {
         }
         catch (Error e) {
             SDKMessage msg = rdrBufferCat.getMessage(
-                "1001_SHARED_LOAD_FAILED", new String("pmjrwn"));
+                "1001_SHARED_LOAD_FAILED", "pmjrwn");
             System.err.println(msg.toString());
             e.printStackTrace();
             throw e;

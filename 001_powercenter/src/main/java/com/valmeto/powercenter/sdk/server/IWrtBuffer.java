@@ -1040,14 +1040,14 @@ public final class IWrtBuffer
 		final BigDecimal getBigDecimal (int rowIndex) throws SDKException
 		{
 			// nanosecond part is divided by 10^6 and added to the time value
-			BigDecimal usTime = new BigDecimal (getLong(rowIndex));
-			BigDecimal usNanoTime = new BigDecimal (getLongNS(rowIndex));
+			BigDecimal time = new BigDecimal (getLong(rowIndex));
+			BigDecimal nanoPart = new BigDecimal (getLongNS(rowIndex));
 			// Dividing by 10^6 always gives a terminating decimal, so divide without a rounding
 			// mode cannot throw here. For example, 1000 with a nanosecond part of 2500 gives 1000
 			// + 0.0025 = 1000.0025.
-			usNanoTime = usNanoTime.divide (TEN_POWER_6);
-			usTime = usTime.add(usNanoTime);
-			return usTime;
+			nanoPart = nanoPart.divide (TEN_POWER_6);
+			time = time.add(nanoPart);
+			return time;
 		}
 	}
  
@@ -1106,7 +1106,7 @@ public final class IWrtBuffer
 		{
 			SDKMessage errmsg = wrtBufferCat.getMessage(
 								"1001_SHARED_LOAD_FAILED",
-								new String("pmjrwn"));
+								"pmjrwn");
 			System.err.println (errmsg.toString());
 			e.printStackTrace();
 			// Rethrowing makes class initialization fail, so later uses of this class fail as well

@@ -17,7 +17,7 @@ public class ServerObject {
 		}
 		catch (Error e)
 		{
-			SDKMessage msg = cmnCat.getMessage("1001_SHARED_LOAD_FAILED", new String("pmjrwn"));
+			SDKMessage msg = cmnCat.getMessage("1001_SHARED_LOAD_FAILED", "pmjrwn");
 			System.err.println(msg.toString());
 			e.printStackTrace(); throw e;
 		}

@@ -105,7 +105,7 @@ public class JLMSession10 extends JLMBaseClass implements IJLMSession
 							Object callbackData) throws JLMException
 	{		
 		Result result = new Result();
-		String exceptionPropertyKey = new String();
+		String errorContext;
 		// The guard skips the string concatenation when debug output is off.
 		if (START_SESSION_LOG_FETCH.isEnabledFor (Level.DEBUG))
 		{
@@ -127,7 +127,7 @@ public class JLMSession10 extends JLMBaseClass implements IJLMSession
 		{
 			START_SESSION_LOG_FETCH.debug ("Just after the native call");
 		}
-    	// Any nonzero code goes to the handler. The key includes the callback's string form, so
+    	// Any nonzero code goes to the handler. The context includes the callback's string form, so
     	// the report shows which callback was used.
     	if (result.getIntValue () != 0)
     	{
@@ -136,8 +136,8 @@ public class JLMSession10 extends JLMBaseClass implements IJLMSession
     			START_SESSION_LOG_FETCH.error ("JLMSDK Error code: " + result.getIntValue ());
     		}
 
-    		exceptionPropertyKey =  "IJLMSession::startSessionLogFetch(" + function + ")";    	            
-        	JLMException.handleExceptionOrWarning (this, result, exceptionPropertyKey);
+    		errorContext =  "IJLMSession::startSessionLogFetch(" + function + ")";    	            
+        	JLMException.handleExceptionOrWarning (this, result, errorContext);
     	} 	
 	}
 	
@@ -151,7 +151,7 @@ public class JLMSession10 extends JLMBaseClass implements IJLMSession
 							 throws JLMException 
 	{
 		Result result = new Result ();
-		String exceptionPropertyKey = new String ();
+		String errorContext;
 		if (START.isEnabledFor (Level.DEBUG))
 		{
 			START.debug ("Connection id=" + connectionId);
@@ -177,8 +177,8 @@ public class JLMSession10 extends JLMBaseClass implements IJLMSession
     		{
     			START.error ("JLMSDK Error code: " + result.getIntValue ());
     		}
-    		exceptionPropertyKey =  "JLMSession10::start()";
-        	JLMException.handleExceptionOrWarning (this, result, exceptionPropertyKey);
+    		errorContext =  "JLMSession10::start()";
+        	JLMException.handleExceptionOrWarning (this, result, errorContext);
     	} 
     	
 	}
@@ -203,7 +203,7 @@ public class JLMSession10 extends JLMBaseClass implements IJLMSession
 							throws JLMException 
 	{
 		Result	result = new Result ();
-		String	exceptionPropertyKey = new String();
+		String	errorContext;
 		if (STOP.isEnabledFor (Level.DEBUG))
 		{
 			STOP.debug ("Connection id=" + connectionId);
@@ -228,8 +228,8 @@ public class JLMSession10 extends JLMBaseClass implements IJLMSession
     		{
     			STOP.error ("JLMSDK Error code: " + result.getIntValue ());
     		}
-    		exceptionPropertyKey =  "JLMSession10::stop()";
-        	JLMException.handleExceptionOrWarning (this, result, exceptionPropertyKey);
+    		errorContext =  "JLMSession10::stop()";
+        	JLMException.handleExceptionOrWarning (this, result, errorContext);
     	}
 	}
 	
@@ -250,7 +250,7 @@ public class JLMSession10 extends JLMBaseClass implements IJLMSession
 								throws JLMException
 	{
 		Result		result = new Result ();
-		String		exceptionPropertyKey = new String();
+		String		errorContext;
 		if (WAIT_TILL_COMPLETE.isEnabledFor (Level.DEBUG))
 		{
 			WAIT_TILL_COMPLETE.debug ("Connection id=" + connectionId);
@@ -275,8 +275,8 @@ public class JLMSession10 extends JLMBaseClass implements IJLMSession
     		{
     			WAIT_TILL_COMPLETE.error ("JLMSDK Error code: " + result.getIntValue ());
     		}
-    		exceptionPropertyKey =  "JLMSession10::waitTillComplete()";
-        	JLMException.handleExceptionOrWarning (this, result, exceptionPropertyKey);
+    		errorContext =  "JLMSession10::waitTillComplete()";
+        	JLMException.handleExceptionOrWarning (this, result, errorContext);
     	}
 	}
 	
@@ -338,7 +338,6 @@ public class JLMSession10 extends JLMBaseClass implements IJLMSession
 	{
 		IJLMPerformanceData	perfData;
 		Result		result = new Result ();
-		String		exceptionPropertyKey = new String();
 		// The native side reads this array by position: 0 folder, 1 workflow, 2 workflow run, 3
 		// worklet run, 4 child run, 5 instance. getSessionDetails builds the same layout, so keep
 		// the two in step.
@@ -405,7 +404,6 @@ public class JLMSession10 extends JLMBaseClass implements IJLMSession
 			String[] temp=new String[len+1];
 			for(int i=0;i<len;i++)
 				temp[i] =taskInstPath[i];
-			temp[len] = new String();
 			temp[len] = st.nextToken();
 			taskInstPath=temp;
  		 }
@@ -431,7 +429,6 @@ public class JLMSession10 extends JLMBaseClass implements IJLMSession
 	{
 		IJLMSessionDetails		SessionDetails;
 		Result		result = new Result ();
-		String		exceptionPropertyKey = new String();
 		int[]		ids = new int[6];
 		ids[0] = this.folderId;
 		ids[1] = this.workflowId;

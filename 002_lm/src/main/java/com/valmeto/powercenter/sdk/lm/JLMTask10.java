@@ -548,13 +548,12 @@ public class JLMTask10 implements IJLMTask
             // The array grows by one slot per token and copies the earlier names, so a path of n
             // parts costs n(n-1)/2 element copies; for "a.b.c" the array goes through lengths 1, 2
             // and 3.
-            int life = taskInstPath == null ? 0 : this.taskInstPath.length;      
-            String[] temp = new String[life + 1]; 
+            int len = taskInstPath == null ? 0 : this.taskInstPath.length;      
+            String[] temp = new String[len + 1]; 
 
-            for(i=0; i<life; i++)
+            for(i=0; i<len; i++)
                 temp[i] = taskInstPath[i];
-            temp[0+life] = new String();
-            temp[life]= (String) tokens.nextToken();
+            temp[len]= tokens.nextToken();
             taskInstPath = temp;
         }
     }
@@ -611,16 +610,16 @@ public class JLMTask10 implements IJLMTask
         // Copy-on-grow: the enlarged array is filled completely and assigned last, so the old
         // array is never modified. Names are not checked for duplicates; the same name added twice
         // gives two entries, in order of addition.
-        int life = attributes == null ? 0 : attributes.length;
-        IJLMAttribute[] temp = new IJLMAttribute[life + 1];
+        int len = attributes == null ? 0 : attributes.length;
+        IJLMAttribute[] temp = new IJLMAttribute[len + 1];
 
-        for(i=0; i<life; i++)
+        for(i=0; i<len; i++)
             temp[i] = attributes[i];
 
         // append the new attribute to the copied array
         jLMAttribute.setAttributeName(name);             
         jLMAttribute.setAttributeValue(value);
-        temp[life] = jLMAttribute;
+        temp[len] = jLMAttribute;
 
         // replace the attributes with the enlarged array
         attributes = temp;
@@ -640,14 +639,14 @@ public class JLMTask10 implements IJLMTask
         JLMKey10[] temp;
         // Same copy-on-grow as addAttribute; duplicate keys are appended, not merged, and each key
         // keeps its own useStatus.
-        int life = keys == null ? 0 : keys.length;       
-        temp = new JLMKey10[life + 1];
+        int len = keys == null ? 0 : keys.length;       
+        temp = new JLMKey10[len + 1];
 
-        for(i=0; i<life; i++)
+        for(i=0; i<len; i++)
             temp[i] = keys[i];
-        temp[life] = new JLMKey10(); 
-        temp[life].setKey(key);
-        temp[life].setUseStatus(useStatus);
+        temp[len] = new JLMKey10(); 
+        temp[len].setKey(key);
+        temp[len].setUseStatus(useStatus);
         keys = temp;
     }
 

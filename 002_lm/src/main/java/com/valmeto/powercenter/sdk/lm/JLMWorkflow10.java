@@ -459,7 +459,6 @@ class JLMWorkflow10 extends JLMBaseClass implements IJLMWorkflow
             temp[i] = taskInstPath1[i];
         }
 
-        temp[pathLength] = new String(); //to make the path complete
         temp[pathLength] = tokenizer.nextToken();
         taskInstPath1 = temp;
     }
@@ -562,7 +561,6 @@ class JLMWorkflow10 extends JLMBaseClass implements IJLMWorkflow
             temp[i] = taskInstPath1[i];
         }
 
-        temp[pathLength] = new String(); //to make the path complete
         temp[pathLength] = tokenizer.nextToken();
         taskInstPath1 = temp;
     }
@@ -933,7 +931,6 @@ class JLMWorkflow10 extends JLMBaseClass implements IJLMWorkflow
 		temp[i] = this.taskInstPath[i];
 	    }
 
-	    temp[pathLength] = new String(); //to make the path complete
 	    temp[pathLength] = tokenizer.nextToken();
 	    this.taskInstPath = temp;
 	}
