@@ -468,7 +468,7 @@ public class PMREP extends SystemCommand
 		// discarded.
 		new File(filePath).deleteOnExit();
 
-		String[] envParams = (String[]) (String[]) existingEnv.toArray(new String[0]);
+		String[] envParams = (String[]) existingEnv.toArray(new String[0]);
 		this.setEnvParameters(envParams);
 	}
 
@@ -1224,7 +1224,7 @@ public class PMREP extends SystemCommand
 				// Each entry is split on '='. StringTokenizer skips empty tokens, so an entry
 				// without a name or without a value is skipped. In "a=b=c" the value kept is "b".
 				// A later entry with the same name overwrites an earlier one.
-				String curConnObj = (String) connObjIter.next().toString();
+				String curConnObj = connObjIter.next().toString();
 				StringTokenizer tokenizer = new StringTokenizer(curConnObj, "=");
 				if (tokenizer.hasMoreTokens()) {
 					attrName = tokenizer.nextToken();
@@ -1441,7 +1441,7 @@ public class PMREP extends SystemCommand
 			// Connection Type, Connection Name, Username and Code Page are required: if any is
 			// null or empty, -1 is returned before pmrep runs. The other properties below are
 			// added only when non-empty.
-			temp = (String) connProps.getProperty("Connection Type");
+			temp = connProps.getProperty("Connection Type");
 			if ((temp != null && temp.equals(""))
 					|| (temp == null)) // both
 				// cases
@@ -1449,7 +1449,7 @@ public class PMREP extends SystemCommand
 			else
 				addParameter(FLAG_CREATECONN_DBTYPE, temp);
 
-			temp = (String) connProps.getProperty("Connection Name");
+			temp = connProps.getProperty("Connection Name");
 			if ((temp != null && temp.equals(""))
 					|| (temp == null)) // both
 				// cases
@@ -1457,7 +1457,7 @@ public class PMREP extends SystemCommand
 			else
 				addParameter(FLAG_CREATECONN_CONNNAME, temp);
 
-			temp = (String) connProps.getProperty("Username");
+			temp = connProps.getProperty("Username");
 			if ((temp != null && temp.equals(""))
 					|| (temp == null)) // both
 				// cases
@@ -1465,7 +1465,7 @@ public class PMREP extends SystemCommand
 			else
 				addParameter(FLAG_CREATECONN_DBUID, temp);
 
-			temp = (String) connProps.getProperty("Code Page");
+			temp = connProps.getProperty("Code Page");
 			if ((temp != null && temp.equals(""))
 					|| (temp == null)) // both
 				// cases
@@ -1473,59 +1473,59 @@ public class PMREP extends SystemCommand
 			else
 				addParameter(FLAG_CREATECONN_CODEPAGE, temp);
 
-			temp = (String) connProps.getProperty("Password");
+			temp = connProps.getProperty("Password");
 			if (temp != null && !temp.equals(""))
 				addParameter(FLAG_CREATECONN_DBPWD, temp);
 
-			temp = (String) connProps.getProperty("Connect String");
+			temp = connProps.getProperty("Connect String");
 			if (temp != null && !temp.equals(""))
 				addParameter(FLAG_CREATECONN_CONNSTR, temp);
 
-			temp = (String) connProps.getProperty("Rollback Segment");
+			temp = connProps.getProperty("Rollback Segment");
 			if (temp != null && !temp.equals(""))
 				addParameter(FLAG_CREATECONN_ROLLBACK, temp);
 
-			temp = (String) connProps.getProperty("Connection Environment SQL");
+			temp = connProps.getProperty("Connection Environment SQL");
 			if (temp != null && !temp.equals(""))
 				addParameter(FLAG_CREATECONN_ENVIRONSQL, temp);
 
-			temp = (String) connProps
+			temp = connProps
 					.getProperty("Transaction Environment SQL");
 			if (temp != null && !temp.equals(""))
 				addParameter(FLAG_CREATECONN_TRANS_ENV_SQL, temp);
 
-			temp = (String) connProps.getProperty("Packet size");
+			temp = connProps.getProperty("Packet size");
 			if (temp != null && !temp.equals(""))
 				addParameter(FLAG_CREATECONN_PACKET_SIZE, temp);
 
-			temp = (String) connProps.getProperty("Database name");
+			temp = connProps.getProperty("Database name");
 			if (temp != null && !temp.equals(""))
 				addParameter(FLAG_CREATECONN_DBNAME, temp);
 
-			temp = (String) connProps.getProperty("Server name");
+			temp = connProps.getProperty("Server name");
 			if (temp != null && !temp.equals(""))
 				addParameter(FLAG_CREATECONN_SERVER, temp);
 
-			temp = (String) connProps.getProperty("Domain name");
+			temp = connProps.getProperty("Domain name");
 			if (temp != null && !temp.equals(""))
 				addParameter(FLAG_CREATECONN_DOMAIN_NAME, temp);
 
-			temp = (String) connProps.getProperty("Use trusted connection");
+			temp = connProps.getProperty("Use trusted connection");
 			if (temp != null && !temp.equals(""))
 				addParameter(FLAG_CREATECONN_ENABLE_TRUSTED_CONN, temp);
 
-			temp = (String) connProps.getProperty("Data Source Name");
+			temp = connProps.getProperty("Data Source Name");
 			if (temp != null && !temp.equals(""))
 				addParameter(FLAG_CREATECONN_DATA_SOURCE_NAME, temp);
 
-			temp = (String) connProps.getProperty("Use Advanced Security");
+			temp = connProps.getProperty("Use Advanced Security");
 			if (temp != null && !temp.equals(""))
 				addParameter(FLAG_CREATECONN_ADV_SECURITY, temp);
 
 			// Non-standard attributes are joined as "name=value;" pairs into a single -k value,
 			// for example "A=1;B=2;".
 			for (int i = 0; i < nonStndConnAttribNames.length; i++) {
-				temp = (String) connProps.getProperty(
+				temp = connProps.getProperty(
 						nonStndConnAttribNames[i]);
 				if (temp != null && !temp.equals("")) {
 					otherAttributes.append(nonStndConnAttribNames[i]
@@ -1567,7 +1567,7 @@ public class PMREP extends SystemCommand
 
 			// The connection object's type goes to -s. A property named "Connection Type" goes to
 			// -t as the subtype.
-			temp = (String) connObj.getConnType();
+			temp = connObj.getConnType();
 			if ((temp != null && temp.equals(""))
 					|| (temp == null)) // both
 				// cases
@@ -1581,7 +1581,7 @@ public class PMREP extends SystemCommand
 
 			while (keySetEnum.hasMoreElements()) {
 				key = (String) keySetEnum.nextElement();
-				temp = (String) connProps.getProperty(key);
+				temp = connProps.getProperty(key);
 
 				// A present but empty Connection Name or Connection Type aborts with -1 before
 				// pmrep runs. An absent key is not rejected.

@@ -711,9 +711,9 @@ public class PmrepRepositoryConnectionManager extends
 			String appHome = null;
 			InputStream in = null;
 			if (System.getProperty(ILM_APP_HOME) != null) {
-				appHome = System.getProperty("app.home");
-			} else if (System.getenv().get("app.home") != null) {
-				appHome = System.getenv().get("app.home");
+				appHome = System.getProperty(ILM_APP_HOME);
+			} else if (System.getenv().get(ILM_APP_HOME) != null) {
+				appHome = System.getenv().get(ILM_APP_HOME);
 			}
 			// With a home directory, the properties file is read from that directory. Otherwise it
 			// is read from the classpath. A file not found in the directory leaves in null and
@@ -1891,8 +1891,6 @@ public class PmrepRepositoryConnectionManager extends
 					PrintWriter sWrt = pwt.getPrintWriter();
 					sWrt.println("exit");
 					sWrt.flush();
-
-					InputStream in = null;
 				}
 			}
 		}

@@ -168,7 +168,6 @@ public class BulkFileMergeImport extends Base {
 				// Every thread reloads the properties into the same shared rep.
 				intializeLocalProps();				
 				bulk.rep.setRepositoryConnectionManager(new PmrepRepositoryConnectionManager());
-				bulk.rep.getRepositoryConnectionManager();
 				Process process = null;
 				
 				String pmrepCmd = bulk.rep.getRepoConnectionInfo().getPcClientInstallPath() + File.separator
@@ -240,7 +239,6 @@ public class BulkFileMergeImport extends Base {
 					bufferedReader = new BufferedReader(inputStreamReader);
 
 					String line = null;
-					int pNum = -1;
 					while ((line = bufferedReader.readLine()) != null) {
 						System.out.println(line);
 					}

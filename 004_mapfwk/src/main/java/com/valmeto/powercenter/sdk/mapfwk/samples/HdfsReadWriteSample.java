@@ -124,7 +124,7 @@ public class HdfsReadWriteSample extends Base
 		mapping.addTransformation(sourceQualifier);
 
 		// We can get the first rowset directly from the source qualifier transform
-		RowSet sourceRowSet = (RowSet) sourceQualifier.apply().getRowSets().get(0);
+		RowSet sourceRowSet = sourceQualifier.apply().getRowSets().get(0);
 
 		// fullName joins middle_initial (1) and surname (50), at most 51 characters, well within
 		// the declared 100.
@@ -139,7 +139,7 @@ public class HdfsReadWriteSample extends Base
 		expressionTransformation.addField(calculateAgeField);
 
 		// get the output row set from Expression Transformation. We will use this to write to target
-		RowSet expressionTransformationRowSet = (RowSet) expressionTransformation.apply().getRowSets().get(0);
+		RowSet expressionTransformationRowSet = expressionTransformation.apply().getRowSets().get(0);
 
 		//Add an AGGREGATOR transform and a total_call_cost field
 		TransformField aggTotalField = new TransformField(
@@ -160,7 +160,7 @@ public class HdfsReadWriteSample extends Base
 		aggTransform.addField(aggTotalField);
 
 		// get the output row set from aggregator transformation
-		RowSet aggregatorTransformationRowSet = (RowSet) aggTransform.apply().getRowSets().get(0);
+		RowSet aggregatorTransformationRowSet = aggTransform.apply().getRowSets().get(0);
 
 		//assign output Rowset to target
 		mapping.writeTarget(aggregatorTransformationRowSet, outputTarget);

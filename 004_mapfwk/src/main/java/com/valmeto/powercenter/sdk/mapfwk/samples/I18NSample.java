@@ -101,12 +101,12 @@ public class I18NSample extends Base {
 		//Create a Transform helper entity.
 		TransformHelper th = new TransformHelper(mapping);
 
-		RowSet srcOutput = (RowSet) th.sourceQualifier(jobSourceObj)
+		RowSet srcOutput = th.sourceQualifier(jobSourceObj)
 	  		.getRowSets().get(0);
 	  
 		// The name "GreekEmailDMOTx" is the key used to fetch this transformation below; both must
 		// match.
-		RowSet finalRowSet = (RowSet)th.datamaskTransformation( new InputSet(srcOutput,
+		RowSet finalRowSet = th.datamaskTransformation( new InputSet(srcOutput,
 				PortPropagationContextFactory.getContextForAllIncludeCols(),
 				PortLinkContextFactory.getPortLinkContextByName()),
 				null, "GreekEmailDMOTx", null, "en_US")

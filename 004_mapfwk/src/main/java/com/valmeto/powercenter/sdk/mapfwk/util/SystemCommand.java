@@ -213,7 +213,7 @@ public class SystemCommand {
 
 	public final int run(Writer dataOut) {
 		Process process = null;
-		Executer thread = null;
+		Executer executer = null;
 		SystemCommand.Event event;
 		
 		log.logMessage("======================================================",Priority.DEBUG);
@@ -227,7 +227,7 @@ public class SystemCommand {
 			// cmdargs is changed in place, so call reset() and add the arguments again before
 			// running again.
 			cmdargs.add(0, cmd);
-			String[] args = (String[]) (String[]) cmdargs.toArray(new String[0]);
+			String[] args = (String[]) cmdargs.toArray(new String[0]);
 			String arg="";
 			boolean doNotPrint = false;
 			Properties suppressCommand = PMREP.getSuppressPasswordCommandList();
@@ -256,8 +256,8 @@ public class SystemCommand {
 			// stderr is read on its own thread, so a full stderr pipe does not block the child
 			// process.
 			printProcessOutput(process);
-			thread = new Executer(process, dataOut);
-			Thread t = new Thread(thread);
+			executer = new Executer(process, dataOut);
+			Thread t = new Thread(executer);
 			t.start();
 			//if pmrep runs in interactive mode, then it does not return after execution of last command
 			//Thats why we need this peice of code to exit the current thread and terminate it.
@@ -274,7 +274,7 @@ public class SystemCommand {
 				process.waitFor();
 				errorcode = process.exitValue();
 				// Stops the reader loop now that the process has exited.
-				thread.setRunningInd(false);
+				executer.setRunningInd(false);
 			}
 
 			t.join();
@@ -297,11 +297,11 @@ public class SystemCommand {
 				if (process != null) {
 					process.destroy();
 				}
-				if (thread != null) {
-					thread.isRunning = false;
+				if (executer != null) {
+					executer.isRunning = false;
 				}
 				fireFinishedEvent();
-			} else if (thread == null) {
+			} else if (executer == null) {
 				fireFinishedEvent();
 			}
 		}

@@ -21,31 +21,31 @@ public class CustomCharacterEscapeHandler implements CharacterEscapeHandler {
 	/**
 	 * Overridden with custom implementation
 	 */
-	public void escape(char[] ac, int i, int j, boolean flag, Writer writer)
+	public void escape(char[] chars, int start, int length, boolean isAttVal, Writer writer)
 			throws IOException {
-		// j is a length, not an end index: characters i through i+j-1 are written.
-		for (int k = i; k < i + j; k++) {
-			char c = ac[k];
-			// '&' and '<' are escaped everywhere; the other markup characters only when flag
+		// length is a count, not an end index: characters start through start+length-1 are written.
+		for (int k = start; k < start + length; k++) {
+			char c = chars[k];
+			// '&' and '<' are escaped everywhere; the other markup characters only when isAttVal
 			// marks an attribute value.
 			if (c == '&') {
 				writer.write("&amp;");
-			} else if (c == '"' && flag) {
+			} else if (c == '"' && isAttVal) {
 				writer.write("&quot;");
-			} else if (c == '\'' && flag) {
+			} else if (c == '\'' && isAttVal) {
 				writer.write("&apos;");
-			} else if (c == '\n' && flag) {
+			} else if (c == '\n' && isAttVal) {
 				writer.write("&#xA;");
-			} else if (c == '\t' && flag) {
+			} else if (c == '\t' && isAttVal) {
 				writer.write("&#x9;");
 			} else if (c == '<') {
 				writer.write("&lt;");
-			} else if (c == '>' && flag) {
+			} else if (c == '>' && isAttVal) {
 				writer.write("&gt;");
 			} else if (c > '\177') {
 				int cp = c;
-				if (Character.isHighSurrogate(c) && k + 1 < i + j && Character.isLowSurrogate(ac[k + 1])) {
-					cp = Character.toCodePoint(c, ac[++k]);
+				if (Character.isHighSurrogate(c) && k + 1 < start + length && Character.isLowSurrogate(chars[k + 1])) {
+					cp = Character.toCodePoint(c, chars[++k]);
 				}
 				writer.write("&#x");
 				writer.write(Integer.toHexString(cp));

@@ -119,17 +119,16 @@ public class GenerateControlFile {
 	 */
 	@SuppressWarnings("unchecked")
 	public void execute(Folder pFolder) throws RepoOperationException {
-		File todoFile1 = null;
-		List<Folder> folderListtodo = null;
+		List<Folder> folders = null;
 		// A single folder is wrapped in a list so that both cases share the loops below.
 		if (pFolder != null) {
-			folderListtodo = new ArrayList<Folder>();
-			folderListtodo.add(pFolder);
+			folders = new ArrayList<Folder>();
+			folders.add(pFolder);
 		} else {
-			folderListtodo = repo.getModifiedFolders();
+			folders = repo.getModifiedFolders();
 		}
 		Folder todoFolder = null;
-		Iterator iterator = folderListtodo.iterator();
+		Iterator iterator = folders.iterator();
 		// retrieve repository connection information
 		RepoConnectionInfo rconnInfo = repo.getRepoConnectionInfo();
 
@@ -155,7 +154,7 @@ public class GenerateControlFile {
 
 		// createFilterType leaves RESOLVECONFLICT open, so the SPECIFICOBJECT entries must come
 		// after it and before getFooter, which closes it and IMPORTPARAMS.
-		for (Folder todoFolder2 : folderListtodo) {
+		for (Folder todoFolder2 : folders) {
 			strCntrlXml = strCntrlXml
 					+ createControlFile(todoFolder2, repo.getName());
 		}
@@ -294,15 +293,15 @@ public class GenerateControlFile {
 	private String createDocType() {
 
 		String temp = "";
-		String encodigScheme = repo.getRepoConnectionInfo()
+		String encodingScheme = repo.getRepoConnectionInfo()
 				.getXmlEncodingScheme();
 		// The file is always encoded as UTF-8 by writeToFile, so any other declaration is
 		// replaced with UTF-8.
-		if (!encodigScheme.equalsIgnoreCase("UTF-8")) {
-			encodigScheme = "UTF-8";
+		if (!encodingScheme.equalsIgnoreCase("UTF-8")) {
+			encodingScheme = "UTF-8";
 		}
 		{
-			temp += "<?xml version=\"1.0\" encoding=\"" + encodigScheme + "\"?>";
+			temp += "<?xml version=\"1.0\" encoding=\"" + encodingScheme + "\"?>";
 		}
 
 		// IMPORTPARAMS is left open here; getFooter closes it after all other content.

@@ -269,12 +269,12 @@ public class WFJaxbConvertHelper {
         // are derived from the task names. Example: a session "s_load" yields "$s_load.StartTime"
         // through "$s_load.FirstErrorMsg".
         for (int i = 0; i < wf.getSessions().size(); ++i) {
-            Session session = (Session) wf.getSessions().get(i);
+            Session session = wf.getSessions().get(i);
             createWorkflowVariables(wf, workflow, session);
         }
 
         for (int i = 0; i < wf.getTasks().size(); ++i) {
-            Task task = (Task) wf.getTasks().get(i);
+            Task task = wf.getTasks().get(i);
             createWorkflowVariables(wf, workflow, task);
         }
 
@@ -287,12 +287,12 @@ public class WFJaxbConvertHelper {
         }
 
         for (int i = 0; i < wf.getSessionInstances().size(); ++i) {
-            SessionInstance sessionInstance = (SessionInstance) wf.getSessionInstances().get(i);
+            SessionInstance sessionInstance = wf.getSessionInstances().get(i);
             createWorkflowVariables(wf, workflow, sessionInstance);
         }
 
         for (int i = 0; i < wf.getTaskInstances().size(); ++i) {
-            TaskInstance taskInstance = (TaskInstance) wf.getTaskInstances().get(i);
+            TaskInstance taskInstance = wf.getTaskInstances().get(i);
             createWorkflowVariables(wf, workflow, taskInstance);
         }
 
@@ -367,7 +367,7 @@ public class WFJaxbConvertHelper {
      */
     private static void createOtherJaxbTasks(Workflow wf, WORKFLOW workflow) throws JAXBException {
         for (int i = 0; i < wf.getTasks().size(); ++i) {
-            Task task = (Task) wf.getTasks().get(i);
+            Task task = wf.getTasks().get(i);
             if (task.getType() != TaskType.Session) {
                 TASK resultTask = null;
                 // The REUSABLE property of a Start task is read here as well, so it must be
@@ -390,7 +390,7 @@ public class WFJaxbConvertHelper {
      */
     private static void createOtherJaxbTaskInstances(Workflow wf, WORKFLOW workflow) throws JAXBException {
         for (int i = 0; i < wf.getTaskInstances().size(); ++i) {
-            TaskInstance task = (TaskInstance) wf.getTaskInstances().get(i);
+            TaskInstance task = wf.getTaskInstances().get(i);
             if (task.getType() != TaskType.Session) {
                 TASKINSTANCE taskinstance = createJaxbTaskInstance(task);
                 workflow.getTASKINSTANCE().add(taskinstance);
@@ -555,7 +555,7 @@ public class WFJaxbConvertHelper {
      * getNameValuePairs.
      */
     private static TASK createJaxbTask(Task task) throws JAXBException {
-        TASK jaxbTask = (TASK) XMLWriter.factory.createTASK();
+        TASK jaxbTask = XMLWriter.factory.createTASK();
         jaxbTask.setDESCRIPTION(task.getDescription());
         jaxbTask.setNAME(task.getName());
         if (task.getType() != TaskType.Start) {
@@ -570,7 +570,7 @@ public class WFJaxbConvertHelper {
 
         while (task.getType() != TaskType.Start && propertyNames.hasMoreElements()) {
             String name = (String) propertyNames.nextElement();
-            ATTRIBUTE attribute = (ATTRIBUTE) XMLWriter.factory.createATTRIBUTE();
+            ATTRIBUTE attribute = XMLWriter.factory.createATTRIBUTE();
             attribute.setNAME(name);
             String value = task.getProperties().getProperty(name);
             // A missing value becomes a single space here, unlike createJaxbAttribute, which
@@ -683,7 +683,7 @@ public class WFJaxbConvertHelper {
      * throws.
      */
     private static TASKINSTANCE createJaxbTaskInstance(Task task) throws JAXBException {
-        TASKINSTANCE taskInstance = (TASKINSTANCE) XMLWriter.factory.createTASKINSTANCE();
+        TASKINSTANCE taskInstance = XMLWriter.factory.createTASKINSTANCE();
         taskInstance.setDESCRIPTION(task.getDescription());
         taskInstance.setISENABLED("YES");
         taskInstance.setNAME(task.getName());
@@ -716,7 +716,7 @@ public class WFJaxbConvertHelper {
      * Same mapping as the Task overload, applied to TaskInstance objects.
      */
     private static TASKINSTANCE createJaxbTaskInstance(TaskInstance task) throws JAXBException {
-        TASKINSTANCE taskInstance = (TASKINSTANCE) XMLWriter.factory.createTASKINSTANCE();
+        TASKINSTANCE taskInstance = XMLWriter.factory.createTASKINSTANCE();
         taskInstance.setDESCRIPTION(task.getDescription());
         taskInstance.setISENABLED("YES");
         taskInstance.setNAME(task.getName());
@@ -1057,7 +1057,7 @@ public class WFJaxbConvertHelper {
                         KeyRangePartitioningPolicy.Key key = (KeyRangePartitioningPolicy.Key) keyIterator.next();
                         KEYRANGE keyRangeType = XMLWriter.factory.createKEYRANGE();
                         keyRangeType.setNAME(key.getKey());
-                        KeyRangePartitioningPolicy.KeyRange keyRange = (KeyRangePartitioningPolicy.KeyRange) key.getRanges().get(ii);
+                        KeyRangePartitioningPolicy.KeyRange keyRange = key.getRanges().get(ii);
                         keyRangeType.setSTARTRANGE(keyRange.getStartRange());
                         keyRangeType.setENDRANGE(keyRange.getEndRange());
                         if (sourceInstance != null) {
@@ -1152,7 +1152,7 @@ public class WFJaxbConvertHelper {
         // Lookups of codes 7 and 21 whose "Source Type" is "Flat File" (any case) get a FLATFILE
         // built from the lookup source's connection. These lookups need a non-null "Source Type",
         // or equalsIgnoreCase throws.
-        if ((transformation.getTransformationType() == 7 || transformation.getTransformationType() == 21) && ((String) transformation.getTransformationProperties().getProperty("Source Type")).equalsIgnoreCase("Flat File")) {
+        if ((transformation.getTransformationType() == 7 || transformation.getTransformationType() == 21) && transformation.getTransformationProperties().getProperty("Source Type").equalsIgnoreCase("Flat File")) {
             Source flatFile = transformation.getTransContext().getLookupSource();
             if (flatFile != null) {
                 trsfInst.getFLATFILE().add(createJaxbFlatfile(flatFile.getConnInfo()));
@@ -1165,7 +1165,7 @@ public class WFJaxbConvertHelper {
         // details that are neither data masking nor an ASQ fed by a PowerConnectSource; those two
         // write their per-partition values in their session extensions. The ASQ check reads the
         // first input set, so an ASQ needs at least one.
-        if (!(transformation instanceof DataMaskTransformation) && (!(transformation instanceof ASQTransformation) || !(((InputSet) transformation.getTransContext().getInputSets().get(0)).getSource() instanceof PowerConnectSource)) && detail != null) {
+        if (!(transformation instanceof DataMaskTransformation) && (!(transformation instanceof ASQTransformation) || !(transformation.getTransContext().getInputSets().get(0).getSource() instanceof PowerConnectSource)) && detail != null) {
             int partitionCount = 0;
             if (detail != null) {
                 partitionCount = detail.getPartitions().size();
@@ -1181,7 +1181,7 @@ public class WFJaxbConvertHelper {
                     try {
                         partition = detail.getPartitionByName("Partition #" + (ii + 1));
                     } catch (UnknownPartitionException e) {
-                        partition = (Partition) detail.getPartitions().get(ii);
+                        partition = detail.getPartitions().get(ii);
                     }
 
                     resultProperties = partition.getSessionProperties(transformation);
@@ -1190,8 +1190,8 @@ public class WFJaxbConvertHelper {
 
                         while (names.hasMoreElements()) {
                             String name = (String) names.nextElement();
-                            String valuex = resultProperties.getProperty(name);
-                            ATTRIBUTE attribute = createJaxbAttribute(name, partition.getPartitionName(), valuex);
+                            String value = resultProperties.getProperty(name);
+                            ATTRIBUTE attribute = createJaxbAttribute(name, partition.getPartitionName(), value);
                             trsfInst.getATTRIBUTE().add(attribute);
                         }
                     }
@@ -1207,16 +1207,16 @@ public class WFJaxbConvertHelper {
 
             while (names.hasMoreElements()) {
                 String name = (String) names.nextElement();
-                String valuex = resultProperties.getProperty(name);
+                String value = resultProperties.getProperty(name);
                 if (transformation instanceof DataMaskTransformation) {
                     // These five data masking settings are written in the data masking session
                     // extension, so they are left out of the instance attributes.
                     if (!name.equals("SSN High Group file") && !name.equals("Cache Directory") && !name.equals("Cache Size") && !name.equals("Shared Storage Table") && !name.equals("Storage Commit Interval")) {
-                        ATTRIBUTE attribute = createJaxbAttribute(name, valuex);
+                        ATTRIBUTE attribute = createJaxbAttribute(name, value);
                         props.add(attribute);
                     }
                 } else {
-                    ATTRIBUTE attribute1 = createJaxbAttribute(name, valuex);
+                    ATTRIBUTE attribute1 = createJaxbAttribute(name, value);
                     props.add(attribute1);
                 }
             }
@@ -1418,7 +1418,7 @@ public class WFJaxbConvertHelper {
                         keyRangeType.setNAME(key.getKey());
                         // As for transformations, each key needs a range for every partition
                         // index.
-                        KeyRangePartitioningPolicy.KeyRange keyRange = (KeyRangePartitioningPolicy.KeyRange) key.getRanges().get(ii);
+                        KeyRangePartitioningPolicy.KeyRange keyRange = key.getRanges().get(ii);
                         keyRangeType.setSTARTRANGE(keyRange.getStartRange());
                         keyRangeType.setENDRANGE(keyRange.getEndRange());
                         if (sourceInstance != null) {
@@ -1481,10 +1481,10 @@ public class WFJaxbConvertHelper {
         // connection's NAME is "File Writer". In the loader case it is built from that session
         // connection, otherwise from the target's own. The target must have a connection info with
         // properties.
-        if (connectionInfo.getConnType() == SourceTargetType.Flat_File || session.getConnectionInfos(target) != null && ((ConnectionInfo) session.getConnectionInfos(target).get(0)).getConnType() == SourceTargetType.Teradata_Mload_External_Loader || "File Writer".equals(connectionInfo.getConnProps().getProperty("NAME"))) {
+        if (connectionInfo.getConnType() == SourceTargetType.Flat_File || session.getConnectionInfos(target) != null && session.getConnectionInfos(target).get(0).getConnType() == SourceTargetType.Teradata_Mload_External_Loader || "File Writer".equals(connectionInfo.getConnProps().getProperty("NAME"))) {
             FLATFILE flatfile;
-            if (session.getConnectionInfos(target) != null && ((ConnectionInfo) session.getConnectionInfos(target).get(0)).getConnType() == SourceTargetType.Teradata_Mload_External_Loader) {
-                flatfile = createJaxbFlatfile((ConnectionInfo) session.getConnectionInfos(target).get(0));
+            if (session.getConnectionInfos(target) != null && session.getConnectionInfos(target).get(0).getConnType() == SourceTargetType.Teradata_Mload_External_Loader) {
+                flatfile = createJaxbFlatfile(session.getConnectionInfos(target).get(0));
                 jaxbInst.getFLATFILE().add(flatfile);
             } else {
                 flatfile = createJaxbFlatfile(connectionInfo);
@@ -1631,7 +1631,7 @@ public class WFJaxbConvertHelper {
             while (connIterator.hasNext()) {
                 ConnectionInfo connectionObj = (ConnectionInfo) connIterator.next();
                 if (connectionObj.getConnType().equals(SourceTargetType.SAP_R3) && connectionObj.getConnProps().containsKey("NAME")) {
-                    sapVal = (String) connectionObj.getConnProps().getProperty("NAME");
+                    sapVal = connectionObj.getConnProps().getProperty("NAME");
                 }
             }
         }
@@ -1711,7 +1711,7 @@ public class WFJaxbConvertHelper {
                             try {
                                 partition = detail.getPartitionByName("Partition #" + (ii + 1));
                             } catch (UnknownPartitionException e) {
-                                partition = (Partition) detail.getPartitions().get(ii);
+                                partition = detail.getPartitions().get(ii);
                             }
 
                             resultProperties = partition.getSessionProperties(source);
@@ -1720,8 +1720,8 @@ public class WFJaxbConvertHelper {
 
                                 while (names.hasMoreElements()) {
                                     String name = (String) names.nextElement();
-                                    String valuex = resultProperties.getProperty(name);
-                                    ATTRIBUTE attribute = createJaxbAttribute(name, partition.getPartitionName(), valuex);
+                                    String value = resultProperties.getProperty(name);
+                                    ATTRIBUTE attribute = createJaxbAttribute(name, partition.getPartitionName(), value);
                                     sessionExt.getATTRIBUTE().add(attribute);
                                 }
                             }
@@ -1768,7 +1768,7 @@ public class WFJaxbConvertHelper {
                             try {
                                 partition = detail.getPartitionByName("Partition #" + (ii + 1));
                             } catch (UnknownPartitionException e) {
-                                partition = (Partition) detail.getPartitions().get(ii);
+                                partition = detail.getPartitions().get(ii);
                             }
 
                             resultProperties = partition.getSessionProperties(source);
@@ -1951,7 +1951,7 @@ public class WFJaxbConvertHelper {
                         try {
                             partition = detail.getPartitionByName("Partition #" + (ii + 1));
                         } catch (UnknownPartitionException e) {
-                            partition = (Partition) detail.getPartitions().get(ii);
+                            partition = detail.getPartitions().get(ii);
                         }
 
                         resultProperties = partition.getSessionProperties(target);
@@ -1960,8 +1960,8 @@ public class WFJaxbConvertHelper {
 
                             while (names.hasMoreElements()) {
                                 String name = (String) names.nextElement();
-                                String valuex = resultProperties.getProperty(name);
-                                ATTRIBUTE attribute1 = createJaxbAttribute(name, partition.getPartitionName(), valuex);
+                                String value = resultProperties.getProperty(name);
+                                ATTRIBUTE attribute1 = createJaxbAttribute(name, partition.getPartitionName(), value);
                                 sessionExt.getATTRIBUTE().add(attribute1);
                             }
                         }
@@ -2062,7 +2062,7 @@ public class WFJaxbConvertHelper {
                     try {
                         partition = detail.getPartitionByName("Partition #" + (ii + 1));
                     } catch (UnknownPartitionException e) {
-                        partition = (Partition) detail.getPartitions().get(ii);
+                        partition = detail.getPartitions().get(ii);
                     }
 
                     resultProperties = partition.getSessionProperties(target);
@@ -2214,7 +2214,7 @@ public class WFJaxbConvertHelper {
                     try {
                         partition = detail.getPartitionByName("Partition #" + (ii + 1));
                     } catch (UnknownPartitionException e) {
-                        partition = (Partition) detail.getPartitions().get(ii);
+                        partition = detail.getPartitions().get(ii);
                     }
 
                     resultProperties = partition.getSessionProperties(target);
@@ -2325,7 +2325,7 @@ public class WFJaxbConvertHelper {
                     try {
                         partition = detail.getPartitionByName("Partition #" + (ii + 1));
                     } catch (UnknownPartitionException e) {
-                        partition = (Partition) detail.getPartitions().get(ii);
+                        partition = detail.getPartitions().get(ii);
                     }
 
                     resultProperties = partition.getSessionProperties(target);
@@ -2405,7 +2405,7 @@ public class WFJaxbConvertHelper {
                 ATTRIBUTE attr;
                 String sapName;
                 if (connProps.containsKey("NAME")) {
-                    sapName = (String) connProps.getProperty("NAME");
+                    sapName = connProps.getProperty("NAME");
                     sessionExt.setNAME(sapName);
                     sessionExt.setSUBTYPE(sapName);
                 } else if (connectionInfo.getConnType() == SourceTargetType.XML) {
@@ -2466,7 +2466,7 @@ public class WFJaxbConvertHelper {
                             try {
                                 partition = detail.getPartitionByName("Partition #" + (ii + 1));
                             } catch (UnknownPartitionException e) {
-                                partition = (Partition) detail.getPartitions().get(ii);
+                                partition = detail.getPartitions().get(ii);
                             }
 
                             Properties resultProperties = partition.getSessionProperties(transformation);
@@ -2475,9 +2475,9 @@ public class WFJaxbConvertHelper {
 
                                 while (names.hasMoreElements()) {
                                     String name = (String) names.nextElement();
-                                    String valuex = resultProperties.getProperty(name);
-                                    ATTRIBUTE attr1 = createJaxbAttribute(name, partition.getPartitionName(), valuex);
-                                    sessionExt.getATTRIBUTE().add(attr1);
+                                    String value = resultProperties.getProperty(name);
+                                    ATTRIBUTE attribute = createJaxbAttribute(name, partition.getPartitionName(), value);
+                                    sessionExt.getATTRIBUTE().add(attribute);
                                 }
                             }
                         }
@@ -2670,7 +2670,7 @@ public class WFJaxbConvertHelper {
                     try {
                         partition = detail.getPartitionByName("Partition #" + (ii + 1));
                     } catch (UnknownPartitionException e) {
-                        partition = (Partition) detail.getPartitions().get(ii);
+                        partition = detail.getPartitions().get(ii);
                     }
 
                     Properties resultProperties = partition.getSessionProperties(inst);
@@ -2774,7 +2774,7 @@ public class WFJaxbConvertHelper {
                     partition = detail.getPartitionByName("Partition #" + (ii + 1));
                     resultProperties = partition.getSessionProperties(inst);
                 } catch (UnknownPartitionException e) {
-                    partition = (Partition) detail.getPartitions().get(ii);
+                    partition = detail.getPartitions().get(ii);
                     resultProperties = partition.getSessionProperties(inst);
                 }
 
@@ -2845,7 +2845,7 @@ public class WFJaxbConvertHelper {
             // IDM_Storage (number 2) are written with empty names.
             CONNECTIONREFERENCE cr;
             if (dictionaryCount == 0) {
-                cr = (CONNECTIONREFERENCE) XMLWriter.factory.createCONNECTIONREFERENCE();
+                cr = XMLWriter.factory.createCONNECTIONREFERENCE();
                 cr.setCNXREFNAME("IDM_Dictionary");
                 cr.setCONNECTIONNAME("");
                 cr.setCONNECTIONNUMBER("1");
@@ -2856,7 +2856,7 @@ public class WFJaxbConvertHelper {
             }
 
             if (storageCount == 0) {
-                cr = (CONNECTIONREFERENCE) XMLWriter.factory.createCONNECTIONREFERENCE();
+                cr = XMLWriter.factory.createCONNECTIONREFERENCE();
                 cr.setCNXREFNAME("IDM_Storage");
                 cr.setCONNECTIONNAME("");
                 cr.setCONNECTIONNUMBER("2");
@@ -2995,13 +2995,13 @@ public class WFJaxbConvertHelper {
             cr.setCNXREFNAME(connProps.getProperty("CNXREFNAME"));
         } else if (!isFlatfileOrVSAM(conn.getConnType()) && conn.getConnType() != SourceTargetType.XML) {
             if (connProps.containsKey("NAME")) {
-                if (((String) connProps.getProperty("NAME")).equals("Teradata FastExport Reader") && conn.getConnType() == SourceTargetType.Teradata) {
+                if (connProps.getProperty("NAME").equals("Teradata FastExport Reader") && conn.getConnType() == SourceTargetType.Teradata) {
                     cr.setCNXREFNAME("Teradata FastExport Connection");
-                } else if (((String) connProps.getProperty("NAME")).equals("PowerExchange CDC Change Reader for Oracle") && conn.getConnType() == SourceTargetType.Oracle) {
+                } else if (connProps.getProperty("NAME").equals("PowerExchange CDC Change Reader for Oracle") && conn.getConnType() == SourceTargetType.Oracle) {
                     cr.setCNXREFNAME("PowerExchange Connection for Oracle CDC Change");
-                } else if (((String) connProps.getProperty("NAME")).equals("PowerExchange CDC Real Time Reader for Oracle") && conn.getConnType() == SourceTargetType.Oracle) {
+                } else if (connProps.getProperty("NAME").equals("PowerExchange CDC Real Time Reader for Oracle") && conn.getConnType() == SourceTargetType.Oracle) {
                     cr.setCNXREFNAME("PowerExchange Connection for Oracle CDC Real Time");
-                } else if (((String) connProps.getProperty("NAME")).equals("File Writer")) {
+                } else if (connProps.getProperty("NAME").equals("File Writer")) {
                     cr.setCNXREFNAME("Connection");
                 } else if (!SourceTargetType.isRelationalDBtype(conn.getConnType()) && (conn.getConnType() == null || conn.getConnType() != SourceTargetType.Relational)) {
                     if (SourceTargetType.isApplicationDBtype(conn.getConnType())) {
@@ -3069,7 +3069,7 @@ public class WFJaxbConvertHelper {
 
             while (names.hasMoreElements()) {
                 String name = (String) names.nextElement();
-                attr = (ATTRIBUTE) XMLWriter.factory.createATTRIBUTE();
+                attr = XMLWriter.factory.createATTRIBUTE();
                 attr.setNAME(name);
                 attr.setVALUE(sessAttrs.getProperty(name));
                 attries.add(attr);

@@ -199,7 +199,7 @@ public class XMLReader implements IReader {
         if (srcObject instanceof PowerConnectSource) {
             PowerConnectSource source = (PowerConnectSource) srcObject;
             // A PowerConnect source takes its first own connection info, which must exist.
-            connInfo = (ConnectionInfo) source.getConnInfos().get(0);
+            connInfo = source.getConnInfos().get(0);
         }
         else {
             connInfo = new ConnectionInfo(SourceTargetType.getLiteralFromStr(srcElt.getDATABASETYPE()));
@@ -2017,8 +2017,8 @@ public class XMLReader implements IReader {
                                             "Application Source Qualifier")) {
                                 DSQTransformation transformation = (DSQTransformation) getTransFromMapp(instName,
                                         sessObject.getMapping());
-                                invokee = (DSQTransformation) transformation;
-                                InputSet inputSet = (InputSet) transformation.getTransContext().getInputSets().get(0);
+                                invokee = transformation;
+                                InputSet inputSet = transformation.getTransContext().getInputSets().get(0);
                                 Source source = inputSet.getSource();
                                 connInfo = source.getConnInfo();
                                 connProps = connInfo.getConnProps();
@@ -2034,7 +2034,7 @@ public class XMLReader implements IReader {
                                     NormalizerTransformation transformation = (NormalizerTransformation) getTransFromMapp(
                                             instName, sessObject.getMapping());
                                     invokee = transformation;
-                                    InputSet inputSet = (InputSet) transformation.getTransContext().getInputSets().get(
+                                    InputSet inputSet = transformation.getTransContext().getInputSets().get(
                                             0);
                                     Source source = inputSet.getSource();
                                     connInfo = source.getConnInfo();

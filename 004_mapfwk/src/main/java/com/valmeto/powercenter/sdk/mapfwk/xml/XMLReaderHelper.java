@@ -230,7 +230,7 @@ class XMLReaderHelper {
                 outputSource = new Source(source.getNAME(), source
                         .getBUSINESSNAME(), source.getDESCRIPTION(), source
                         .getNAME(), connectionInfo);
-                ((Source) outputSource).setDatabaseSubtype(source.getDATABASESUBTYPE());
+                outputSource.setDatabaseSubtype(source.getDATABASESUBTYPE());
             }
         } else {
             // The subtype travels with the PowerConnect connection info.

@@ -1008,47 +1008,47 @@ public class XMLWriter implements IWriter {
 				VSAMField vsamField = (VSAMField) normalizcField;
 				sourceFieldObj.setUSAGE("DISPLAY");
 				String pictureText=null;
-				String useageFlags=null;
+				String usageFlags=null;
 				if (vsamField.getField().getDataType().equals("string")){
 					pictureText = "X(" + vsamField.getField().getPrecision() + ")"; 
-					useageFlags = "";
+					usageFlags = "";
 				}else if(vsamField.getField().getDataType().equals("nstring")){
-					int precisin = Integer.parseInt(vsamField.getField().getPrecision());
+					int precision = Integer.parseInt(vsamField.getField().getPrecision());
 					// An nstring precision of 8 gives "N(4)". A precision of 7 gives "XN(3)"
 					// because the integer division drops the remainder. The precision must be
 					// numeric.
-					if (precisin % 2 == 0 ){
-						pictureText = "N(" +  precisin/2 + ")";
+					if (precision % 2 == 0 ){
+						pictureText = "N(" +  precision/2 + ")";
 					}else{
-						pictureText = "XN(" + precisin/2 + ")"; 
+						pictureText = "XN(" + precision/2 + ")"; 
 					}
-					useageFlags = "";
+					usageFlags = "";
 				}else if(vsamField.getField().getDataType().equals("number")){
 					if (vsamField.isM_signedFlag() == true ){
 						if (vsamField.isM_includedSignFlag() == true){
 							if (vsamField.isM_trailingSignFlag() == true){
-								useageFlags = "SIGNED,TRAILING_SIGN";
+								usageFlags = "SIGNED,TRAILING_SIGN";
 							}else{
-								useageFlags = "SIGNED";
+								usageFlags = "SIGNED";
 							}	
 							pictureText = "S9(" + vsamField.getField().getPrecision() + ")";
 						}else{
 							if (vsamField.isM_trailingSignFlag() == true){
-								useageFlags = "SIGNED,TRAILING_SIGN,SEPARATE_SIGN";
+								usageFlags = "SIGNED,TRAILING_SIGN,SEPARATE_SIGN";
 								pictureText = "9(" + vsamField.getField().getPrecision() + ")+";
 							}else{
-								useageFlags = "SIGNED,SEPARATE_SIGN";
+								usageFlags = "SIGNED,SEPARATE_SIGN";
 								pictureText = "+9(" + vsamField.getField().getPrecision() + ")";
 							}
 						}
 					}
 					else{
-						useageFlags = "TRAILING_SIGN";
+						usageFlags = "TRAILING_SIGN";
 						pictureText = "9(" + vsamField.getField().getPrecision() + ")";
 					}
 				}
 				sourceFieldObj.setPICTURETEXT(pictureText);
-				sourceFieldObj.setUSAGEFLAGS(useageFlags);
+				sourceFieldObj.setUSAGEFLAGS(usageFlags);
 			}
 			
 			if(tmpObj instanceof SOURCEFIELD)
@@ -1441,7 +1441,7 @@ public class XMLWriter implements IWriter {
 	private boolean isSAPStructureWritten(ERPINFO erpinfo, SAPStructure stuctObj)
 	{
 		
-		Iterator itr = ((List)erpinfo.getSAPSTRUCTURE()).iterator();
+		Iterator itr = erpinfo.getSAPSTRUCTURE().iterator();
 		while(itr.hasNext()){
 			SAPSTRUCTURE stuctBinObj = (SAPSTRUCTURE)itr.next();
 			if(stuctBinObj.getNAME().equals(stuctObj.getName()))
@@ -1452,7 +1452,7 @@ public class XMLWriter implements IWriter {
 
 	private boolean isSAPFunctionWritten(ERPINFO erpinfo, SAPFunction funObj)
 	{
-		for (Iterator iterator1 = ((List)erpinfo.getSAPFUNCTION()).iterator(); iterator1.hasNext();)
+		for (Iterator iterator1 = erpinfo.getSAPFUNCTION().iterator(); iterator1.hasNext();)
 		{
 			SAPFUNCTION dinFUn = (SAPFUNCTION)iterator1.next();
 			if(dinFUn.getNAME().equals(funObj.getName()))

@@ -124,7 +124,6 @@ class CreateObjectsTask extends Thread {
 					// Every source in the file is added, not only the first. Shortcuts are added
 					// only when returnShortCuts is set.
 					if(sources.size()>0){
-						Source source = sources.get(0);
 						log.logMessage((new Date(System.currentTimeMillis()))
 								+ "  Severity:"
 								+ Priority.INFO.toString()
@@ -137,7 +136,6 @@ class CreateObjectsTask extends Thread {
 						retObjects.get(folders.get(folderIndex)).addAll(sources);
 					}
 					if(returnShortCuts && shortCuts.size()>0){
-						ShortCut shortCut = shortCuts.get(0);
 						log.logMessage((new Date(System.currentTimeMillis()))
 								+ "  Severity:"
 								+ Priority.INFO.toString()
@@ -167,7 +165,6 @@ class CreateObjectsTask extends Thread {
 					List<Target> targets = folder.getTargets();
 					List<ShortCut> shortCuts = folder.getShortCuts();
 					if(targets.size()>0){
-						Target target = targets.get(0);
 						log.logMessage((new Date(System.currentTimeMillis()))
 								+ "  Severity:"
 								+ Priority.INFO.toString()
@@ -180,7 +177,6 @@ class CreateObjectsTask extends Thread {
 						retObjects.get(folders.get(folderIndex)).addAll(targets);
 					}
 					if(returnShortCuts && shortCuts.size()>0){
-						ShortCut shortCut = shortCuts.get(0);
 						log.logMessage((new Date(System.currentTimeMillis()))
 								+ "  Severity:"
 								+ Priority.INFO.toString()
@@ -391,13 +387,13 @@ class CreateObjectsTask extends Thread {
 		}
 	}
 	/**
-	 * @param json
+	 * @param folderMap
 	 * @param folderName
 	 * @return true if a folder with the given name is already a key of the map else false
 	 */
-	private boolean isAdded(Map<Folder,List> json, String folderName){
+	private boolean isAdded(Map<Folder,List> folderMap, String folderName){
 		// Keys are compared by name, since different Folder instances may share a name.
-		for(Folder folder : json.keySet()){
+		for(Folder folder : folderMap.keySet()){
 			if(folder.getName().equals(folderName))
 				return true;
 		}
@@ -452,7 +448,7 @@ class CreateObjectsTask extends Thread {
 		log.logMessage(message, Priority.ERROR);
 		setErrorMessage(message);
 		// The thread stops only when the failing folder does not ignore fetch errors.
-		if(!((Folder)folders.get(folderIndex)).isIgnoreObjectFetchErrors())
+		if(!folders.get(folderIndex).isIgnoreObjectFetchErrors())
 			errorsFlag = true;
 	}
 	/**

@@ -1903,7 +1903,7 @@ public class PMREP extends SystemCommand {
 			// The security domain is sent only when connection info exists and its value is
 			// non-empty.
 			if(this.repoConnectionInfo != null) {
-				String securityDomain = ((RepoConnectionInfo)this.repoConnectionInfo).getSecurityDomain();
+				String securityDomain = this.repoConnectionInfo.getSecurityDomain();
 				if(securityDomain!=null && securityDomain.length() >0 )
 					addParameter(FLAG_CONNECT_SECURITY_DOMAIN, securityDomain);
 			} 
@@ -3133,6 +3133,6 @@ MESSAGE:
 	
 	public ABAPProgram getABAPProgram()
 	{
-		return (ABAPProgram)abapProgram;
+		return abapProgram;
 	}
 }

@@ -39,15 +39,15 @@ public class PmrepBulk {
 	static Boolean errorsFlag;
 
 	/**
-	 * When panic is true, IO and interrupt failures are only logged, and whatever objects were
-	 * built are still returned.
+	 * When ignoreObjectFetchErrors is true, IO and interrupt failures are only logged, and whatever
+	 * objects were built are still returned.
 	 */
 	public static Map<Folder, List> objectExport(Map<Folder, List> folderMap,
-			String login, String pwd, String pmrepLoc, String repoInstance,
+			String objectType, String objectSubType, String pmrepLoc, String repoInstance,
 			String repository_login, String repository_password, String host,
 			String port, String securityDomain, String domainName,
-			INameFilter filter, String outFilePath, boolean panic,
-			boolean isCreateTable, int nParallel, boolean kerberos)
+			INameFilter filter, String outFilePath, boolean ignoreObjectFetchErrors,
+			boolean returnShortCuts, int nParallel, boolean kerberos)
 			throws RepoOperationException, MapFwkReaderException{
 
 		// number of folders to read
@@ -66,7 +66,7 @@ public class PmrepBulk {
 
 		// task that creates objects from the exported files
 		CreateObjectsTask createObjects = new CreateObjectsTask(folders,
-				fileNames, login, errorsFlag, isCreateTable, panic);
+				fileNames, objectType, errorsFlag, returnShortCuts, ignoreObjectFetchErrors);
 
 		List commandList = new ArrayList();
 
@@ -78,8 +78,8 @@ public class PmrepBulk {
 		List processInfoList = new ArrayList(nParallel);
 		try {
 			OutputStream outputStream = null;
-			// A null password is handed to the gobblers as "".
-			String pass = (pwd == null)? "":pwd;
+			// A null subtype is handed to the gobblers as "".
+			String subType = (objectSubType == null)? "":objectSubType;
 			String user_dir = System.getenv("user.dir");
 			// If pmrep.cnx exists, no connect command is sent and connectHost stays null. It is
 			// only written when the file is absent.
@@ -123,7 +123,7 @@ public class PmrepBulk {
 				// fork outputstream
 				StreamGobbler outputGobbler = new StreamGobbler(i,
 						folders, process.getInputStream(),
-						login, pass, fileNames,freePmrepProcess,errorsFlag);
+						objectType, subType, fileNames,freePmrepProcess,errorsFlag);
 				outputStream = process.getOutputStream();
 
 				// create a structure with StreamGobbler and OutputStream
@@ -162,7 +162,7 @@ public class PmrepBulk {
 
 			// Create one input file per folder for reading
 			Map<String, File> fileMap = createPersistentInputFiles(folderMap,
-					login, pwd);
+					objectType, objectSubType);
 
 			// Folders are taken in the fixed order of the folders list. Its index j is recorded
 			// with each export.
@@ -172,16 +172,16 @@ public class PmrepBulk {
 
 				String folderName = folder.getName();
 
-				// The first error stops all further exports unless panic is set. Every process is
-				// sent exit before throwing.
-				if (createObjects.getErrorsFlag() && !panic) {
+				// The first error stops all further exports unless ignoreObjectFetchErrors is set.
+				// Every process is sent exit before throwing.
+				if (createObjects.getErrorsFlag() && !ignoreObjectFetchErrors) {
 					// stop the threads
 					PmrepMultiple.runExitCommand(outputFileList,nParallel);
 					throw new MapFwkReaderException(createObjects.getErrorMessage());
 				}
 				String outFileName = PmrepMultiple.getExportFilename(
 						outFilePath, getNameForOutputFile(folderName));
-				File objectfile = (File) fileMap.get(folder.getName());
+				File objectfile = fileMap.get(folder.getName());
 
 				// Folders with no objects have no input file and get no export command.
 				if (objectfile != null) {
@@ -193,7 +193,7 @@ public class PmrepBulk {
 
 					// Blocks until some process is free. Taking the token before writing keeps at
 					// most one export outstanding per process.
-					ProcessInfo pInfo = (ProcessInfo)outputFileList.get(Integer.parseInt((String)freePmrepProcess.take()));
+					ProcessInfo pInfo = (ProcessInfo)outputFileList.get(Integer.parseInt(freePmrepProcess.take()));
 
 					log.logMessage(new Date(System.currentTimeMillis()) +
 							"  Severity:" + org.apache.log4j.Priority.DEBUG.toString() + "  ThreadID:" + pInfo.getStreamGobbler().getId() + " " +
@@ -238,7 +238,7 @@ public class PmrepBulk {
 			log.logMessage(e.getMessage(),org.apache.log4j.Priority.ERROR);
 			for (Object p : processInfoList)
 				((Process) p).destroy();
-			if (!panic)
+			if (!ignoreObjectFetchErrors)
 				throw new RepoOperationException(e.getMessage());
 		} catch (InterruptedException e) {
 			log.logMessage(new Date(System.currentTimeMillis()) +
@@ -246,7 +246,7 @@ public class PmrepBulk {
 					msgCat.getMessage("1066_WAITING_FOR_SUBPROCESS_FINISH_Error_message").toString(),
 					org.apache.log4j.Priority.ERROR);
 			log.logMessage(e.getMessage(),org.apache.log4j.Priority.ERROR);
-			if (!panic)
+			if (!ignoreObjectFetchErrors)
 				throw new RepoOperationException(e.getMessage());
 		}
 
@@ -279,13 +279,13 @@ public class PmrepBulk {
 	 * empty list are absent from the result.
 	 */
 	private static Map<String, File> createPersistentInputFiles(
-			Map<Folder, List> folderMap, String login, String pwd)
+			Map<Folder, List> folderMap, String objectType, String objectSubType)
 			throws IOException {
 		Map<String, File> fileMap = new HashMap<String, File>();
 		// Create one input file per non-empty folder
 		for (Map.Entry<Folder, List> entry : folderMap.entrySet()) {
-			Folder folder = (Folder) entry.getKey();
-			List objectNames = (List) entry.getValue();
+			Folder folder = entry.getKey();
+			List objectNames = entry.getValue();
 
 			if(objectNames.size() == 0){
 				continue;
@@ -297,11 +297,11 @@ public class PmrepBulk {
 			for (String objName : (List<String>) objectNames) {
 
 				StringBuilder sb = new StringBuilder();
-				// Each line reads "none,<folder>,<object>,<login>,none,0", one line per object.
+				// Each line reads "none,<folder>,<object>,<objectType>,none,0", one line per object.
 				sb.append("none,");
 				sb.append(folder.getName()).append(',');
 				sb.append(objName).append(',');
-				sb.append(login).append(',');
+				sb.append(objectType).append(',');
 				sb.append("none,");
 				sb.append("0");
 				pw.println(sb.toString());

@@ -47,13 +47,13 @@ public class PmrepMultiple {
      */
     public static Map<Folder, List> getObjectNames(List<Folder> folders, String objectName, String objectSubType,
             String pmrepDir, String repName, String username, String password, String hostName, String portNo,
-            String domain, String odbcConnectionName, INameFilter nameFilter, String workDir, String METADATA_SEPARATOR, boolean isDomainAuthentication, RepoConnectionInfo repoConnectionInfo)
+            String domain, String odbcConnectionName, INameFilter nameFilter, String workDir, String metadataSeparator, boolean isDomainAuthentication, RepoConnectionInfo repoConnectionInfo)
             throws RepoOperationException, ConnectionFailedException {
 
         Map<Folder, List> getObjects = new HashMap<Folder, List>();
         Boolean stopFlag = new Boolean(false);
         List<String> commands = new ArrayList<String>();
-        commands.add(pmrepDir + File.separator + "pmrep");
+        commands.add(pmrepDir + File.separator + PmrepConstants.PMREP_COMMAND);
 
         File dir = new File(pmrepDir);
         ProcessBuilder builder = new ProcessBuilder(commands);
@@ -121,7 +121,7 @@ public class PmrepMultiple {
             }
 
             // A null separator falls back to ".".
-            String separator = METADATA_SEPARATOR;
+            String separator = metadataSeparator;
             if (separator == null)
                 separator = DOT;
             if (folders != null) {
@@ -201,7 +201,7 @@ public class PmrepMultiple {
     public static Map<Folder, List> objectExport(List<Folder> folders, String objectName, String objectSubType,
             String pmrepDir, String repName, String username, String password, String hostName, String portNo,
             String domain, String odbcConnectionName, INameFilter nameFilter, String workDir, int noOfThreads,
-            boolean fieldMapCheck, boolean isRecursiveExport, String separator, boolean isDomainAuthentication, RepoConnectionInfo repoConnectionInfo)
+            boolean ignoreObjectFetchErrors, boolean returnShortCuts, String separator, boolean isDomainAuthentication, RepoConnectionInfo repoConnectionInfo)
             throws RepoOperationException, ConnectionFailedException, MapFwkReaderException {
         // The names to export come from a listing run first on its own pmrep process. Their count
         // sizes the name queue.
@@ -221,11 +221,11 @@ public class PmrepMultiple {
         // loop never block.
         BlockingQueue<String> listQueue = new ArrayBlockingQueue<String>(noOfThreads);
 
-        CreateObjectsTask cpTask = new CreateObjectsTask(folders, mapNameQueue, objectName, stopFlag, isRecursiveExport,
-                fieldMapCheck);
+        CreateObjectsTask cpTask = new CreateObjectsTask(folders, mapNameQueue, objectName, stopFlag, returnShortCuts,
+                ignoreObjectFetchErrors);
 
         List<String> commands = new ArrayList<String>();
-        commands.add(pmrepDir + File.separator + "pmrep");
+        commands.add(pmrepDir + File.separator + PmrepConstants.PMREP_COMMAND);
 
         File dir = new File(pmrepDir);
         ProcessBuilder builder = new ProcessBuilder(commands);
@@ -241,12 +241,12 @@ public class PmrepMultiple {
             	env.put("INFA_TRUSTSTORE_PASSWORD", repoConnectionInfo.getInfaStrustStrorePassword());
             }
         }
-        String METADATA_SEPARATOR = separator;
-        if (METADATA_SEPARATOR == null)
-            METADATA_SEPARATOR = DOT;
+        String metadataSeparator = separator;
+        if (metadataSeparator == null)
+            metadataSeparator = DOT;
 
-        if (METADATA_SEPARATOR == null)
-            METADATA_SEPARATOR = DOT;
+        if (metadataSeparator == null)
+            metadataSeparator = DOT;
 
         List<Process> processList = new ArrayList<Process>(noOfThreads);
         List<ProcessInfo> processInfoList = new ArrayList<ProcessInfo>();
@@ -260,10 +260,10 @@ public class PmrepMultiple {
                 subtype = "";
 
             String connectioncommand = null;
-            File dbPmrepFileLoc = new File(System.getProperty("user.home") + File.separator + "pmrep" + ".cnx");
+            File cnxFile = new File(System.getProperty("user.home") + File.separator + PmrepConstants.PMREP_CONNECTION_FILE);
             // A connect command is built only when no pmrep.cnx exists in the user home. This is
             // the same file that INFA_REPCNX_INFO points to.
-            if (!dbPmrepFileLoc.exists()) {
+            if (!cnxFile.exists()) {
                 if (isDomainAuthentication) {
                     if (odbcConnectionName != null && odbcConnectionName.length() > 0) {
                         connectioncommand = String.format("connect -r %s -d %s -s \"%s\"\n", repName, odbcConnectionName, domain);
@@ -303,7 +303,7 @@ public class PmrepMultiple {
                 g.start();
                 // The connect test is repeated for each process. If pmrep.cnx appears while this
                 // loop runs, the later processes are sent no connect command.
-                if (!dbPmrepFileLoc.exists()) {
+                if (!cnxFile.exists()) {
                     log.logMessage(
                             new Date(System.currentTimeMillis()) + "  Severity:" + Priority.DEBUG.toString()
                                     + "  ThreadID:" + pInfo.getStreamGobbler().getId() + " " + msgCat
@@ -325,11 +325,11 @@ public class PmrepMultiple {
                 List mapList = allObjects.get(folder);
 
                 for (int i = 0; i < mapList.size(); i++) {
-                    // A failure reported by cpTask stops the export only when fieldMapCheck is
-                    // false. In that case every process is sent exit first, so no pmrep is left
+                    // A failure reported by cpTask stops the export only when ignoreObjectFetchErrors
+                    // is false. In that case every process is sent exit first, so no pmrep is left
                     // waiting on input.
                     if (cpTask.getErrorsFlag()) {
-                        if (!fieldMapCheck) {
+                        if (!ignoreObjectFetchErrors) {
                             runExitCommand(processInfoList, noOfThreads);
                             throw new MapFwkReaderException(cpTask.getErrorMessage());
                         }
@@ -367,16 +367,16 @@ public class PmrepMultiple {
 
                             command = String.format("ObjectExport -n %s -o %s %s -f \"%s\" -u %s -r -b -e %s\n",
                                     sourceToBeExported, objectName, "", folder.getName(), "\"" + exportReusable + "\"",
-                                    METADATA_SEPARATOR);
+                                    metadataSeparator);
                         } else {
                             command = String.format("ObjectExport -n %s -o %s %s -f \"%s\" -u %s -r -b -e %s\n",
                                     sourceToBeExported, objectName, "-t " + objectSubType, folder.getName(),
-                                    "\"" + exportReusable + "\"", METADATA_SEPARATOR);
+                                    "\"" + exportReusable + "\"", metadataSeparator);
                         }
                         // take() blocks until some process id is in the queue, so at most
                         // noOfThreads exports are outstanding at once. The id string is parsed
                         // back into an index into processInfoList.
-                        ProcessInfo pInfo = processInfoList.get(Integer.parseInt((String) listQueue.take()));
+                        ProcessInfo pInfo = processInfoList.get(Integer.parseInt(listQueue.take()));
                         log.logMessage(new Date(System.currentTimeMillis()) + "  Severity:" + Priority.DEBUG.toString()
                                 + "  ThreadID:" + pInfo.getStreamGobbler().getId() + " "
                                 + msgCat.getMessage("1063_EXECUTING_COMMAND_Info_message", command).toString(),
@@ -413,9 +413,9 @@ public class PmrepMultiple {
                             .getMessage("1065_EXECUTING_PROCESS_Error_message").toString(), Priority.ERROR);
             log.logMessage(e.getMessage(), Priority.DEBUG);
             stopExport(processList, processInfoList, mapNameQueue, cpTask);
-            // When fieldMapCheck is true, I/O and interruption failures are only logged, and
-            // whatever cpTask has gathered so far is returned.
-            if (!fieldMapCheck)
+            // When ignoreObjectFetchErrors is true, I/O and interruption failures are only logged,
+            // and whatever cpTask has gathered so far is returned.
+            if (!ignoreObjectFetchErrors)
                 throw new RepoOperationException(e.getMessage());
         } catch (InterruptedException e) {
             log.logMessage(
@@ -424,7 +424,7 @@ public class PmrepMultiple {
                             .getMessage("1066_WAITING_FOR_SUBPROCESS_FINISH_Error_message").toString(), Priority.ERROR);
             log.logMessage(e.getMessage(), Priority.DEBUG);
             stopExport(processList, processInfoList, mapNameQueue, cpTask);
-            if (!fieldMapCheck)
+            if (!ignoreObjectFetchErrors)
                 throw new RepoOperationException(e.getMessage());
         }
 
@@ -575,7 +575,7 @@ public class PmrepMultiple {
         Process process = null;
         OutputStream out = null;
         List<String> commands = new ArrayList<String>();
-        commands.add(pmrepDir + File.separator + "pmrep");
+        commands.add(pmrepDir + File.separator + PmrepConstants.PMREP_COMMAND);
 
         File dir = new File(pmrepDir);
         ProcessBuilder builder = new ProcessBuilder(commands);
@@ -695,8 +695,8 @@ public class PmrepMultiple {
      * Always resolves to pmrep.cnx in the user home directory.
      */
     static String getPmrepCnxPath(String path) {
-        File dbPmrepFileLoc = new File(
-                System.getProperty("user.home") + File.separator + "pmrep.cnx");
-        return dbPmrepFileLoc.getAbsolutePath();
+        File cnxFile = new File(
+                System.getProperty("user.home") + File.separator + PmrepConstants.PMREP_CONNECTION_FILE);
+        return cnxFile.getAbsolutePath();
     }
 }

@@ -376,8 +376,8 @@ public class XMLAdapter {
 	public void createDSQ(Mapping mapping) throws InvalidTransformationException, RepoOperationException {
 		// Index 0 is the first Input source. createSource adds it before createLKPSource adds any
 		// lookup source.
-		Source inputData = (Source) folder.getSources().get(0);
-		inputDataDSQ = (RowSet) helper.sourceQualifier(inputData).getRowSets().get(0);
+		Source inputData = folder.getSources().get(0);
+		inputDataDSQ = helper.sourceQualifier(inputData).getRowSets().get(0);
 		if (inputDataDSQ == null) {
 			logger.logMessage("problem in creating DSQ for "
 					+ inputData.getName(), Priority.FATAL);
@@ -471,7 +471,7 @@ public class XMLAdapter {
 				// Only the rule's input field is passed from the DSQ into the lookup.
 				InputSet inpSet = new InputSet(inputDataDSQ, ctx);
 				
-				lkpOutRS = (RowSet) helper.lookup(inpSet, lkpTable,
+				lkpOutRS = helper.lookup(inpSet, lkpTable,
 						expr, lkupName).getRowSets().get(0);
 				
 
@@ -548,7 +548,7 @@ public class XMLAdapter {
 			}
 			
 
-			this.exprRS = (RowSet) helper.expression(inpRSList, tfVector,
+			this.exprRS = helper.expression(inpRSList, tfVector,
 					"exp_transform").getRowSets().get(0);
 
 		}
@@ -605,7 +605,7 @@ public class XMLAdapter {
 			
 
 			// Reads exprRS, which is not null here because the aggregate is skipped otherwise.
-			this.aggrRS = (RowSet) helper.aggregate(this.exprRS, tfAggrVector,
+			this.aggrRS = helper.aggregate(this.exprRS, tfAggrVector,
 					new String[] { groupBy }, "agg_transform").getRowSets()
 					.get(0);
 
