@@ -218,8 +218,7 @@ public class XSDFileParser  {
 			SAXParser saxParser  = factory.newSAXParser();
 			XMLReader xmlReader = saxParser.getXMLReader();
 			
-			// XMLView reads the last file's xpath's from ./xPathTemp.dat
-			File fstream = new File(fileName.equals(fileNames.get(fileNames.size() - 1)) ? "./xPathTemp.dat" : "./xPathTemp" + fileNames.indexOf(fileName) + ".dat");
+			File fstream = xpathTempFile(fileNames, fileName);
 			FragmentContentHandler contentHandler = new FragmentContentHandler(xmlReader, fstream);
 			xmlReader.setContentHandler(contentHandler);
 			xmlReader.parse(new InputSource(new FileInputStream(xmlFileName)));
@@ -373,7 +372,7 @@ public class XSDFileParser  {
 
 		for(String fileName : fileNames){
 
-			fstream = new File(fileName.equals(fileNames.get(fileNames.size() - 1)) ? "./xPathTemp.dat" : "./xPathTemp" + fileNames.indexOf(fileName) + ".dat");
+			fstream = xpathTempFile(fileNames, fileName);
 			List<XSDField> fields = readFileAndStoreData(fstream);
 
 			fields = trimFields(fields, groupSetNames);
@@ -450,6 +449,14 @@ public class XSDFileParser  {
 	}
 
 
+
+	/**
+	 * The file holding the xpaths of one of the given files. XMLView reads the last file's from
+	 * ./xPathTemp.dat.
+	 */
+	private static File xpathTempFile(List<String> fileNames, String fileName) {
+		return new File(fileName.equals(fileNames.get(fileNames.size() - 1)) ? "./xPathTemp.dat" : "./xPathTemp" + fileNames.indexOf(fileName) + ".dat");
+	}
 
 	private static List<XSDField> readFileAndStoreData(File fStream){
 		
