@@ -54,7 +54,7 @@ public class EJLMWidgetType {
       VALS[44] = MAPPLET;
       VALS[45] = ERPDSQ;
       VALS[46] = INPUT;
-      VALS[46] = OUTPUT;
+      VALS[47] = OUTPUT;
       VALS[55] = XMLDSQ;
       VALS[56] = MQDSQ;
       VALS[84] = SDKDSQ;

@@ -34,6 +34,15 @@ public class UtilTest {
     }
 
     @Test
+    public void widgetTypeOfInputAndOutputCodes() {
+        JLMTableStat10 stat = new JLMTableStat10();
+        stat.setWidgetType(46);
+        assertEquals(EJLMWidgetType.INPUT, stat.getWidgetType());
+        stat.setWidgetType(47);
+        assertEquals(EJLMWidgetType.OUTPUT, stat.getWidgetType());
+    }
+
+    @Test
     public void timeZoneDifferenceOfServerTime() throws JLMException {
         DriverFactory.getDriver(); // loads the native library
         JLMDate10 date = new JLMDate10();
