@@ -232,7 +232,7 @@ public abstract class RepositoryConnectionManager {
 	public synchronized Vector listFolders() throws ConnectionFailedException,
 			FolderNotFoundException {
 		connect();
-		return _listFolders(null);
+		return listFolders(null);
 	}
 
 	/**
@@ -261,8 +261,8 @@ public abstract class RepositoryConnectionManager {
 		Iterator iter = vecObjects.iterator();
 		while (iter.hasNext()) {
 			Folder curObj = (Folder) iter.next();
-			// Gives each folder a reference back to this manager. Only this filtered overload does
-			// it; folders from listFolders() are returned as the hook produced them.
+			// Gives each folder a reference back to this manager. listFolders() goes through this
+			// overload too, so its folders get the reference as well.
 			curObj.setRepositoryConnectionManager(this);
 		}
 		return vecObjects;
