@@ -277,7 +277,7 @@ public class XMLFileParser {
 		ODBCToPowerMartDatatypeMapping.setProperty("SQL_VARBINARY","varbinary");
 		ODBCToPowerMartDatatypeMapping.setProperty("SQL_VARCHAR","string");
 		ODBCToPowerMartDatatypeMapping.setProperty("SQL_IDENTITY","small integer");
-		ODBCToPowerMartDatatypeMapping.setProperty("SQL_LONGVARBINARY","small integer");
+		ODBCToPowerMartDatatypeMapping.setProperty("SQL_LONGVARBINARY","binary");
 		ODBCToPowerMartDatatypeMapping.setProperty("SQL_LONGVARCHAR","text");
 		ODBCToPowerMartDatatypeMapping.setProperty("SQL_MONEY","decimal");
 		ODBCToPowerMartDatatypeMapping.setProperty("SQL_NUMERIC","decimal");
