@@ -142,8 +142,7 @@ public class CustomTransformation extends Transformation
 		for (int gsOrder=0; gsOrder < vGroupSet.size(); gsOrder++)
 		{			
 			GroupSet grpSet = (GroupSet) vGroupSet.get(gsOrder);
-			// Each group set here is expected to carry an InputSet, because prepareOutputField()
-			// calls setOutputField() on it without a null check.
+			// A group set without an InputSet is skipped, here and in prepareOutputField().
 			prepareOutputField(grpSet, gsOrder);
 			InputSet inSet = grpSet.getInputSet();
 			if (inSet != null)

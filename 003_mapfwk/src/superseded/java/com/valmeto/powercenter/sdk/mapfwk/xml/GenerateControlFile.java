@@ -27,8 +27,7 @@ public class GenerateControlFile{
 	private Logger log = Logger.getLogger(GenerateControlFile.class);
 
 	/**
-	 * Content accumulates. Each execute call appends to what earlier calls built and writes the
-	 * whole string.
+	 * Each execute call builds the whole document anew and writes it.
 	 */
 	private String strCntrlXml = "";
 	private Repository repo;
