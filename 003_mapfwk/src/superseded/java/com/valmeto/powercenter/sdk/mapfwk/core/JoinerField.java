@@ -112,9 +112,8 @@ public class JoinerField implements OutputField
 
 	/*Intended for internal use*/
 	public void setReadOnly(boolean bReadOnly){
-		// Passing true is ignored, so this method can only clear the read-only state, never set
-		// it.
-		if(bReadOnly==true)
+		// Read-only is one-way: once set, it cannot be cleared.
+		if(m_readOnly==true)
 			return;
 
 		m_objField.setReadOnly(bReadOnly);
