@@ -132,8 +132,8 @@ public class Source extends SourceTarget implements Cloneable
     		}
     		newSource.setMetaExtensions(tmp);
     		
-    		// A null connection info is not cloned. The copy keeps whatever super.clone produced.
-    		if(getConnInfo() != null)
+    		// Only the first connection info is cloned; a source without one has none to clone.
+    		if(getConnInfos().size() > 0)
     		{
     			newSource.setConnInfo((ConnectionInfo)getConnInfo().clone());
     		}

@@ -191,6 +191,14 @@ public abstract class SourceTarget extends Table{
 	{
 		return m_objConnInfos;
 	}
+
+	protected Object clone() throws CloneNotSupportedException
+	{
+		// The copy gets its own connection list, so setConnInfo on it leaves this one alone.
+		SourceTarget copy = (SourceTarget)super.clone();
+		copy.m_objConnInfos = new Vector(m_objConnInfos);
+		return copy;
+	}
     
     
     

@@ -122,7 +122,7 @@ public class Target extends SourceTarget implements Cloneable
 			newTarget.setMetaExtensions(tmp);
 			
 			/*copy the info of the ConnectionInfo object above*/
-			if(this.getConnInfo()!=null)
+			if(this.getConnInfos().size()>0)
 			{
 				newTarget.setConnInfo((ConnectionInfo)(this.getConnInfo().clone()));
 			}
