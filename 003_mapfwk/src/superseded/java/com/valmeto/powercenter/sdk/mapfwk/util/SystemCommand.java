@@ -363,8 +363,8 @@ public class SystemCommand  {
 		    }
 		}
 		/**
-		 * This method prints the Error Stream associated with the process,
-		 * and also its output stream when DEBUG_PMREP_CMD is set.
+		 * This method prints the Error Stream associated with the process.
+		 * The output stream is read only by the Executer, which prints it when DEBUG_PMREP_CMD is set.
 		 *
 		 */
 		private void printProcessOutput(Process process) throws Exception 
@@ -372,11 +372,6 @@ public class SystemCommand  {
 			    InputStream inputstream = process.getErrorStream();
 			    PrintThread printthread = new PrintThread(inputstream);
 			    printthread.start();
-			    if (SystemCommand.DEBUG_PMREP_CMD == true) {
-				    InputStream inputstream1 = process.getInputStream();
-				    PrintThread printthread1 = new PrintThread(inputstream1);
-				    printthread1.start();
-			    }   
 			}
 		/**
 		 * A private class that reads the external command's output
@@ -414,6 +409,8 @@ public class SystemCommand  {
 					
 					printDataOut.println(dataIn);		
 				}
+				if (SystemCommand.PARSE_PMREP_CMD == false)
+					return;
 
 				// Branches are tested in order, so a line matching an earlier prefix never reaches
 				// a later branch.
@@ -463,7 +460,9 @@ public class SystemCommand  {
 							Thread.sleep(500);
 						else {
 							fireEvent(new Event(line));				
-							if (SystemCommand.PARSE_PMREP_CMD == true)
+							if (SystemCommand.DEBUG_PMREP_CMD == true)
+								System.out.println(line);
+							if (SystemCommand.PARSE_PMREP_CMD == true || dataOut != null)
 								parseInput(line);
 						}
 						if (inConcurrentMode) {
@@ -501,7 +500,9 @@ public class SystemCommand  {
 									log.logMessage(sb.toString(), Priority.DEBUG);
 									
 									fireEvent(new Event(line));
-									if (SystemCommand.PARSE_PMREP_CMD == true)
+									if (SystemCommand.DEBUG_PMREP_CMD == true)
+										System.out.println(line);
+									if (SystemCommand.PARSE_PMREP_CMD == true || dataOut != null)
 										parseInput(line);
 								}	
 							} catch (Exception ex)  {
