@@ -180,6 +180,15 @@ public class SessionWorkflowJobsTest {
 	}
 
 	@Test
+	public void aSuccessorConnectedAgainUnderTheSameNameKeepsOneLink() throws Exception {
+		Command cmd = new Command("cmd_touch", "", "");
+		cmd.connectToTask(new Command("cmd_notify", "", ""), "$cmd_touch.Status = SUCCEEDED");
+		cmd.connectToTask(new Command("cmd_notify", "", ""), "$cmd_touch.Status = FAILED");
+		assertEquals(1, cmd.getAllConnectedTasks().size());
+		assertEquals(Arrays.asList("$cmd_touch.Status = FAILED"), new ArrayList<>(cmd.getAllConnectedTasksAndExpressions().values()));
+	}
+
+	@Test
 	public void mappingParametersReachTheParameterFile() throws Exception {
 		simpleMapping("params", null);
 		mapping.addMappingVariable(new MappingVariable("", "integer", "10", "department", true, "$$DEPT", "10", "0", true));

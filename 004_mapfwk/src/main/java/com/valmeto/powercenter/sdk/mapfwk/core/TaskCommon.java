@@ -22,7 +22,7 @@ public abstract class TaskCommon {
     
 	/**
 	 * Maps each successor task to its link condition, where "" means an unconditional link.
-	 * Connecting the same successor object again replaces its condition.
+	 * Connecting a successor with the same name again replaces its condition.
 	 */
 	protected HashMap<TaskCommon, String> m_connectTasks = new HashMap<TaskCommon,String>();
 
@@ -206,6 +206,16 @@ public abstract class TaskCommon {
 		TaskCommon task2;
 		task2 = (TaskCommon) obj;
 		return (task2 != null && this.getName().equals(task2.getName()));
+	}
+
+	/**
+	 * Returns a hash code based on the task name, matching equals.
+	 * 
+	 * @return int
+	 */
+	public int hashCode()
+	{
+		return m_strName == null ? 0 : m_strName.hashCode();
 	}
 
 	
