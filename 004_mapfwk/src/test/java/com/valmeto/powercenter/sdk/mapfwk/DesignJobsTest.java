@@ -13,6 +13,7 @@ import com.valmeto.powercenter.sdk.mapfwk.core.Folder;
 import com.valmeto.powercenter.sdk.mapfwk.core.GroupSet;
 import com.valmeto.powercenter.sdk.mapfwk.core.GroupType;
 import com.valmeto.powercenter.sdk.mapfwk.core.InputSet;
+import com.valmeto.powercenter.sdk.mapfwk.core.JoinerTransformation;
 import com.valmeto.powercenter.sdk.mapfwk.core.Mapping;
 import com.valmeto.powercenter.sdk.mapfwk.core.Mapplet;
 import com.valmeto.powercenter.sdk.mapfwk.core.NormalizerField;
@@ -25,6 +26,7 @@ import com.valmeto.powercenter.sdk.mapfwk.core.Target;
 import com.valmeto.powercenter.sdk.mapfwk.core.TransformField;
 import com.valmeto.powercenter.sdk.mapfwk.core.TransformGroup;
 import com.valmeto.powercenter.sdk.mapfwk.core.TransformHelper;
+import com.valmeto.powercenter.sdk.mapfwk.core.Transformation;
 import com.valmeto.powercenter.sdk.mapfwk.core.TransformationConstants;
 import com.valmeto.powercenter.sdk.mapfwk.core.TransformationProperties;
 import com.valmeto.powercenter.sdk.mapfwk.core.VSAMField;
@@ -129,6 +131,28 @@ public class DesignJobsTest {
 		assertEquals("(SALARY * 0.1)", value(doc, "//TRANSFORMATION[@NAME='EXP_BONUS']/TRANSFORMFIELD[@NAME='BONUS']/@EXPRESSION"));
 		assertEquals(1, count(doc, "//MAPPING/CONNECTOR[@TOINSTANCE='EMP_OUT']"
 				+ "[@FROMINSTANCE='UPD_INSERT'][@FROMFIELD='BONUS'][@TOFIELD='BONUS']"));
+	}
+
+	@Test
+	public void transformationWithoutAnInstanceNameTakesItsName() throws Exception {
+		JoinerTransformation jnr = new JoinerTransformation("JNR_ORDERS", "JNR_ORDERS", "Joins orders to their customers.", null);
+
+		assertEquals("JNR_ORDERS", jnr.getInstanceName());
+		assertEquals("Joins orders to their customers.", jnr.getDescription());
+	}
+
+	@Test
+	public void inputSetOfATransformationBuiltHereIsUpdated() throws Exception {
+		Mapping m = new Mapping("m_update_input", "m_update_input", "");
+		TransformHelper th = new TransformHelper(m);
+		RowSet emp = first(th.sourceQualifier(Jobs.employees()));
+		th.expression(emp, new TransformField("decimal(12,2) BONUS=(SALARY * 0.1)"), "EXP_BONUS");
+		Transformation exp = m.getTransformation("EXP_BONUS");
+		InputSet in = new InputSet(emp);
+		exp.updateInputSet(Collections.singletonList(in));
+
+		assertEquals(Collections.singletonList(in), exp.getTransContext().getInputSets());
+		assertEquals("EXP_BONUS", in.getOutRowSet().getName());
 	}
 
 	@Test

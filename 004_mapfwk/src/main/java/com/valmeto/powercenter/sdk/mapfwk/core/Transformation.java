@@ -79,9 +79,8 @@ public abstract class Transformation extends Table implements ITransform,Cloneab
     protected Properties sessionTransformInst = new Properties();
 
     /**
-     * This is created on the first setFetchedOutputFields call and is null before it.
-     * matchingFieldFound calls size() on it whenever a port definition resolves to a field, so it
-     * must be set before updateInputSet or updateGroupSetInputSet is used.
+     * This is created on the first setFetchedOutputFields call and is null before it. While it is
+     * null (nothing was fetched), matchingFieldFound checks no port definition against it.
      */
     private List m_fetchedOutputFields = null;
 
@@ -151,10 +150,12 @@ public abstract class Transformation extends Table implements ITransform,Cloneab
             int p_iTxType)
     {
         // The name goes to the superclass before it is validated, because Java requires the super
-        // call first. The description is checked with the same rule as the name.
+        // call first. The superclass takes the last argument as the instance name (null or empty
+        // gives the name); that instance name, as the superclass stored it, is checked with the
+        // same rule as the name.
         super(p_strName, p_strFolderName, p_strBusinessName, p_strDescription);
         Utility.validateObjectName(p_strName, "Transformation");
-        Utility.validateObjectName(p_strDescription, "Transformation");
+        Utility.validateObjectName(getInstanceName(), "Transformation");
         m_iTxType = p_iTxType;
 
     }
@@ -380,9 +381,10 @@ public abstract class Transformation extends Table implements ITransform,Cloneab
      */
     private void matchingFieldFound(List<InputSet> p_objInSets, String groupName) throws InvalidInputException
     {
-        // Port definitions whose output field is not in the out-row set are skipped. A field
-        // counts as found when its name matches a fetched output field, ignoring case. The scan is
-        // linear, so the cost is ports times fetched fields.
+        // Port definitions whose output field is not in the out-row set are skipped, and so are all
+        // of them when no output fields were fetched. A field counts as found when its name matches
+        // a fetched output field, ignoring case. The scan is linear, so the cost is ports times
+        // fetched fields.
         for (InputSet objInputSet : p_objInSets)
         {
 
@@ -392,7 +394,7 @@ public abstract class Transformation extends Table implements ITransform,Cloneab
             {
                 isFound = false;
                 inField = objInputSet.getOutRowSet().getField(objPortDef.getOutputField().getName());
-                if (inField != null)
+                if (inField != null && getFetchedOutputFields() != null)
                 {
                     for (int inc = 0; inc < getFetchedOutputFields().size(); inc++)
                     {
