@@ -43,15 +43,13 @@ public class ABAPProgram {
 	 * @param mappingName
 	 */
 	public ABAPProgram(String mappingName) {
-		// Either missing properties file is printed and swallowed, so the object is still built.
-		// Because the assignment follows init, the mapping name stays "" on failure. Values
-		// already read keep their settings: for example, SAP values stay set when only
-		// pcconfig.properties is missing.
+		// Either missing properties file ends construction with an IllegalStateException that
+		// wraps the IOException naming the file.
 		try {
 			init();
 			this.m_mappingName = mappingName;			
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 	}
 	
