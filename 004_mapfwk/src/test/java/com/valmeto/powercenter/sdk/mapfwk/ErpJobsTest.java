@@ -31,15 +31,19 @@ import com.valmeto.powercenter.sdk.mapfwk.core.Source;
 import com.valmeto.powercenter.sdk.mapfwk.core.TransformHelper;
 import com.valmeto.powercenter.sdk.mapfwk.exception.MetadataServiceException;
 import com.valmeto.powercenter.sdk.mapfwk.repository.Repository;
+import com.valmeto.powercenter.sdk.mapfwk.xml.binding.SAPFUNCTION;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
 
 import java.io.File;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 
 /**
  * The BAPI transformation (from the function metadata the catalog reads from the ERP
@@ -192,5 +196,26 @@ public class ErpJobsTest {
 		assertEquals(1, count(doc, e + "/SAPOUTPUTPORT[@PORTNAME='V_COUNT']"));
 		assertEquals("MARA,CB_INIT,BAPI_MATERIAL_GETDETAIL", value(doc,
 				"//MAPPING/TRANSFORMATION[@NAME='ASQ_MARA']/TABLEATTRIBUTE[@NAME='Program Flow']/@VALUE"));
+	}
+
+	// The function definition as ERPINFO writes it reads back with its scalar input and output in place
+	@Test
+	public void sapFunctionReadsBackWithItsScalarInputAndOutput() throws Exception {
+		SAPFunction fn = new SAPFunction("Z_RATE", "Exchange rate");
+		fn.addSAPFunctionScalarInput(new SAPStructureField("WAERS", "CUKY", "CURRENCY", "5", "0", false));
+		fn.addSAPFunctionScalarOutput(new SAPStructureField("KURSF", "DEC", "RATE", "9", "5", false));
+		Jobs.export(Jobs.repository(new Folder("F", "F", ""))); // the writer's object factory
+		Method write = Class.forName("com.valmeto.powercenter.sdk.mapfwk.xml.XMLWriteHelper")
+				.getMethod("getJaxbSAPFunction", SAPASQTransformation.class, SAPFunction.class, List.class);
+		Method read = Class.forName("com.valmeto.powercenter.sdk.mapfwk.xml.XMLReaderHelper")
+				.getMethod("getSAPFunction", SAPASQTransformation.class, SAPFUNCTION.class);
+		write.setAccessible(true);
+		read.setAccessible(true);
+
+		SAPFunction back = (SAPFunction) read.invoke(null, null, write.invoke(null, null, fn, new ArrayList<SAPStructure>()));
+
+		assertEquals("CURRENCY", ((SAPStructureField) back.getSAPFunctionScalarInput().get(0)).getParameter());
+		assertEquals(1, back.getSAPFunctionScalarOutput().size());
+		assertEquals("RATE", ((SAPStructureField) back.getSAPFunctionScalarOutput().get(0)).getParameter());
 	}
 }

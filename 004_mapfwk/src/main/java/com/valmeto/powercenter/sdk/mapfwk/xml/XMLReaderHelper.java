@@ -1064,9 +1064,10 @@ class XMLReaderHelper {
             // An ISOPTIONAL of exactly "NO" makes the parameter mandatory. Any other value,
             // including "no", marks it optional, and a null value throws NullPointerException.
             SAPStructureField sapStrFld = new SAPStructureField(param.getDEF(), param.getDATATYPE(), param.getNAME(), param.getPRECISION(), param.getSCALE(), param.getISOPTIONAL().equals("NO")?false:true);
-            // Parameters whose TYPE is neither OUTPUT nor INPUT are skipped.
+            // TYPE is written flipped (XMLWriteHelper.flipInputOutput), so OUTPUT is a scalar input
+            // and INPUT a scalar output. Parameters whose TYPE is neither are skipped.
             if(param.getTYPE().equals("OUTPUT")) {
-                sapFunction.addSAPFunctionScalarOutput(sapStrFld);
+                sapFunction.addSAPFunctionScalarInput(sapStrFld);
             }
             else if(param.getTYPE().equals("INPUT")) {
                 sapFunction.addSAPFunctionScalarOutput(sapStrFld);
