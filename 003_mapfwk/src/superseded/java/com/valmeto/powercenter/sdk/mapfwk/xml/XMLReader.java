@@ -870,8 +870,7 @@ public class XMLReader implements Reader {
 
 			trans.apply();
 		} catch (InvalidTransformationException e) {
-			e.printStackTrace();
-			trans = null;
+			throw new UnsupportedTransformationException(e.getMessage());
 		}
 
 		return trans;

@@ -375,8 +375,8 @@ public class XMLReader implements IReader {
     /**
      * Builds one transformation: each field is classified by type code, fields are arranged into
      * input sets or group sets, attributes are read, and the transformation is created and
-     * applied. Returns null for a null element, or when creation throws
-     * InvalidTransformationException.
+     * applied. Returns null for a null element. An InvalidTransformationException from creation
+     * is thrown on as UnsupportedTransformationException.
      */
     private Transformation readTransformationElement(TRANSFORMATION transElt)
             throws UnsupportedTransformationException {
@@ -1110,8 +1110,7 @@ public class XMLReader implements IReader {
             }
         }
         catch (InvalidTransformationException ex) {
-            ex.printStackTrace();
-            transform = null;
+            throw new UnsupportedTransformationException(ex.getMessage());
         }
         // Dependencies are recorded by name with no macro attached. linkExpMcrDep fills them in
         // from the folder's macros.

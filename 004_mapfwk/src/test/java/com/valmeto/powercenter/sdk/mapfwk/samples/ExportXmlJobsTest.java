@@ -5,6 +5,7 @@ import static com.valmeto.powercenter.sdk.mapfwk.Jobs.value;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.valmeto.powercenter.sdk.mapfwk.Jobs;
 import com.valmeto.powercenter.sdk.mapfwk.core.Folder;
@@ -17,6 +18,7 @@ import com.valmeto.powercenter.sdk.mapfwk.core.FieldKeyType;
 import com.valmeto.powercenter.sdk.mapfwk.core.FieldType;
 import com.valmeto.powercenter.sdk.mapfwk.core.NativeDataTypes;
 import com.valmeto.powercenter.sdk.mapfwk.core.Target;
+import com.valmeto.powercenter.sdk.mapfwk.exception.MapFwkReaderException;
 import com.valmeto.powercenter.sdk.mapfwk.repository.Repository;
 import com.valmeto.powercenter.sdk.mapfwk.xml.GenerateControlFile;
 
@@ -144,6 +146,31 @@ public class ExportXmlJobsTest {
 		assertEquals(FieldFormat.MM_DD_YYYY_HH24_MI_SS_MS, format.getFormatString());
 		assertTrue(format.getFixedWidthFlag());
 		assertEquals(FieldFormat.DEFAULT_FIXEDFIELDWIDTH, format.getFieldWidthValue());
+	}
+
+	// A passive custom transformation with two input groups can't be built
+	@Test
+	public void transformationThatCannotBeBuiltFailsTheRead() throws Exception {
+		File file = tmp.newFile("passive.xml");
+		Files.write(file.toPath(), ("<POWERMART><REPOSITORY NAME=\"repo\"><FOLDER NAME=\"Custom\">"
+				+ "<TRANSFORMATION NAME=\"CT_PASSIVE\" TYPE=\"Custom Transformation\" REUSABLE=\"YES\" DESCRIPTION=\"\">"
+				+ "<GROUP NAME=\"IN1\" ORDER=\"1\" TYPE=\"INPUT\" DESCRIPTION=\"\"/>"
+				+ "<GROUP NAME=\"IN2\" ORDER=\"2\" TYPE=\"INPUT\" DESCRIPTION=\"\"/>"
+				+ "<GROUP NAME=\"OUT\" ORDER=\"3\" TYPE=\"OUTPUT\" DESCRIPTION=\"\"/>"
+				+ "<TRANSFORMFIELD NAME=\"A\" DATATYPE=\"string\" PRECISION=\"10\" SCALE=\"0\" PORTTYPE=\"INPUT\" GROUP=\"IN1\" OUTPUTGROUP=\"IN1\"/>"
+				+ "<TRANSFORMFIELD NAME=\"B\" DATATYPE=\"string\" PRECISION=\"10\" SCALE=\"0\" PORTTYPE=\"INPUT\" GROUP=\"IN2\" OUTPUTGROUP=\"IN2\"/>"
+				+ "<TRANSFORMFIELD NAME=\"C\" DATATYPE=\"string\" PRECISION=\"10\" SCALE=\"0\" PORTTYPE=\"OUTPUT\" GROUP=\"OUT\" OUTPUTGROUP=\"OUT\"/>"
+				+ "<TABLEATTRIBUTE NAME=\"Is Active\" VALUE=\"NO\"/>"
+				+ "</TRANSFORMATION></FOLDER></REPOSITORY></POWERMART>").getBytes(StandardCharsets.UTF_8));
+		Repository read = new Repository();
+
+		try {
+			read.retrieveRepo(new MapFwkRetrieveContext(MapFwkRetrieveContext.INPUT_FORMAT_XML,
+					MapFwkRetrieveContext.INPUT_FILE, file.getPath()));
+			fail("read without CT_PASSIVE");
+		} catch (MapFwkReaderException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("one input group and one output group"));
+		}
 	}
 
 	@Test
