@@ -9,14 +9,19 @@ import com.valmeto.powercenter.sdk.mapfwk.repository.util.PMREP;
 
 import org.junit.Test;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileWriter;
+import java.io.InputStream;
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Vector;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
 
 /**
  * Folders and object names listed from the repository, and full objects fetched back
@@ -116,5 +121,21 @@ public class PmrepFetchTest {
 			System.clearProperty("ILM_APP_HOME");
 			System.clearProperty("app.home");
 		}
+	}
+
+	// An export output reader whose error flag is set queues the end marker (a list holding null)
+	// that the task reading the exported files waits for
+	@Test
+	public void aReaderWithItsErrorFlagSetQueuesTheEndMarker() throws Exception {
+		Constructor<?> make = Class.forName("com.valmeto.powercenter.sdk.mapfwk.repository.util.StreamGobbler")
+				.getDeclaredConstructor(int.class, List.class, InputStream.class, String.class, String.class,
+						BlockingQueue.class, BlockingQueue.class, Boolean.class);
+		make.setAccessible(true);
+		BlockingQueue<List> fileNames = new ArrayBlockingQueue<List>(1);
+		Thread reader = (Thread) make.newInstance(0, new ArrayList<Folder>(),
+				new ByteArrayInputStream("pmrep>\n".getBytes()), "source", "", fileNames,
+				new ArrayBlockingQueue<String>(1), Boolean.TRUE);
+		reader.run();
+		assertEquals(Collections.singletonList(null), fileNames.poll());
 	}
 }

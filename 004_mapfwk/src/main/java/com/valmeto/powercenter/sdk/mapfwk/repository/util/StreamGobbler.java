@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -97,7 +98,7 @@ class StreamGobbler extends Thread {
 			while ((line = br.readLine()) != null) {
 				// Once the error flag is set, reading stops at the next line.
 				if(getErrorFlag()){
-					fileNames.put(null);
+					fileNames.put(Collections.singletonList(null));
 					break;
 				}
 				HashMap temp = null;
