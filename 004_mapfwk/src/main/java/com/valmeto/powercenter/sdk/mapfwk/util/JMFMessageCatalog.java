@@ -16,9 +16,8 @@ public class JMFMessageCatalog {
 	 */
 	
 	static{
-		// Runs once, on first use of the class. Any failure to load the JMFMsg bundle for the
-		// default locale ends the JVM with exit status 0, so getMsgCatalog is not reached after a
-		// failed load.
+		// Runs once, on first use of the class. A failure to load the JMFMsg bundle for the
+		// default locale reaches the first user of the class as an ExceptionInInitializerError.
 		try{
 			final ResourceBundle msgBundle = ResourceBundle.getBundle("JMFMsg", Locale.getDefault());
 			msgCatalog = new MessageCatalog("JMFMsg", msgBundle);
@@ -26,7 +25,7 @@ public class JMFMessageCatalog {
 			System.err.println("JMFMsg.properties file not found. Add Directory containing " +
 					"JMFMsg.propeties to ClassPath.\n"  +
 					"JMFMsg.properties is present in \\javamappingsdk\\messages directory");
-			System.exit(0);
+			throw new RuntimeException(e);
 		}
 	}
 	/**

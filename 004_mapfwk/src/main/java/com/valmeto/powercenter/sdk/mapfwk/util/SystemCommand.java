@@ -375,8 +375,8 @@ public class SystemCommand {
 	}
 
 	/**
-	 * Reads process stdout line by line, fires OUTPUT events, and parses the lines when
-	 * PARSE_PMREP_CMD is set.
+	 * Reads process stdout line by line, fires OUTPUT events, writes the lines to dataOut when one
+	 * is given, and parses them when PARSE_PMREP_CMD is set.
 	 */
 	private class Executer implements Runnable {
 		/**Process of which the thread would read the content*/
@@ -411,6 +411,9 @@ public class SystemCommand {
 				}
 				
 				writer.println(input);
+			}
+			if (!PARSE_PMREP_CMD) {
+				return;
 			}
 			// parse the input and segregate metadata into different lists
 			if (input.startsWith("source") || input.startsWith("target")
@@ -479,7 +482,7 @@ public class SystemCommand {
 						if (DEBUG_PMREP_CMD) {
 							System.out.println(line);
 						}
-						if (PARSE_PMREP_CMD) {
+						if (PARSE_PMREP_CMD || dataOut != null) {
 							parseInput(line);
 						}
 					}
@@ -524,7 +527,7 @@ public class SystemCommand {
 								
 								fireEvent(new Event(line));
 								
-								if (PARSE_PMREP_CMD) {
+								if (PARSE_PMREP_CMD || dataOut != null) {
 									parseInput(line);
 								}
 							}

@@ -7,9 +7,14 @@ import static org.junit.Assert.fail;
 import com.valmeto.powercenter.sdk.mapfwk.connection.ConnectionAttributes;
 import com.valmeto.powercenter.sdk.mapfwk.connection.ConnectionObject;
 import com.valmeto.powercenter.sdk.mapfwk.exception.RepoConnectionObjectOperationException;
+import com.valmeto.powercenter.sdk.mapfwk.util.JMFMessageCatalog;
+import com.valmeto.powercenter.sdk.mapfwk.util.SystemCommand;
 
 import org.junit.Test;
 
+import java.io.IOException;
+import java.io.StringWriter;
+import java.net.URL;
 import java.util.List;
 import java.util.Properties;
 
@@ -69,5 +74,52 @@ public class PmrepConnectionTest {
 			// expected
 		}
 		assertEquals(1, rep.getConnectionObjects().size());
+	}
+
+	// The client's output reaches the writer given to run also when its lines are not parsed
+	@Test
+	public void clientOutputReachesTheWriterWithParsingOff() throws Exception {
+		boolean parse = SystemCommand.PARSE_PMREP_CMD;
+		SystemCommand.PARSE_PMREP_CMD = false;
+		try {
+			SystemCommand version = new SystemCommand(PmrepFixture.pcconfig().getProperty("PC_CLIENT_INSTALL_PATH") + "/pmrep");
+			version.addParameter("version");
+			StringWriter out = new StringWriter();
+			assertEquals(0, version.run(out));
+			assertTrue(out.toString(), out.toString().contains("version [10.5.0]"));
+		} finally {
+			SystemCommand.PARSE_PMREP_CMD = parse;
+		}
+	}
+
+	// Without its message bundle the catalog fails its first user, and the JVM goes on
+	@Test
+	public void aMissingMessageBundleReachesTheCaller() throws Exception {
+		final String name = JMFMessageCatalog.class.getName();
+		ClassLoader withoutBundle = new ClassLoader(getClass().getClassLoader()) {
+			@Override
+			protected Class<?> loadClass(String n, boolean resolve) throws ClassNotFoundException {
+				if (!n.equals(name)) {
+					return super.loadClass(n, resolve);
+				}
+				try {
+					byte[] b = getParent().getResourceAsStream(n.replace('.', '/') + ".class").readAllBytes();
+					return defineClass(n, b, 0, b.length);
+				} catch (IOException e) {
+					throw new ClassNotFoundException(n, e);
+				}
+			}
+
+			@Override
+			public URL getResource(String n) {
+				return n.startsWith("JMFMsg") ? null : super.getResource(n);
+			}
+		};
+		try {
+			Class.forName(name, true, withoutBundle);
+			fail("catalog loaded without its bundle");
+		} catch (ExceptionInInitializerError e) {
+			// expected
+		}
 	}
 }
