@@ -10,7 +10,6 @@ import org.junit.Test;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -44,20 +43,9 @@ public class AbapProgramTest {
 
 	@Test
 	public void missingPropertiesFilesAreReported() throws Exception {
-		// ABAPProgram loaded where the classpath has no properties files
-		ClassLoader withoutConfig = new ClassLoader(ClassLoader.getPlatformClassLoader()) {
-			@Override
-			protected Class<?> findClass(String name) throws ClassNotFoundException {
-				try (InputStream in = ABAPProgram.class.getResourceAsStream("ABAPProgram.class")) {
-					byte[] code = in.readAllBytes();
-					return defineClass(name, code, 0, code.length);
-				} catch (IOException e) {
-					throw new ClassNotFoundException(name, e);
-				}
-			}
-		};
 		try {
-			withoutConfig.loadClass(ABAPProgram.class.getName()).getConstructor(String.class).newInstance("m_jobs");
+			PmrepFixture.initializedWithout(ABAPProgram.class, "sapconfig.properties", "pcconfig.properties")
+					.getConstructor(String.class).newInstance("m_jobs");
 			fail("built without sapconfig.properties");
 		} catch (InvocationTargetException e) {
 			assertTrue(e.getCause().toString(), e.getCause().getCause() instanceof IOException);

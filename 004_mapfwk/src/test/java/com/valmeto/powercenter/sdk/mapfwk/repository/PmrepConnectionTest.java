@@ -12,9 +12,7 @@ import com.valmeto.powercenter.sdk.mapfwk.util.SystemCommand;
 
 import org.junit.Test;
 
-import java.io.IOException;
 import java.io.StringWriter;
-import java.net.URL;
 import java.util.List;
 import java.util.Properties;
 
@@ -95,28 +93,8 @@ public class PmrepConnectionTest {
 	// Without its message bundle the catalog fails its first user, and the JVM goes on
 	@Test
 	public void aMissingMessageBundleReachesTheCaller() throws Exception {
-		final String name = JMFMessageCatalog.class.getName();
-		ClassLoader withoutBundle = new ClassLoader(getClass().getClassLoader()) {
-			@Override
-			protected Class<?> loadClass(String n, boolean resolve) throws ClassNotFoundException {
-				if (!n.equals(name)) {
-					return super.loadClass(n, resolve);
-				}
-				try {
-					byte[] b = getParent().getResourceAsStream(n.replace('.', '/') + ".class").readAllBytes();
-					return defineClass(n, b, 0, b.length);
-				} catch (IOException e) {
-					throw new ClassNotFoundException(n, e);
-				}
-			}
-
-			@Override
-			public URL getResource(String n) {
-				return n.startsWith("JMFMsg") ? null : super.getResource(n);
-			}
-		};
 		try {
-			Class.forName(name, true, withoutBundle);
+			PmrepFixture.initializedWithout(JMFMessageCatalog.class, "JMFMsg");
 			fail("catalog loaded without its bundle");
 		} catch (ExceptionInInitializerError e) {
 			// expected

@@ -20,7 +20,9 @@ import com.valmeto.powercenter.sdk.mapfwk.core.Workflow;
 import com.valmeto.powercenter.sdk.mapfwk.repository.util.PMREP;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
+import java.net.URL;
 import java.util.Properties;
 
 /**
@@ -53,6 +55,38 @@ public final class PmrepFixture {
 		p.load(in);
 		in.close();
 		return p;
+	}
+
+	/**
+	 * The class c loaded afresh by a loader that hides the resources whose names start with hidden,
+	 * and initialized there; other classes come from c's own loader.
+	 */
+	public static Class<?> initializedWithout(Class<?> c, String... hidden) throws ClassNotFoundException {
+		ClassLoader loader = new ClassLoader(c.getClassLoader()) {
+			@Override
+			protected Class<?> loadClass(String n, boolean resolve) throws ClassNotFoundException {
+				if (!n.equals(c.getName())) {
+					return super.loadClass(n, resolve);
+				}
+				try (InputStream in = getParent().getResourceAsStream(n.replace('.', '/') + ".class")) {
+					byte[] b = in.readAllBytes();
+					return defineClass(n, b, 0, b.length);
+				} catch (IOException e) {
+					throw new ClassNotFoundException(n, e);
+				}
+			}
+
+			@Override
+			public URL getResource(String n) {
+				for (String h : hidden) {
+					if (n.startsWith(h)) {
+						return null;
+					}
+				}
+				return super.getResource(n);
+			}
+		};
+		return Class.forName(c.getName(), true, loader);
 	}
 
 	/**
