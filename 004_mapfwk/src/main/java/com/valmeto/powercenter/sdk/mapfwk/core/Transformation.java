@@ -150,9 +150,8 @@ public abstract class Transformation extends Table implements ITransform,Cloneab
             int p_iTxType)
     {
         // The name goes to the superclass before it is validated, because Java requires the super
-        // call first. The superclass takes the last argument as the instance name (null or empty
-        // gives the name); that instance name, as the superclass stored it, is checked with the
-        // same rule as the name.
+        // call first. The superclass takes the last argument as the instance name (the name when
+        // null or empty); the stored instance name is checked with the same rule.
         super(p_strName, p_strFolderName, p_strBusinessName, p_strDescription);
         Utility.validateObjectName(p_strName, "Transformation");
         Utility.validateObjectName(getInstanceName(), "Transformation");
